@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marker interface extending DiBindable.
+ */
+public interface DiScoped extends DiBindable {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Base class for trigger implementations.
+ */
+abstract public class DiTrigger {
+}

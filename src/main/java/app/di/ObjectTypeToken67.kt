@@ -1,0 +1,5 @@
+package app.di
+
+import org.kodein.type.r_2
+
+class ObjectTypeToken67 : r_2<Any>()

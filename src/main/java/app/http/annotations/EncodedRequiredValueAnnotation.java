@@ -1,0 +1,15 @@
+package app.http.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EncodedRequiredValueAnnotation {
+
+    /**
+     * encoded is false unless it is set, and value is required.
+     */
+    boolean encoded() default false;
+
+    String value();
+}

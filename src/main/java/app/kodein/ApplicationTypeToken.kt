@@ -1,0 +1,11 @@
+package app.kodein
+
+import android.app.Application
+import org.kodein.type.TypeReference
+
+/**
+ * Keeps the generic argument at runtime so a binding can be looked up by this type.
+ */
+class ApplicationTypeToken() : TypeReference<Application>() {
+    constructor(i: Int) : this()
+}

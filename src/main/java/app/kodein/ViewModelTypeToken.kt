@@ -1,0 +1,11 @@
+package app.kodein
+
+import androidx.lifecycle.AndroidViewModel
+import org.kodein.type.TypeReference
+
+/**
+ * Keeps the generic argument at runtime so a binding can be looked up by this type.
+ */
+class ViewModelTypeToken() : TypeReference<AndroidViewModel>() {
+    constructor(i: Int) : this()
+}

@@ -1,0 +1,23 @@
+package app.observable
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import state.Snapshot
+import state.Version
+
+class StateHolder<T>(
+    val data: StateFlow<T>,
+    val autoRunner: ObserveWrapper
+) : Observable {
+    var job: Job? = null
+
+    /**
+     * A TransactionRunner snapshot is read under its lock; other flows get their current value at
+     * version 0.
+     */
+    fun currentState() =
+        (data as? TransactionRunner<*>)
+            ?.let { runner ->
+                runner.lock.read { runner.snapshot } as Snapshot?
+            } ?: Snapshot(data.value, Version(0L))
+}

@@ -1,0 +1,13 @@
+package app.theme;
+
+import app.model.ConditionRowModel;
+
+/**
+ * Holds one shared static row model.
+ */
+public abstract class SharedReferenceHolderG {
+    /**
+     * Null until some code assigns it.
+     */
+    public static ConditionRowModel reference;
+}

@@ -1,0 +1,9 @@
+package app.ui.fonts;
+
+public abstract class DefaultFontHolder {
+    /**
+     * Shared static slot. It is null until something assigns it.
+     */
+    public static u1.f_2 defaultFont;
+
+}

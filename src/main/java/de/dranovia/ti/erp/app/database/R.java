@@ -1,0 +1,6 @@
+package de.dranovia.ti.erp.app.database;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,18 @@
+package de.dranovia.ti.erp.app.database.realm.v1.idp
+
+import io.realm.kotlin.types.RealmInstant
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/**
+ * Unbound reference to expirationTimestamp; values must be RealmInstant, and any other type fails
+ * the cast in set.
+ */
+internal object ExpirationTimestampReference : MutablePropertyReference1Impl(IdpConfigurationEntityV1::class.java, "expirationTimestamp", "getExpirationTimestamp()Lio/realm/kotlin/types/RealmInstant;", 0) {
+  public override fun get(receiver: Any?): Any? {
+    return (receiver as IdpConfigurationEntityV1).expirationTimestamp
+  }
+
+  public override fun set(receiver: Any?, `value`: Any?) {
+    (receiver as IdpConfigurationEntityV1).expirationTimestamp = `value` as RealmInstant
+  }
+}

@@ -1,0 +1,17 @@
+package de.dranovia.ti.erp.app.database.realm.v1.idp
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/**
+ * Unbound reference to federationAuthorizationEndpoint; the receiver arrives with each call, and
+ * set accepts only a non-null String.
+ */
+internal object FederationAuthorizationEndpointReference : MutablePropertyReference1Impl(IdpConfigurationEntityV1::class.java, "federationAuthorizationEndpoint", "getFederationAuthorizationEndpoint()Ljava/lang/String;", 0) {
+  public override fun get(receiver: Any?): Any? {
+    return (receiver as IdpConfigurationEntityV1).federationAuthorizationEndpoint
+  }
+
+  public override fun set(receiver: Any?, `value`: Any?) {
+    (receiver as IdpConfigurationEntityV1).federationAuthorizationEndpoint = `value` as String
+  }
+}

@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package de.dranovia.ti.erp.app.database.realm.v1.medicationplan
+
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.RealmValue
+
+/**
+ * Writes an already converted RealmValue straight to the property under the stored key, with no
+ * conversion or checks here.
+ */
+internal class MedicationScheduleEntityV1SetValue5(
+    private val `$obj`: RealmObjectReference<MedicationScheduleEntityV1>,
+    private val `$key`: Long,
+) : Function1<RealmValue, Unit> {
+    override operator fun invoke(realmValue: RealmValue) {
+        RealmObjectHelper.setValueTransportByKey(`$obj`, PropertyKey(`$key`), realmValue)
+    }
+}

@@ -1,0 +1,25 @@
+package de.dranovia.ti.erp.app.database.realm.v1.profile
+
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.KProperty
+
+// Keeps the enum as its name in the backing string property.
+class ProfileColorNamesEnumNameDelegate(
+    private val backingProperty: KMutableProperty<*>
+) : ReadWriteProperty<Any?, ProfileColorNamesV1> {
+    /**
+     * Throws IllegalArgumentException when the stored string is not an exact ProfileColorNamesV1
+     * constant name; a null backing value fails the cast first.
+     */
+    override fun getValue(thisRef: Any?, property: KProperty<*>): ProfileColorNamesV1 =
+        ProfileColorNamesV1.valueOf(backingProperty.getter.call() as String)
+
+    /**
+     * Only the constant name is written, so renaming a constant leaves earlier stored rows
+     * unreadable by getValue.
+     */
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: ProfileColorNamesV1) {
+        backingProperty.setter.call(value.name)
+    }
+}

@@ -1,0 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package de.dranovia.ti.erp.app.database.realm.v1.settings
+
+import io.realm.kotlin.UpdatePolicy
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.RealmInterop
+import io.realm.kotlin.internal.realmAnyMapOperator
+import io.realm.kotlin.types.BaseRealmObject
+import io.realm.kotlin.types.RealmAny
+
+// Replaces the dictionary stored at [key] with the entries of the RealmAny [value].
+class PharmacySearchEntityV1DictionarySetterCopy(
+    @PublishedApi internal val obj: RealmObjectReference<PharmacySearchEntityV1>,
+    @PublishedApi internal val key: PropertyKey,
+    @PublishedApi internal val value: Any?,
+    @PublishedApi internal val updatePolicy: UpdatePolicy,
+    @PublishedApi internal val cache: MutableMap<BaseRealmObject, BaseRealmObject>
+) : Function1<RealmAny, Unit> {
+    /**
+     * The realmValue argument is not read; entries come from value, which must be a RealmAny
+     * dictionary or the cast throws.
+     */
+    override operator fun invoke(realmValue: RealmAny) {
+        val dictionary = RealmInterop.realm_set_dictionary(
+            obj.`objectPointer`,
+            key
+        )
+        // Clearing before putAll drops old keys, so the stored dictionary ends up equal to the new
+        // one rather than merged.
+        RealmInterop.realm_dictionary_clear(dictionary)
+        realmAnyMapOperator(obj.`mediator`, obj.`owner`, dictionary, false, false)
+            .putAll((value as RealmAny).asDictionary(), updatePolicy, cache)
+    }
+}

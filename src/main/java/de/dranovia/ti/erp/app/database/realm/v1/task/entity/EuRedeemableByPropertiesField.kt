@@ -1,0 +1,26 @@
+package de.dranovia.ti.erp.app.database.realm.v1.task.entity
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/**
+ * Property reference to isEuRedeemableByProperties; the descriptor string names a getter returning
+ * a JVM boolean ("Z").
+ */
+internal object EuRedeemableByPropertiesField : MutablePropertyReference1Impl(
+    SyncedTaskEntityV1::class.java,
+    "isEuRedeemableByProperties",
+    "isEuRedeemableByProperties()Z",
+    0
+) {
+    override fun get(receiver: Any?): Any? {
+        return (receiver as SyncedTaskEntityV1).isEuRedeemableByProperties
+    }
+
+    /**
+     * Throws ClassCastException if the receiver is not a SyncedTaskEntityV1 or the value is not a
+     * Boolean; null also fails the cast.
+     */
+    override fun set(receiver: Any?, value: Any?) {
+        (receiver as SyncedTaskEntityV1).isEuRedeemableByProperties = value as Boolean
+    }
+}

@@ -1,0 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package de.dranovia.ti.erp.app.database.realm.v1.task.entity
+
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.RealmValue
+
+/**
+ * Writes the given value transport into the property [key] of [obj].
+ */
+public class `OrganizationEntityV1$special$$inlined$setValue$io_realm_kotlin_library$5`(
+    private val obj: RealmObjectReference<*>,
+    private val key: Long
+) : (RealmValue) -> Unit {
+    public override fun invoke(realmValue: RealmValue) {
+        setTransport(
+            realmValue,
+        )
+    }
+
+    private fun setTransport(realmValue: RealmValue) {
+        // The transport is written as given, with no conversion or validity check in this class.
+        RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), realmValue)
+    }
+}

@@ -1,0 +1,23 @@
+package de.dranovia.ti.erp.app.digas.ui.component
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import de.dranovia.ti.erp.app.diga.model.DigaStatus
+import de.dranovia.ti.erp.app.digas.ui.preview.getDigaMainScreenUiModel
+import kotlinx.datetime.Instant
+
+/**
+ * Sets the rejection instant equal to expiresOn, so this preview isolates how the
+ * CompletedWithRejection status is rendered.
+ */
+@Composable
+internal fun OverviewExpirationInfoRejectedPreview() {
+    val model = getDigaMainScreenUiModel()
+    Column {
+        OverviewExpirationInfo(
+            model = model.copy(lifeCycleTimestamps = model.lifeCycleTimestamps.copy(expiresOn = Instant.parse("2024-08-01T10:00:00Z"))),
+            status = DigaStatus.CompletedWithRejection(Instant.parse("2024-08-01T10:00:00Z"))
+        ) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package de.dranovia.ti.erp.app.idp.usecase;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * JSON configuration callback; the argument must be a JsonBuilder.
+ */
+public final class AlternateAuthenticationBuilder implements Function1 {
+
+    @Override
+    public final Object invoke(Object object) {
+        return IdpAlternateAuthenticationUseCase.configureJson((JsonBuilder)object);
+    }
+}

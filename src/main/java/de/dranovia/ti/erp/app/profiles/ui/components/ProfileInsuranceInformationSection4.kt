@@ -1,0 +1,20 @@
+package de.dranovia.ti.erp.app.profiles.ui.components
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.theme.AppTheme
+
+@LightDarkPreview
+@Composable
+private fun ProfileInsuranceInformationSection4() {
+    PreviewAppTheme {
+        // Label-only preview of the CAN field in the same body2l style as the other insurance
+        // labels.
+        Text(
+            text = stringResource(R.string.insurance_information_insurant_can),
+            style = AppTheme.typography.body2l
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package de.dranovia.ti.erp.app.profiles.ui.components
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.theme.AppTheme
+
+@LightDarkPreview
+@Composable
+private fun ProfileInsuranceInformationSection7() {
+    PreviewAppTheme {
+        // Label-only preview of the insurance name field, styled body2l like the other fields.
+        Text(
+            text = stringResource(R.string.insurance_information_insurance_name),
+            style = AppTheme.typography.body2l
+        )
+    }
+}

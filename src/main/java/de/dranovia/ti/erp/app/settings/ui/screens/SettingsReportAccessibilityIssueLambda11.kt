@@ -1,0 +1,16 @@
+package de.dranovia.ti.erp.app.settings.ui.screens
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import de.dranovia.ti.erp.app.core.AppResources
+
+@Composable
+fun SettingsReportAccessibilityIssueLambda11() {
+    // Body1 text for step two of how to report; its caption is shown separately.
+    Text(
+        text = stringResource(AppResources.string.settings_report_accessibility_issue_how_to_report_item2),
+        style = MaterialTheme.typography.body1
+    )
+}

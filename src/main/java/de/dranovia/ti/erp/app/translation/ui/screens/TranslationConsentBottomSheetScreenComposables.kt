@@ -1,0 +1,70 @@
+package de.dranovia.ti.erp.app.translation.ui.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.theme.AppTheme
+import de.dranovia.ti.erp.app.translation.domain.model.LanguageDownloadState
+import j0.r_2
+
+/**
+ * Holds composable lambdas as fixed values so each slot receives the same instance on every
+ * recomposition instead of a fresh one.
+ */
+@Suppress("ComplexMethod")
+object TranslationConsentBottomSheetScreenComposables {
+
+    internal val previewVertical: @Composable () -> Unit = @Composable {
+        // Remembered so the no-op toggle handler keeps one identity across recompositions of the
+        // preview.
+        val onToggle = remember { { _: Boolean -> } }
+
+        TranslationConsentContent(
+            languageName = "Englisch",
+            languageDownloadState = LanguageDownloadState.NotStarted,
+            onToggle = onToggle
+        )
+    }
+
+    /**
+     * Receiver type r_2 must match the scope expected by the slot this title is passed into.
+     */
+    internal val lambda1: @Composable r_2.() -> Unit = {
+        Text(
+            text = stringResource(R.string.offline_translation_consent_title),
+            style = AppTheme.typography.h6,
+            color = AppTheme.colors.primary600
+        )
+    }
+
+    internal val lambda2: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(R.string.offline_translation_consent_allow),
+            color = AppTheme.colors.neutral000
+        )
+    }
+
+    internal val lambda3: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(R.string.offline_translation_consent_deny),
+            color = AppTheme.colors.primary600
+        )
+    }
+
+    /**
+     * Same as the vertical preview but in the Downloading state, so the in-progress layout can be
+     * checked.
+     */
+    internal val previewDownloadVertical: @Composable () -> Unit = @Composable {
+        val onToggle = remember { { _: Boolean -> } }
+
+        TranslationConsentContent(
+            languageName = "Englisch",
+            languageDownloadState = LanguageDownloadState.Downloading,
+            onToggle = onToggle
+        )
+    }
+}
