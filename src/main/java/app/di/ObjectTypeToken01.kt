@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.di
 
-import org.kodein.type.r_2
+import org.kodein.type.TypeReference
 
 /**
  * Subclassing r_2 with Any fixes the type argument in a class of its own.
  */
-class ObjectTypeToken01 : r_2<Any>()
+class ObjectTypeToken01 : TypeReference<Any>()

@@ -1,5 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.di
 
-import org.kodein.type.r_2
+import org.kodein.type.TypeReference
 
-class ObjectTypeToken100 : r_2<Any>()
+class ObjectTypeToken100 : TypeReference<Any>()

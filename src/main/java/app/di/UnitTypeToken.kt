@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.di
 
-import org.kodein.type.r_2
+import org.kodein.type.TypeReference
 
 /**
  * Same pattern as the Any tokens, but with Unit as the type argument.
  */
-class UnitTypeToken : r_2<Unit>()
+class UnitTypeToken : TypeReference<Unit>()

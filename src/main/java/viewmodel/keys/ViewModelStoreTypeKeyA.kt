@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package viewmodel.keys
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModelStore
 import org.kodein.type.TypeReference
 
 /**
- * A distinct subclass gives Kodein its own type token for a nullable i0_2 binding.
+ * A distinct subclass gives Kodein its own type token for a nullable ViewModelStore binding.
  */
-class ViewModelStoreTypeKeyA : TypeReference<i0_2?>()
+class ViewModelStoreTypeKeyA : TypeReference<ViewModelStore?>()

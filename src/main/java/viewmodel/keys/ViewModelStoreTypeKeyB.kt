@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package viewmodel.keys
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModelStore
 import org.kodein.type.TypeReference
 
 /**
- * A separate subclass from the A key, so both nullable i0_2 bindings keep distinct tokens.
+ * A separate subclass from the A key, so both nullable ViewModelStore bindings keep distinct tokens.
  */
-class ViewModelStoreTypeKeyB : TypeReference<i0_2?>()
+class ViewModelStoreTypeKeyB : TypeReference<ViewModelStore?>()

@@ -1,0 +1,16 @@
+package de.dranovia.ti.erp.app
+
+import android.app.Application
+import android.content.Context
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+import org.kodein.di.bindInstance
+
+/**
+ * The app's Application: it holds the root of the Kodein dependency graph.
+ */
+class ErpApplication : Application(), DIAware {
+    override val di: DI by DI.lazy {
+        bindInstance<Context> { this@ErpApplication }
+    }
+}

@@ -1,0 +1,23 @@
+package de.dranovia.ti.erp.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import de.dranovia.ti.erp.app.mainscreen.navigation.AppNavHost
+import de.dranovia.ti.erp.app.theme.AppTheme
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+
+class MainActivity : ComponentActivity(), DIAware {
+    override val di: DI
+        get() = (application as DIAware).di
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                AppNavHost()
+            }
+        }
+    }
+}
