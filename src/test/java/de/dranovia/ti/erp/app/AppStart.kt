@@ -19,9 +19,9 @@ class AppStart {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.texts(activity).forEach { println("screen: $it") }
+        Ui.texts(activity).forEach { println("screen: $it") }
         val file = File("target/screenshot.png")
-        Screen.screenshot(activity, file)
+        Ui.screenshot(activity, file)
         println("screenshot: ${file.absolutePath}")
     }
 }

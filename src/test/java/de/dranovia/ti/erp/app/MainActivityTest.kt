@@ -1,18 +1,24 @@
 package de.dranovia.ti.erp.app
 
-import org.junit.Assert.assertTrue
+import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun startOpensTheMainScreen() {
+    fun startOpensTheMainScreenOnceOnboardingIsDone() {
+        val di = (RuntimeEnvironment.getApplication() as DIAware).di
+        runBlocking { di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), "E-Rezept" in texts)
-        assertTrue(texts.toString(), "You have no prescriptions yet" in texts)
+        Ui.waitFor(activity, "You have no prescriptions yet")
     }
 }

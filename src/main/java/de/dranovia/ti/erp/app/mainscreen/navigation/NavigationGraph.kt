@@ -1,20 +1,75 @@
 package de.dranovia.ti.erp.app.mainscreen.navigation
 
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import de.dranovia.ti.erp.app.appauthentication.observer.AuthenticationModeAndMethod
+import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
+import de.dranovia.ti.erp.app.appauthentication.presentation.AppAuthenticationController
+import de.dranovia.ti.erp.app.appauthentication.ui.screens.AppAuthenticationScreen
+import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
+import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
+import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
+import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
+import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
+import org.kodein.di.DI
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /**
- * The app's one navigation graph; it starts at the main screen.
+ * The app's one navigation graph. A new user starts in onboarding; once it is done the main screen opens,
+ * and while the app is locked only the authentication screen is shown.
  */
 @Composable
-fun AppNavHost(navController: NavHostController = rememberNavController()) {
-    NavHost(navController = navController, startDestination = MainScreenRoutes.MainScreen.route) {
+fun AppNavHost(di: DI, navController: NavHostController = rememberNavController()) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val settingsDataSource = remember { di.direct.instance<SettingsLocalDataSourceV2>() }
+    val observer = remember { di.direct.instance<InactivityTimeoutObserver>() }
+    val biometricAuthenticator = remember { di.direct.instance<BiometricAuthenticator>() }
+    val settings by settingsDataSource.settings.collectAsState(null)
+    val mode by observer.authenticationModeAndMethod.collectAsState(AuthenticationModeAndMethod.None)
+    val onboarded = settings?.onboardingLatestAppVersion != null
+
+    if (settings == null || mode == AuthenticationModeAndMethod.None) return
+    if (onboarded && mode is AuthenticationModeAndMethod.AuthenticationRequired) {
+        val controller = remember { AppAuthenticationController(di.direct.instance(), observer, scope) }
+        AppAuthenticationScreen(controller, biometricAuthenticator).Content()
+        return
+    }
+    val onboardingController = remember {
+        OnboardingGraphController(di.direct.instance(), di.direct.instance(), observer, appVersion(context))
+    }
+    NavHost(
+        navController = navController,
+        startDestination = if (onboarded) MainScreenRoutes.MainScreen.route else OnboardingRoutes.Graph.route
+    ) {
+        onboardingGraph(navController, onboardingController, biometricAuthenticator)
         composable(MainScreenRoutes.MainScreen.route) {
             MainScreen(navController)
         }
     }
+    LaunchedEffect(onboarded) {
+        if (onboarded && navController.currentDestination?.route != MainScreenRoutes.MainScreen.route) {
+            navController.navigate(MainScreenRoutes.MainScreen.route) {
+                popUpTo(OnboardingRoutes.Graph.route) { inclusive = true }
+            }
+        }
+    }
+}
+
+private fun appVersion(context: Context): AppVersionEntity {
+    val info = context.packageManager.getPackageInfo(context.packageName, 0)
+    return AppVersionEntity(name = info.versionName ?: "", code = info.longVersionCode.toInt())
 }

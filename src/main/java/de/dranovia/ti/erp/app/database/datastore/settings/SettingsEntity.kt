@@ -1,0 +1,16 @@
+package de.dranovia.ti.erp.app.database.datastore.settings
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The app's settings as DataStore keeps them. Onboarding is done once onboardingLatestAppVersion is set.
+ */
+@Serializable
+data class SettingsEntity(
+    val latestAppVersion: AppVersionEntity = AppVersionEntity(),
+    val onboardingLatestAppVersion: AppVersionEntity? = null,
+    val dataProtectionVersionAccepted: Long? = null,
+    val trackingAllowed: Boolean = false,
+    val screenshotsAllowed: Boolean = false,
+    val mainScreenTooltipsShown: Boolean = false
+)

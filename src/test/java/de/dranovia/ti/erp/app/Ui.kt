@@ -1,0 +1,88 @@
+package de.dranovia.ti.erp.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Reads and drives what a started activity shows through its Compose semantics tree, and writes a PNG of
+ * its window.
+ */
+object Ui {
+    fun texts(activity: Activity): List<String> {
+        idle()
+        return nodes(activity).flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        }
+    }
+
+    /**
+     * Waits until the screen shows the text (work such as DataStore writes runs off the main thread).
+     */
+    fun waitFor(activity: Activity, text: String) {
+        repeat(100) {
+            if (texts(activity).any { text in it }) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("\"$text\" not on screen: ${texts(activity)}")
+    }
+
+    /**
+     * Clicks the nearest clickable node that holds the text.
+     */
+    fun click(activity: Activity, text: String) {
+        waitFor(activity, text)
+        var node: SemanticsNode? = nodes(activity).first { n -> ownTexts(n).any { text in it } }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        checkNotNull(node) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Types into the text field that holds the label.
+     */
+    fun type(activity: Activity, label: String, value: String) {
+        waitFor(activity, label)
+        val field = nodes(activity).first { n ->
+            SemanticsActions.SetText in n.config && subtree(n).any { s -> ownTexts(s).any { label in it } }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        idle()
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper()
+
+    private fun ownTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
+
+    private fun nodes(activity: Activity): List<SemanticsNode> =
+        roots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

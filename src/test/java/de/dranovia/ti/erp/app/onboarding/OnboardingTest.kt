@@ -1,0 +1,50 @@
+package de.dranovia.ti.erp.app.onboarding
+
+import de.dranovia.ti.erp.app.MainActivity
+import de.dranovia.ti.erp.app.Ui
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.realm.v1.settings.SettingsAuthenticationMethodV1
+import de.dranovia.ti.erp.app.appauthentication.repository.AppAuthenticationRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    @Test
+    fun firstStartRunsThroughOnboardingToTheMainScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.click(activity, "Next")
+        Ui.click(activity, "I accept the terms of use")
+        Ui.click(activity, "Accept")
+        Ui.click(activity, "Set a password")
+        Ui.type(activity, "Password", "weak")
+        Ui.waitFor(activity, "Not strong enough")
+        Ui.type(activity, "Password", "correct horse battery staple")
+        Ui.type(activity, "Repeat password", "correct horse battery")
+        Ui.waitFor(activity, "The passwords do not match")
+        Ui.type(activity, "Repeat password", "correct horse battery staple")
+        Ui.click(activity, "Save")
+        Ui.waitFor(activity, "You have no prescriptions yet")
+
+        val di = (RuntimeEnvironment.getApplication() as DIAware).di
+        runBlocking {
+            val settings = di.direct.instance<SettingsLocalDataSourceV2>().settings.first()
+            assertNotNull(settings.onboardingLatestAppVersion)
+            assertNotNull(settings.dataProtectionVersionAccepted)
+            val repository = di.direct.instance<AppAuthenticationRepository>()
+            assertEquals(SettingsAuthenticationMethodV1.Password, repository.authentication.first().method)
+            assertFalse(repository.isPasswordValid("correct horse battery"))
+        }
+    }
+}
