@@ -78,7 +78,18 @@ object Ui {
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
 
     private fun nodes(activity: Activity): List<SemanticsNode> =
-        roots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windowViews(activity).flatMap(::roots).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /**
+     * The activity's window and the windows above it, such as dialogs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
+    }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

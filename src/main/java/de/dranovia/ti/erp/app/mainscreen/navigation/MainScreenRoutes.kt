@@ -5,3 +5,13 @@ import de.dranovia.ti.erp.app.navigation.Routes
 object MainScreenRoutes {
     object MainScreen : Routes("main")
 }
+
+/**
+ * The tabs of the main screen's bottom bar.
+ */
+enum class MainScreenTab {
+    Prescriptions,
+    Pharmacies,
+    Messages,
+    Settings
+}

@@ -1,31 +1,76 @@
 package de.dranovia.ti.erp.app.mainscreen.ui
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavHostController
-import de.dranovia.ti.erp.app.R
+import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
+import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
 import de.dranovia.ti.erp.app.theme.AppTheme
+import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import de.dranovia.ti.erp.app.utils.SpacerSmall
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The main screen: the top bar, one tab at a time and the bottom bar that switches them; the redeem button
+ * stands on the prescriptions tab.
+ */
 @Composable
 fun MainScreen(navController: NavHostController) {
+    var tab by rememberSaveable { mutableStateOf(MainScreenTab.Prescriptions) }
+    var showRedeemNotPossible by rememberSaveable { mutableStateOf(false) }
     Scaffold(
-        topBar = { TopAppBar(title = { Text(stringResource(R.string.app_label)) }) }
+        topBar = { MultiProfileTopAppBar() },
+        bottomBar = { MainScreenBottomBar(selected = tab, onSelect = { tab = it }) },
+        floatingActionButton = {
+            if (tab == MainScreenTab.Prescriptions) {
+                RedeemFloatingActionButton(onClick = { showRedeemNotPossible = true })
+            }
+        }
     ) { innerPadding ->
-        Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
-            Text(
-                stringResource(de.dranovia.ti.erp.app.core.AppResources.string.mainscreen_empty_content_header),
-                style = AppTheme.typography.h6
-            )
+        Column(Modifier.fillMaxSize().padding(innerPadding)) {
+            when (tab) {
+                MainScreenTab.Prescriptions -> EmptyTab(
+                    AppResources.string.mainscreen_empty_content_header,
+                    AppResources.string.mainscreen_empty_not_connected_info
+                )
+                MainScreenTab.Pharmacies -> EmptyTab(AppResources.string.pharmacy_start_search_text, null)
+                MainScreenTab.Messages -> EmptyTab(
+                    AppResources.string.messages_empty_title,
+                    AppResources.string.messages_empty_subtitle
+                )
+                MainScreenTab.Settings -> EmptyTab(AppResources.string.settings_profiles_headline, null)
+            }
+        }
+    }
+    if (showRedeemNotPossible) {
+        RedeemNotPossibleDialog(onDismiss = { showRedeemNotPossible = false })
+    }
+}
+
+@Composable
+private fun EmptyTab(header: Int, info: Int?) {
+    Column(
+        Modifier.fillMaxSize().padding(PaddingDefaults.Medium),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(stringResource(header), style = AppTheme.typography.h6, textAlign = TextAlign.Center)
+        info?.let {
+            SpacerSmall()
+            Text(stringResource(it), style = AppTheme.typography.body2l, textAlign = TextAlign.Center)
         }
     }
 }
