@@ -6,7 +6,7 @@ import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.types.BaseRealmObject
@@ -32,7 +32,7 @@ public class SetObjectTransport(
 
         val nativeValue: RealmObjectReference<out BaseRealmObject>? = when {
             value != null -> {
-                val cachedObj = value.getRealmObjectReference()
+                val cachedObj = value.realmObjectReference
                 // A managed value is used directly; only unmanaged values go through copyToRealm
                 // with the shared cache.
                 if (cachedObj != null) {
@@ -53,7 +53,7 @@ public class SetObjectTransport(
                 }
             }
             else -> null
-        }?.getRealmObjectReference()
+        }?.realmObjectReference
         // The native transport for the reference is allocated here and must stay alive during the
         // write.
         val allocator = JvmMemTrackingAllocator()

@@ -12,11 +12,11 @@ internal object OrganizationEntityV1NameField : MutablePropertyReference1Impl(
     "getName()Ljava/lang/String;",
     0
 ) {
-    override fun get(receiver: Any) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).name
+    override fun get(receiver: Any?) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).name
     /**
      * The cast is to non-null String, so passing null throws here.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).name = value as String
     }
 }

@@ -13,12 +13,12 @@ internal object OrganizationEntityV1AddressField : MutablePropertyReference1Impl
     "getAddress()Lde/dranovia/ti/erp/app/database/realm/v1/AddressEntityV1;",
     0
 ) {
-    override fun get(receiver: Any) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).address
+    override fun get(receiver: Any?) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).address
     /**
      * Accepts null, which clears the address; any other type fails the cast with
      * ClassCastException.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).address =
             value as AddressEntityV1?
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package de.dranovia.ti.erp.app.database.realm.v1.task.entity
 
 import io.realm.kotlin.UpdatePolicy

@@ -12,11 +12,11 @@ internal object OrganizationEntityV1FaxField : MutablePropertyReference1Impl(
     "getFax()Ljava/lang/String;",
     0
 ) {
-    override fun get(receiver: Any) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).fax
+    override fun get(receiver: Any?) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).fax
     /**
      * A null value is accepted and stored as no fax number.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).fax = value as String?
     }
 }

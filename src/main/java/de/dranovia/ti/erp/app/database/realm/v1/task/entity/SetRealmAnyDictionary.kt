@@ -5,6 +5,7 @@ package de.dranovia.ti.erp.app.database.realm.v1.task.entity
 
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.realmAnyMapOperator
 import io.realm.kotlin.types.BaseRealmObject
@@ -22,7 +23,7 @@ class SetRealmAnyDictionary(
     private val cache: MutableMap<BaseRealmObject, BaseRealmObject>
 ) : (RealmAny) -> Unit {
     override fun invoke(realmValue: RealmAny) {
-        val dictionary = RealmInterop.realm_set_dictionary(obj.objectPointer, key)
+        val dictionary = RealmInterop.realm_set_dictionary(obj.objectPointer, PropertyKey(key))
         // Cleared first, so keys absent from the new map do not remain from an earlier value.
         RealmInterop.realm_dictionary_clear(dictionary)
         val mapOperator = realmAnyMapOperator(obj.mediator, obj.owner, dictionary, false, false)

@@ -12,11 +12,11 @@ internal object OrganizationEntityV1MailField : MutablePropertyReference1Impl(
     "getMail()Ljava/lang/String;",
     0
 ) {
-    override fun get(receiver: Any) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).mail
+    override fun get(receiver: Any?) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).mail
     /**
      * A null value is accepted and stored as no mail address.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).mail = value as String?
     }
 }

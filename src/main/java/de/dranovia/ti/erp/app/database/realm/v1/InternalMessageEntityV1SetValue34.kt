@@ -3,6 +3,7 @@
 package de.dranovia.ti.erp.app.database.realm.v1
 
 import io.realm.kotlin.UpdatePolicy
+import io.realm.kotlin.ext.asRealmObject
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
@@ -16,7 +17,7 @@ import io.realm.kotlin.types.RealmAny
  * Sets an object link at key, importing unmanaged objects first and rejecting managed objects from
  * another realm version.
  */
-class InternalMessageEntityV1SetValue6(private val obj: RealmObjectReference<out BaseRealmObject>, private val key: Long, private val updatePolicy: UpdatePolicy, private val cache: MutableMap<BaseRealmObject, BaseRealmObject>) : (RealmAny) -> Unit {
+class InternalMessageEntityV1SetValue34(private val obj: RealmObjectReference<out BaseRealmObject>, private val key: Long, private val updatePolicy: UpdatePolicy, private val cache: MutableMap<BaseRealmObject, BaseRealmObject>) : (RealmAny) -> Unit {
   override fun invoke(realmValue: RealmAny) {
     val value: BaseRealmObject? = realmValue.asRealmObject<BaseRealmObject>()
     // Fails before any import or write if the owning object is no longer valid.

@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app.database.realm.v1.invoice
 
 import de.dranovia.ti.erp.app.database.realm.utils.Cascading
+import de.dranovia.ti.erp.app.db.entities.v1.invoice.DescriptionTypeV1
 import io.realm.kotlin.Deleteable
 import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.Ignore

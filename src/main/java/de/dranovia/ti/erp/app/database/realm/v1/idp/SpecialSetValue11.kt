@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package de.dranovia.ti.erp.app.database.realm.v1.idp
 
 import io.realm.kotlin.UpdatePolicy
-import io.realm.kotlin.internal.ObjectCache
+import io.realm.kotlin.internal.UnmanagedToManagedObjectCache
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.PropertyKey
@@ -16,7 +18,7 @@ class SpecialSetValue11(
     internal val key: Long,
     internal val `value`: Any,
     internal val updatePolicy: UpdatePolicy,
-    internal val cache: ObjectCache,
+    internal val cache: UnmanagedToManagedObjectCache,
 ): (RealmAny) -> Any {
   override fun invoke(realmValue: RealmAny): Any {
     val interop = RealmInterop

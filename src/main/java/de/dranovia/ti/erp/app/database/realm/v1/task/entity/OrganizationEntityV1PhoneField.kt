@@ -12,11 +12,11 @@ internal object OrganizationEntityV1PhoneField : MutablePropertyReference1Impl(
     "getPhone()Ljava/lang/String;",
     0
 ) {
-    override fun get(receiver: Any) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).phone
+    override fun get(receiver: Any?) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).phone
     /**
      * A null value is accepted and stored as no phone number.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).phone = value as String?
     }
 }

@@ -12,12 +12,12 @@ internal object OrganizationEntityV1UniqueIdentifierField : MutablePropertyRefer
     "getUniqueIdentifier()Ljava/lang/String;",
     0
 ) {
-    override fun get(receiver: Any) =
+    override fun get(receiver: Any?) =
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).uniqueIdentifier
     /**
      * Null is allowed here, unlike the name field whose setter casts to non-null String.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).uniqueIdentifier =
             value as String?
     }

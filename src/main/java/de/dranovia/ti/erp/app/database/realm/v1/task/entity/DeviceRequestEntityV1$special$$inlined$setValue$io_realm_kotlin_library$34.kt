@@ -9,7 +9,7 @@ import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
 import io.realm.kotlin.internal.UnmanagedToManagedObjectCache
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
@@ -56,7 +56,7 @@ internal class `DeviceRequestEntityV1$special$$inlined$setValue$io_realm_kotlin_
         val managedValue: BaseRealmObject?
         if (value != null) {
             val referenceForValue: RealmObjectReference<out BaseRealmObject>? =
-                value.getRealmObjectReference()
+                value.realmObjectReference
             if (referenceForValue != null) {
                 // Already managed
                 if (referenceForValue.owner != realmReference) {
@@ -77,7 +77,7 @@ internal class `DeviceRequestEntityV1$special$$inlined$setValue$io_realm_kotlin_
             managedValue = null
         }
         val valueReference: RealmObjectReference<out BaseRealmObject>? =
-            managedValue?.getRealmObjectReference()
+            managedValue?.realmObjectReference
         // Set RealmObject
         val memAllocator = JvmMemTrackingAllocator()
         // The transport is built in memory owned by memAllocator and must stay alive until the

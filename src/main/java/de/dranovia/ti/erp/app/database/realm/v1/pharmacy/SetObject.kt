@@ -6,7 +6,7 @@ import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.types.BaseRealmObject
@@ -31,7 +31,7 @@ public class SetObject(
 
         val nativeValue: RealmObjectReference<out BaseRealmObject>? = when {
             value != null -> {
-                val cachedObj = value.getRealmObjectReference()
+                val cachedObj = value.realmObjectReference
                 // A non-null reference means the value is already managed and is linked as is
                 // rather than copied.
                 if (cachedObj != null) {
@@ -52,7 +52,7 @@ public class SetObject(
                 }
             }
             else -> null
-        }?.getRealmObjectReference()
+        }?.realmObjectReference
         // The transport struct lives in native memory held by this allocator until free() is
         // called.
         val allocator = JvmMemTrackingAllocator()

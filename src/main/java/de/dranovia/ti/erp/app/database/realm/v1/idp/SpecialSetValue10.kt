@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package de.dranovia.ti.erp.app.database.realm.v1.idp
 
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.Mediator
-import io.realm.kotlin.internal.ObjectCache
+import io.realm.kotlin.internal.UnmanagedToManagedObjectCache
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
@@ -21,7 +23,7 @@ class SpecialSetValue10(
     internal val `obj`: RealmObjectReference<IdpConfigurationEntityV1>,
     internal val key: Long,
     internal val updatePolicy: UpdatePolicy,
-    internal val cache: ObjectCache,
+    internal val cache: UnmanagedToManagedObjectCache,
 ): (RealmAny) -> Unit {
   override fun invoke(realmValue: RealmAny) {
     val reference = `obj`

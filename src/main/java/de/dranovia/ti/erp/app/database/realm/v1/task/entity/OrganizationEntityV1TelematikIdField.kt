@@ -12,12 +12,12 @@ internal object OrganizationEntityV1TelematikIdField : MutablePropertyReference1
     "getTelematikId()Ljava/lang/String;",
     0
 ) {
-    override fun get(receiver: Any) =
+    override fun get(receiver: Any?) =
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).telematikId
     /**
      * Null is accepted; a non-String value fails the cast before anything is written.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).telematikId =
             value as String?
     }
