@@ -1,0 +1,15 @@
+package de.dranovia.ti.erp.app.database.datastore.debug.versions.eu
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
+
+const val EU_VERSION_DATA_STORE_FILE = "EuVersion"
+
+fun euVersionDataStore(context: Context): DataStore<EuVersionEntitySchema> =
+    DataStoreFactory.create(
+        serializer = EuVersionEntitySerializer,
+        migrations = listOf(EuVersionEntityDataMigration()),
+        produceFile = { context.dataStoreFile(EU_VERSION_DATA_STORE_FILE) }
+    )

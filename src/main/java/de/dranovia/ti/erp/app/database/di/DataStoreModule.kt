@@ -1,0 +1,31 @@
+package de.dranovia.ti.erp.app.database.di
+
+import android.content.Context
+import de.dranovia.ti.erp.app.database.datastore.DATA_STORE_KEY_FILE
+import de.dranovia.ti.erp.app.database.datastore.DataStoreCryptography
+import de.dranovia.ti.erp.app.database.datastore.debug.versions.consent.ConsentVersionLocalDataSource
+import de.dranovia.ti.erp.app.database.datastore.debug.versions.consent.consentVersionDataStore
+import de.dranovia.ti.erp.app.database.datastore.debug.versions.eu.EuVersionLocalDataSource
+import de.dranovia.ti.erp.app.database.datastore.debug.versions.eu.euVersionDataStore
+import de.dranovia.ti.erp.app.database.datastore.featuretoggle.FeatureToggleLocalDataSource
+import de.dranovia.ti.erp.app.database.datastore.featuretoggle.RoomFeatureToggle
+import de.dranovia.ti.erp.app.database.datastore.featuretoggle.featureToggleDataStore
+import de.dranovia.ti.erp.app.database.datastore.pushnotification.keymaterial.PushKeyMaterialLocalDataSource
+import de.dranovia.ti.erp.app.database.datastore.pushnotification.keymaterial.pushKeyMaterialDataStore
+import org.kodein.di.DI
+import org.kodein.di.bindSingleton
+import org.kodein.di.instance
+import java.io.File
+
+/**
+ * The data sources kept in DataStore; each store is one instance per app, as DataStore requires
+ * for a file.
+ */
+val dataStoreModule = DI.Module("dataStoreModule") {
+    bindSingleton { DataStoreCryptography(File(instance<Context>().filesDir, DATA_STORE_KEY_FILE)) }
+    bindSingleton { PushKeyMaterialLocalDataSource(pushKeyMaterialDataStore(instance(), instance())) }
+    bindSingleton { ConsentVersionLocalDataSource(consentVersionDataStore(instance())) }
+    bindSingleton { EuVersionLocalDataSource(euVersionDataStore(instance())) }
+    bindSingleton { FeatureToggleLocalDataSource(featureToggleDataStore(instance())) }
+    bindSingleton { RoomFeatureToggle(instance()) }
+}
