@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app
 import android.app.Application
 import android.content.Context
 import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
+import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.bindInstance
@@ -14,5 +15,6 @@ class ErpApplication : Application(), DIAware {
     override val di: DI by DI.lazy {
         bindInstance<Context> { this@ErpApplication }
         import(appAuthenticationModule)
+        import(dataStoreModule)
     }
 }

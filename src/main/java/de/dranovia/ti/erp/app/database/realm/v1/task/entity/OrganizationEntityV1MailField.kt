@@ -1,0 +1,22 @@
+package de.dranovia.ti.erp.app.database.realm.v1.task.entity
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/**
+ * Property reference to OrganizationEntityV1.mail; the receiver must be an OrganizationEntityV1 or
+ * the cast throws.
+ */
+internal object OrganizationEntityV1MailField : MutablePropertyReference1Impl(
+    de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1::class.java,
+    "mail",
+    "getMail()Ljava/lang/String;",
+    0
+) {
+    override fun get(receiver: Any?) = (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).mail
+    /**
+     * A null value is accepted and stored as no mail address.
+     */
+    override fun set(receiver: Any?, value: Any?) {
+        (receiver as de.dranovia.ti.erp.app.database.realm.v1.task.entity.OrganizationEntityV1).mail = value as String?
+    }
+}

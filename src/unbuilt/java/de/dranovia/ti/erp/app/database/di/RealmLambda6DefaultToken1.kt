@@ -1,9 +1,0 @@
-package de.dranovia.ti.erp.app.database.di
-
-import io.realm.kotlin.Realm
-import org.kodein.type.TypeReference
-
-/**
- * Untagged token for the Realm instance, resolved by type with no tag.
- */
-class RealmLambda6DefaultToken1 : TypeReference<Realm>()

@@ -1,9 +1,0 @@
-package de.dranovia.ti.erp.app.database.di
-
-import io.realm.kotlin.Realm
-import org.kodein.type.TypeReference
-
-/**
- * Second untagged Realm token, matched by type alone like the first.
- */
-class RealmLambda9DefaultToken1 : TypeReference<Realm>()

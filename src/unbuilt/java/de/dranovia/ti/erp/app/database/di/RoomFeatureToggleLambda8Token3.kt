@@ -1,9 +1,0 @@
-package de.dranovia.ti.erp.app.database.di
-
-import de.dranovia.ti.erp.app.database.datastore.featuretoggle.RoomFeatureToggle
-import org.kodein.type.TypeReference
-
-/**
- * Second RoomFeatureToggle token, a separate class from the first for its own binding site.
- */
-class RoomFeatureToggleLambda8Token3 : TypeReference<RoomFeatureToggle>()
