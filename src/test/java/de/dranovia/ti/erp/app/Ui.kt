@@ -22,8 +22,7 @@ object Ui {
     fun texts(activity: Activity): List<String> {
         idle()
         return nodes(activity).flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            ownTexts(node) + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
         }
     }
 
@@ -39,11 +38,13 @@ object Ui {
     }
 
     /**
-     * Clicks the nearest clickable node that holds the text.
+     * Clicks the nearest clickable node that holds the text or content description (an exact match first).
      */
     fun click(activity: Activity, text: String) {
         waitFor(activity, text)
-        var node: SemanticsNode? = nodes(activity).first { n -> ownTexts(n).any { text in it } }
+        val all = nodes(activity)
+        var node: SemanticsNode? = all.firstOrNull { n -> ownTexts(n).any { it == text } }
+            ?: all.first { n -> ownTexts(n).any { text in it } }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         checkNotNull(node) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -73,7 +74,8 @@ object Ui {
     private fun idle() = ShadowLooper.idleMainLooper()
 
     private fun ownTexts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -17,12 +18,15 @@ import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserv
 import de.dranovia.ti.erp.app.appauthentication.presentation.AppAuthenticationController
 import de.dranovia.ti.erp.app.appauthentication.ui.screens.AppAuthenticationScreen
 import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
+import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
 import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
+import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
+import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import org.kodein.di.DI
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -48,8 +52,17 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         AppAuthenticationScreen(controller, biometricAuthenticator).Content()
         return
     }
+    val profilesUseCase = remember { di.direct.instance<ProfilesUseCase>() }
+    val defaultProfileName = stringResource(AppResources.string.onboarding_default_profile_name)
     val onboardingController = remember {
-        OnboardingGraphController(di.direct.instance(), di.direct.instance(), observer, appVersion(context))
+        OnboardingGraphController(
+            di.direct.instance(),
+            di.direct.instance(),
+            observer,
+            profilesUseCase,
+            appVersion(context),
+            defaultProfileName
+        )
     }
     NavHost(
         navController = navController,
@@ -57,8 +70,9 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
     ) {
         onboardingGraph(navController, onboardingController, biometricAuthenticator)
         composable(MainScreenRoutes.MainScreen.route) {
-            MainScreen(navController)
+            MainScreen(navController, profilesUseCase)
         }
+        profileGraph(navController, profilesUseCase)
     }
     LaunchedEffect(onboarded) {
         if (onboarded && navController.currentDestination?.route != MainScreenRoutes.MainScreen.route) {

@@ -1,12 +1,18 @@
 package de.dranovia.ti.erp.app.mainscreen.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -19,7 +25,14 @@ import androidx.navigation.NavHostController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
 import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
+import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
+import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
+import de.dranovia.ti.erp.app.profiles.presentation.ProfileController
+import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
+import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
+import de.dranovia.ti.erp.app.theme.SizeDefaults
+import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.SpacerSmall
 
@@ -28,11 +41,26 @@ import de.dranovia.ti.erp.app.utils.SpacerSmall
  * stands on the prescriptions tab.
  */
 @Composable
-fun MainScreen(navController: NavHostController) {
+fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCase) {
+    val scope = rememberCoroutineScope()
+    val profileController = remember { ProfileController(profilesUseCase, scope) }
+    val profiles by profileController.profiles.collectAsState()
     var tab by rememberSaveable { mutableStateOf(MainScreenTab.Prescriptions) }
     var showRedeemNotPossible by rememberSaveable { mutableStateOf(false) }
     Scaffold(
-        topBar = { MultiProfileTopAppBar() },
+        topBar = {
+            MultiProfileTopAppBar(
+                profiles = profiles,
+                onSelectProfile = { profileController.switchActiveProfile(it.id) },
+                onAddProfile = {
+                    navController.navigate(
+                        ProfileRoutes.ProfileEditNameBottomSheetScreen.path(
+                            ProfileRoutes.ProfileEditNameBottomSheetScreen.NEW_PROFILE
+                        )
+                    )
+                }
+            )
+        },
         bottomBar = { MainScreenBottomBar(selected = tab, onSelect = { tab = it }) },
         floatingActionButton = {
             if (tab == MainScreenTab.Prescriptions) {
@@ -51,12 +79,34 @@ fun MainScreen(navController: NavHostController) {
                     AppResources.string.messages_empty_title,
                     AppResources.string.messages_empty_subtitle
                 )
-                MainScreenTab.Settings -> EmptyTab(AppResources.string.settings_profiles_headline, null)
+                MainScreenTab.Settings -> SettingsProfiles(profiles) {
+                    navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
+                }
             }
         }
     }
     if (showRedeemNotPossible) {
         RedeemNotPossibleDialog(onDismiss = { showRedeemNotPossible = false })
+    }
+}
+
+/**
+ * The profiles section of the settings tab: each profile opens its screen.
+ */
+@Composable
+private fun SettingsProfiles(profiles: List<ProfileErpModel>, onOpenProfile: (ProfileErpModel) -> Unit) {
+    Column(Modifier.padding(PaddingDefaults.Medium)) {
+        Text(stringResource(AppResources.string.settings_profiles_headline), style = AppTheme.typography.h6)
+        profiles.forEach { profile ->
+            Row(
+                Modifier.fillMaxWidth().clickable { onOpenProfile(profile) }.padding(vertical = PaddingDefaults.Small),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Avatar(profile, SizeDefaults.sixfold)
+                SpacerMedium()
+                Text(profile.name, style = AppTheme.typography.body1)
+            }
+        }
     }
 }
 

@@ -1,0 +1,50 @@
+package de.dranovia.ti.erp.app.profiles.presentation
+
+import de.dranovia.ti.erp.app.profile.model.ProfileColorNames
+import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
+import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * One profile on its screens: renamed, given a colour or an emoji, or removed.
+ */
+class ProfileScreenController(
+    private val profileId: String,
+    private val profilesUseCase: ProfilesUseCase,
+    private val scope: CoroutineScope
+) {
+    val profile: StateFlow<ProfileErpModel?> =
+        profilesUseCase.profileById(profileId).stateIn(scope, SharingStarted.Eagerly, null)
+
+    /**
+     * Whether the profile may be removed: the app always keeps one profile.
+     */
+    val canRemove: StateFlow<Boolean> =
+        profilesUseCase.profiles.map { it.size > 1 }.stateIn(scope, SharingStarted.Eagerly, false)
+
+    suspend fun checkName(name: String): ProfilesUseCase.NameError? = profilesUseCase.checkName(name, profileId)
+
+    fun updateProfileName(name: String) {
+        scope.launch { profilesUseCase.updateProfileName(profileId, name) }
+    }
+
+    fun updateProfileColor(color: ProfileColorNames) {
+        scope.launch { profilesUseCase.updateProfileColor(profileId, color) }
+    }
+
+    fun updateProfileEmoji(emoji: String) {
+        scope.launch { profilesUseCase.updateProfileEmoji(profileId, emoji) }
+    }
+
+    fun removeProfile(onRemoved: () -> Unit) {
+        scope.launch {
+            profilesUseCase.removeProfile(profileId)
+            onRemoved()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package de.dranovia.ti.erp.app.profiles.usecase
+
+import de.dranovia.ti.erp.app.database.room.v2.profile.ProfileLocalDataSourceV2
+import de.dranovia.ti.erp.app.profile.model.Avatar
+import de.dranovia.ti.erp.app.profile.model.ProfileColorNames
+import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The user's profiles: listed, added, renamed, given a colour or an emoji, made active and removed.
+ * A name must not be blank nor the name of another profile.
+ */
+class ProfilesUseCase(private val localDataSource: ProfileLocalDataSourceV2) {
+    val profiles: Flow<List<ProfileErpModel>> = localDataSource.getProfiles()
+
+    fun profileById(profileId: String): Flow<ProfileErpModel?> = localDataSource.getProfileById(profileId)
+
+    suspend fun checkName(name: String, profileId: String? = null): NameError? {
+        val trimmed = name.trim()
+        return when {
+            trimmed.isEmpty() -> NameError.Empty
+            profiles.first().any { it.id != profileId && it.name == trimmed } -> NameError.Duplicated
+            else -> null
+        }
+    }
+
+    suspend fun addProfile(name: String): String = localDataSource.addProfile(name)
+
+    suspend fun updateProfileName(profileId: String, name: String) = localDataSource.updateProfileName(profileId, name)
+
+    suspend fun updateProfileColor(profileId: String, color: ProfileColorNames) =
+        localDataSource.updateProfileColor(profileId, color)
+
+    /**
+     * Shows the emoji instead of the initials: its text is kept as the profile's image.
+     */
+    suspend fun updateProfileEmoji(profileId: String, emoji: String) {
+        localDataSource.savePersonalizedProfileImage(profileId, emoji.encodeToByteArray())
+        localDataSource.updateAvatar(profileId, Avatar.Emoji)
+    }
+
+    suspend fun switchActiveProfile(profileId: String) = localDataSource.activateProfile(profileId)
+
+    suspend fun removeProfile(profileId: String) = localDataSource.deleteProfile(profileId)
+
+    enum class NameError { Empty, Duplicated }
+}
