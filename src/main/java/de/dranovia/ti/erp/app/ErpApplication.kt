@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app
 
 import android.app.Application
 import android.content.Context
+import de.dranovia.ti.erp.app.database.di.databaseModule
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.bindInstance
@@ -12,5 +13,6 @@ import org.kodein.di.bindInstance
 class ErpApplication : Application(), DIAware {
     override val di: DI by DI.lazy {
         bindInstance<Context> { this@ErpApplication }
+        import(databaseModule)
     }
 }

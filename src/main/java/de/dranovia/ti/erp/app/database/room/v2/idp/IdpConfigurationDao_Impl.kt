@@ -1,17 +1,16 @@
 package de.dranovia.ti.erp.app.database.room.v2.idp
 
-import sqlite.DbConnection
-import sqlite.SqlStatement
-import converters.RequiredConverters
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import de.dranovia.ti.erp.app.database.room.v2.task.util.InstantConverter
 import kotlin.reflect.KClass
-import datetime.Instant
-import dbutil.columnIndex
-import dbutil.performSuspending
+import kotlinx.datetime.Instant
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
 
 @Suppress("warnings")
 public class IdpConfigurationDao_Impl(
@@ -33,7 +32,7 @@ public class IdpConfigurationDao_Impl(
         protected override fun createQuery(): String =
             "INSERT INTO `idpConfiguration` (`id`,`authorizationEndpoint`,`ssoEndpoint`,`tokenEndpoint`,`pairingEndpoint`,`authenticationEndpoint`,`pukIdpEncEndpoint`,`pukIdpSigEndpoint`,`certificateX509`,`expirationTimestamp`,`issueTimestamp`,`federationAuthorizationIDsEndpoint`,`federationAuthorizationEndpoint`,`externalAuthorizationIDsEndpoint`,`thirdPartyAuthorizationEndpoint`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-        protected override fun bind(statement: SqlStatement, entity: IdpConfigurationEntity) {
+        protected override fun bind(statement: SQLiteStatement, entity: IdpConfigurationEntity) {
           statement.bindLong(1, entity.id)
           val _tmpAuthorizationEndpoint: String? = entity.authorizationEndpoint
           if (_tmpAuthorizationEndpoint == null) {
@@ -135,7 +134,7 @@ public class IdpConfigurationDao_Impl(
         protected override fun createQuery(): String =
             "UPDATE `idpConfiguration` SET `id` = ?,`authorizationEndpoint` = ?,`ssoEndpoint` = ?,`tokenEndpoint` = ?,`pairingEndpoint` = ?,`authenticationEndpoint` = ?,`pukIdpEncEndpoint` = ?,`pukIdpSigEndpoint` = ?,`certificateX509` = ?,`expirationTimestamp` = ?,`issueTimestamp` = ?,`federationAuthorizationIDsEndpoint` = ?,`federationAuthorizationEndpoint` = ?,`externalAuthorizationIDsEndpoint` = ?,`thirdPartyAuthorizationEndpoint` = ? WHERE `id` = ?"
 
-        protected override fun bind(statement: SqlStatement, entity: IdpConfigurationEntity) {
+        protected override fun bind(statement: SQLiteStatement, entity: IdpConfigurationEntity) {
           statement.bindLong(1, entity.id)
           val _tmpAuthorizationEndpoint: String? = entity.authorizationEndpoint
           if (_tmpAuthorizationEndpoint == null) {
@@ -273,13 +272,12 @@ public class IdpConfigurationDao_Impl(
      * Lists the type converters this DAO needs the database to supply; InstantConverter is created
      * locally here instead of being looked up.
      */
-    public val requiredConverters: List<KClass<*>>
-      get() = RequiredConverters.converters
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     private fun saveIdpConfigurationLambda0(
       __dispatchThis: IdpConfigurationDao_Impl,
       idpConfigurationEntity: IdpConfigurationEntity,
-      _connection: DbConnection
+      _connection: SQLiteConnection
     ): Unit {
           __dispatchThis.__upsertAdapterOfIdpConfigurationEntity.upsert(_connection, idpConfigurationEntity)
       }
@@ -287,34 +285,34 @@ public class IdpConfigurationDao_Impl(
     private fun getIdpConfigurationLambda1(
       __dispatchThis: IdpConfigurationDao_Impl,
       _sql: String,
-      _connection: DbConnection
+      _connection: SQLiteConnection
     ): IdpConfigurationEntity? {
-          val _stmt: SqlStatement = _connection.prepare(_sql)
+          val _stmt: SQLiteStatement = _connection.prepare(_sql)
           // The statement is closed in finally so a failing column lookup or a conversion error in
           // the read does not leak the prepared statement.
           return try {
             // Column indices are resolved by name from the SELECT * result, so column order in the
             // table does not matter, but every named column must still exist or the lookup fails
             // before any row is read.
-            val _columnIndexOfId: Int = columnIndex(_stmt, "id")
-            val _columnIndexOfAuthorizationEndpoint: Int = columnIndex(_stmt, "authorizationEndpoint")
-            val _columnIndexOfSsoEndpoint: Int = columnIndex(_stmt, "ssoEndpoint")
-            val _columnIndexOfTokenEndpoint: Int = columnIndex(_stmt, "tokenEndpoint")
-            val _columnIndexOfPairingEndpoint: Int = columnIndex(_stmt, "pairingEndpoint")
-            val _columnIndexOfAuthenticationEndpoint: Int = columnIndex(_stmt, "authenticationEndpoint")
-            val _columnIndexOfPukIdpEncEndpoint: Int = columnIndex(_stmt, "pukIdpEncEndpoint")
-            val _columnIndexOfPukIdpSigEndpoint: Int = columnIndex(_stmt, "pukIdpSigEndpoint")
-            val _columnIndexOfCertificateX509: Int = columnIndex(_stmt, "certificateX509")
-            val _columnIndexOfExpirationTimestamp: Int = columnIndex(_stmt, "expirationTimestamp")
-            val _columnIndexOfIssueTimestamp: Int = columnIndex(_stmt, "issueTimestamp")
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+            val _columnIndexOfAuthorizationEndpoint: Int = getColumnIndexOrThrow(_stmt, "authorizationEndpoint")
+            val _columnIndexOfSsoEndpoint: Int = getColumnIndexOrThrow(_stmt, "ssoEndpoint")
+            val _columnIndexOfTokenEndpoint: Int = getColumnIndexOrThrow(_stmt, "tokenEndpoint")
+            val _columnIndexOfPairingEndpoint: Int = getColumnIndexOrThrow(_stmt, "pairingEndpoint")
+            val _columnIndexOfAuthenticationEndpoint: Int = getColumnIndexOrThrow(_stmt, "authenticationEndpoint")
+            val _columnIndexOfPukIdpEncEndpoint: Int = getColumnIndexOrThrow(_stmt, "pukIdpEncEndpoint")
+            val _columnIndexOfPukIdpSigEndpoint: Int = getColumnIndexOrThrow(_stmt, "pukIdpSigEndpoint")
+            val _columnIndexOfCertificateX509: Int = getColumnIndexOrThrow(_stmt, "certificateX509")
+            val _columnIndexOfExpirationTimestamp: Int = getColumnIndexOrThrow(_stmt, "expirationTimestamp")
+            val _columnIndexOfIssueTimestamp: Int = getColumnIndexOrThrow(_stmt, "issueTimestamp")
             val _columnIndexOfFederationAuthorizationIDsEndpoint: Int =
-                columnIndex(_stmt, "federationAuthorizationIDsEndpoint")
+                getColumnIndexOrThrow(_stmt, "federationAuthorizationIDsEndpoint")
             val _columnIndexOfFederationAuthorizationEndpoint: Int =
-                columnIndex(_stmt, "federationAuthorizationEndpoint")
+                getColumnIndexOrThrow(_stmt, "federationAuthorizationEndpoint")
             val _columnIndexOfExternalAuthorizationIDsEndpoint: Int =
-                columnIndex(_stmt, "externalAuthorizationIDsEndpoint")
+                getColumnIndexOrThrow(_stmt, "externalAuthorizationIDsEndpoint")
             val _columnIndexOfThirdPartyAuthorizationEndpoint: Int =
-                columnIndex(_stmt, "thirdPartyAuthorizationEndpoint")
+                getColumnIndexOrThrow(_stmt, "thirdPartyAuthorizationEndpoint")
             val _result: IdpConfigurationEntity?
             if (_stmt.step()) {
               val _tmpId: Long
@@ -374,9 +372,10 @@ public class IdpConfigurationDao_Impl(
               } else {
                 _tmp = _stmt.getLong(_columnIndexOfExpirationTimestamp)
               }
-              // toInstant receives null when the column is NULL; whatever the converter does with
-              // null decides whether a row with a missing timestamp can be read at all.
+              // toInstant receives null when the column is NULL; the entity field is non-null, so
+              // such a row fails with an error instead of passing null on.
               val _tmpExpirationTimestamp: Instant = __dispatchThis.__instantConverter.toInstant(_tmp)
+                  ?: error("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.")
               val _tmp_1: Long?
               if (_stmt.isNull(_columnIndexOfIssueTimestamp)) {
                 _tmp_1 = null
@@ -384,6 +383,7 @@ public class IdpConfigurationDao_Impl(
                 _tmp_1 = _stmt.getLong(_columnIndexOfIssueTimestamp)
               }
               val _tmpIssueTimestamp: Instant = __dispatchThis.__instantConverter.toInstant(_tmp_1)
+                  ?: error("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.")
               val _tmpFederationAuthorizationIDsEndpoint: String?
               if (_stmt.isNull(_columnIndexOfFederationAuthorizationIDsEndpoint)) {
                 _tmpFederationAuthorizationIDsEndpoint = null
@@ -424,8 +424,8 @@ public class IdpConfigurationDao_Impl(
           }
       }
 
-    private fun invalidateIdpConfigurationLambda2(_sql: String, _connection: DbConnection): Unit {
-          val _stmt: SqlStatement = _connection.prepare(_sql)
+    private fun invalidateIdpConfigurationLambda2(_sql: String, _connection: SQLiteConnection): Unit {
+          val _stmt: SQLiteStatement = _connection.prepare(_sql)
           try {
             // The result of step() is ignored because a DELETE returns no rows; executing it is
             // all that is needed.

@@ -11,7 +11,7 @@ import de.dranovia.ti.erp.app.database.room.v2.userAuthentication.UserAuthentica
 data class ProfileWithUserAuthenticationEntity(
     @Embedded val profile: ProfileEntity,
     @Relation(
-        parentColumn = "id",
+        parentColumn = "identifier",
         entityColumn = "profileId"
     )
     val userAuthentication: UserAuthenticationEntity?

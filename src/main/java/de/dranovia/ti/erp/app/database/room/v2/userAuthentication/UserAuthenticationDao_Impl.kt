@@ -2,13 +2,12 @@ package de.dranovia.ti.erp.app.database.room.v2.userAuthentication
 
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
-import bridge.BridgeModel
-import converters.RequiredConverters
-import dbutil.CursorUtil
-import dbutil.PerformSuspending
-import app.util.FlowFactory
-import sqlite.DbConnection
-import sqlite.SqlStatement
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KClass
 
 /**
@@ -38,39 +37,39 @@ class UserAuthenticationDao_Impl(
      * Runs the upsert on a database connection inside a suspending call. The profileId inside the
      * entity selects which row is written.
      */
-    override suspend fun saveUserAuthenticationForProfile(userAuthentication: UserAuthenticationEntity) = PerformSuspending.perform(__db, { _connection: DbConnection -> upsertUserAuthentication(__upsertAdapterOfUserAuthenticationEntity, userAuthentication, _connection) }, false, true)
+    override suspend fun saveUserAuthenticationForProfile(userAuthentication: UserAuthenticationEntity) = performSuspending(__db, false, true) { _connection: SQLiteConnection -> upsertUserAuthentication(__upsertAdapterOfUserAuthenticationEntity, userAuthentication, _connection) }
 
     /**
      * Returns a flow that runs the query again whenever the userAuthentication table changes. It
      * emits null while the profile has no row.
      */
-    override fun getUserAuthenticationForProfile(profileId: String): BridgeModel<UserAuthenticationEntity?> = FlowFactory.createFlow(
-        __db, false, arrayOf<String>("userAuthentication"), { _connection: DbConnection -> queryUserAuthenticationForProfile(profileId, _connection) })
+    override fun getUserAuthenticationForProfile(profileId: String): Flow<UserAuthenticationEntity?> = createFlow(
+        __db, false, arrayOf<String>("userAuthentication")) { _connection: SQLiteConnection -> queryUserAuthenticationForProfile(profileId, _connection) }
 
     /**
      * Keeps the row and its profileId but nulls every other column. A profile with no row is left
      * unchanged and raises no error.
      */
-    override suspend fun clearUserAuthentication(profileId: String) = PerformSuspending.perform(__db, { _connection: DbConnection -> clearUserAuthentication(profileId, _connection) }, false, true)
+    override suspend fun clearUserAuthentication(profileId: String) = performSuspending(__db, false, true) { _connection: SQLiteConnection -> clearUserAuthentication(profileId, _connection) }
 
     /**
      * Drops only the single sign-on token. The card access number, certificate, alias and external
      * authenticator values stay stored.
      */
-    override suspend fun invalidateSingleSignOnTokenForProfile(profileId: String) = PerformSuspending.perform(__db, { _connection: DbConnection -> invalidateSingleSignOnTokenForProfile(profileId, _connection) }, false, true)
+    override suspend fun invalidateSingleSignOnTokenForProfile(profileId: String) = performSuspending(__db, false, true) { _connection: SQLiteConnection -> invalidateSingleSignOnTokenForProfile(profileId, _connection) }
 
     public companion object {
         private fun upsertUserAuthentication(
             _upsertAdapterOfUserAuthenticationEntity: EntityUpsertAdapter<UserAuthenticationEntity>,
             `userAuthenticationEntity`: UserAuthenticationEntity,
-            __connection: DbConnection,
+            __connection: SQLiteConnection,
         ): Unit {
-            _upsertAdapterOfUserAuthenticationEntity.c(__connection, userAuthenticationEntity)
+            _upsertAdapterOfUserAuthenticationEntity.upsert(__connection, userAuthenticationEntity)
         }
 
         private fun queryUserAuthenticationForProfile(
             profileId: String,
-            __connection: DbConnection,
+            __connection: SQLiteConnection,
         ): UserAuthenticationEntity? {
             // The profileId is bound as a parameter, not concatenated, so any characters in it are
             // matched literally.
@@ -82,22 +81,22 @@ class UserAuthenticationDao_Impl(
         |        
         """.trimMargin()
             // The finally block closes the statement even when binding or reading a column throws.
-            val _stmt: SqlStatement = __connection.prepare(_sql)
+            val _stmt: SQLiteStatement = __connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindText(_argIndex, profileId)
                 // Columns are looked up by name because SELECT * leaves their order up to the
                 // table definition.
-                val _columnIndexOfProfileId: Int = CursorUtil.getColumnIndex(_stmt, "profileId")
-                val _columnIndexOfSingleSignOnToken: Int = CursorUtil.getColumnIndex(_stmt, "singleSignOnToken")
-                val _columnIndexOfCardAccessNumber: Int = CursorUtil.getColumnIndex(_stmt, "cardAccessNumber")
-                val _columnIndexOfHealthCardCertificate: Int = CursorUtil.getColumnIndex(_stmt,
+                val _columnIndexOfProfileId: Int = getColumnIndexOrThrow(_stmt, "profileId")
+                val _columnIndexOfSingleSignOnToken: Int = getColumnIndexOrThrow(_stmt, "singleSignOnToken")
+                val _columnIndexOfCardAccessNumber: Int = getColumnIndexOrThrow(_stmt, "cardAccessNumber")
+                val _columnIndexOfHealthCardCertificate: Int = getColumnIndexOrThrow(_stmt,
                     "healthCardCertificate")
-                val _columnIndexOfAliasOfSecureElementEntry: Int = CursorUtil.getColumnIndex(_stmt,
+                val _columnIndexOfAliasOfSecureElementEntry: Int = getColumnIndexOrThrow(_stmt,
                     "aliasOfSecureElementEntry")
-                val _columnIndexOfExternalAuthenticatorId: Int = CursorUtil.getColumnIndex(_stmt,
+                val _columnIndexOfExternalAuthenticatorId: Int = getColumnIndexOrThrow(_stmt,
                     "externalAuthenticatorId")
-                val _columnIndexOfExternalAuthenticatorName: Int = CursorUtil.getColumnIndex(_stmt,
+                val _columnIndexOfExternalAuthenticatorName: Int = getColumnIndexOrThrow(_stmt,
                     "externalAuthenticatorName")
                 val _result: UserAuthenticationEntity?
                 if (_stmt.step()) {
@@ -168,7 +167,7 @@ class UserAuthenticationDao_Impl(
 
         private fun clearUserAuthentication(
             profileId: String,
-            __connection: DbConnection,
+            __connection: SQLiteConnection,
         ): Unit {
             val _sql: String = """
         |
@@ -182,7 +181,7 @@ class UserAuthenticationDao_Impl(
         |        WHERE profileId = ?
         |    
         """.trimMargin()
-            val _stmt: SqlStatement = __connection.prepare(_sql)
+            val _stmt: SQLiteStatement = __connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindText(_argIndex, profileId)
@@ -196,7 +195,7 @@ class UserAuthenticationDao_Impl(
 
         private fun invalidateSingleSignOnTokenForProfile(
             profileId: String,
-            __connection: DbConnection,
+            __connection: SQLiteConnection,
         ): Unit {
             val _sql: String = """
         |
@@ -205,7 +204,7 @@ class UserAuthenticationDao_Impl(
         |        WHERE profileId = ?
         |    
         """.trimMargin()
-            val _stmt: SqlStatement = __connection.prepare(_sql)
+            val _stmt: SQLiteStatement = __connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindText(_argIndex, profileId)
@@ -217,7 +216,7 @@ class UserAuthenticationDao_Impl(
         }
 
         public fun getRequiredConverters(): List<KClass<*>> {
-            return RequiredConverters.converterClasses
+            return emptyList()
         }
     }
 }

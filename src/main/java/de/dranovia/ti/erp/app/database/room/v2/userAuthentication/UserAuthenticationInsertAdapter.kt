@@ -1,7 +1,7 @@
 package de.dranovia.ti.erp.app.database.room.v2.userAuthentication
 
 import androidx.room.EntityInsertAdapter
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Binds an entity to a seven-column INSERT. Parameter positions 1 to 7 follow the column order in
@@ -15,7 +15,7 @@ public class UserAuthenticationInsertAdapter : EntityInsertAdapter<UserAuthentic
      * Each nullable field binds an explicit NULL. Otherwise a reused statement could keep a value
      * bound by an earlier entity.
      */
-    public override fun bind(statement: SqlStatement, entity: UserAuthenticationEntity) {
+    public override fun bind(statement: SQLiteStatement, entity: UserAuthenticationEntity) {
         statement.bindText(1, entity.profileId)
         val _tmpSingleSignOnToken: String? = entity.singleSignOnToken
         if (_tmpSingleSignOnToken == null) {

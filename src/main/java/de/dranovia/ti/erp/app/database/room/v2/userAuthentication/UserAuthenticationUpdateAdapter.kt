@@ -1,7 +1,7 @@
 package de.dranovia.ti.erp.app.database.room.v2.userAuthentication
 
 import androidx.room.EntityDeleteOrUpdateAdapter
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Binds an entity to an UPDATE keyed by profileId. The same eight positions must stay in step with
@@ -15,7 +15,7 @@ public class UserAuthenticationUpdateAdapter : EntityDeleteOrUpdateAdapter<UserA
      * profileId is bound both to the SET list and to the WHERE clause. An update can therefore
      * never move a row to another profile; it only rewrites the row that already carries that id.
      */
-    public override fun bind(statement: SqlStatement, entity: UserAuthenticationEntity) {
+    public override fun bind(statement: SQLiteStatement, entity: UserAuthenticationEntity) {
         statement.bindText(1, entity.profileId)
         val _tmpSingleSignOnToken: String? = entity.singleSignOnToken
         if (_tmpSingleSignOnToken == null) {

@@ -1,7 +1,7 @@
 package de.dranovia.ti.erp.app.database.room.v2.task.medication
 
-/** Ratio: numerator / denominator */
-data class ErpRatioEmbeddable(
-    val numerator: ErpQuantityEmbeddable,
-    val denominator: ErpQuantityEmbeddable
+/** Quantity: a value and its unit, both kept as text as FHIR gives them. */
+data class ErpQuantityEmbeddable(
+    val value: String?,
+    val unit: String?
 )

@@ -299,6 +299,6 @@ public class IngredientDao_Impl(
   }
 
   public companion object {
-    public val requiredConverters: List<KClass<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

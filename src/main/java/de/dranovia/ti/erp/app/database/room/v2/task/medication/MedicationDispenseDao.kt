@@ -10,20 +10,20 @@ interface MedicationDispenseDao {
     @Upsert suspend fun upsertAll(items: List<ErpMedicationDispenseEntity>)
 
 
-    @Query("SELECT * FROM MedicationDispense WHERE taskId = :taskId") suspend fun getByTaskId(
+    @Query("SELECT * FROM medication_dispense WHERE taskId = :taskId") suspend fun getByTaskId(
         taskId: String
     ): List<ErpMedicationDispenseEntity>
 
     /**
-     * Removes dispenses whose task has a profileName equal to the argument; dispenses with no
-     * matching Task row are kept.
+     * Removes dispenses whose task belongs to the profile (tasks.parentProfileId); dispenses with
+     * no matching task row are kept.
      */
     @Query(
         """
-            DELETE FROM MedicationDispense
-            WHERE taskId IN (SELECT id FROM Task WHERE profileName = :profileId)
+            DELETE FROM medication_dispense
+            WHERE taskId IN (SELECT taskId FROM tasks WHERE parentProfileId = :profileId)
         """
     ) suspend fun deleteByProfileId(profileId: String)
 
-    @Query("DELETE FROM MedicationDispense") suspend fun clearAll()
+    @Query("DELETE FROM medication_dispense") suspend fun clearAll()
 }

@@ -4,12 +4,11 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
-import converters.RequiredConverters
 import de.dranovia.ti.erp.app.database.room.v2.task.util.InstantConverter
 import kotlin.reflect.KClass
-import roomutil.getColumnIndexOrThrow
-import roomutil.performSuspending
-import sqlite.SqlStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
 public class MedicationDispenseDao_Impl(__db: RoomDatabase) : MedicationDispenseDao {
@@ -36,7 +35,7 @@ public class MedicationDispenseDao_Impl(__db: RoomDatabase) : MedicationDispense
           fun createQuery(): String = "INSERT INTO `medication_dispense` (`dispenseId`,`childId`,`medicationId`,`taskId`,`ingredientId`,`patientIdentifier`,`substitutionAllowed`,`dosageInstruction`,`performer`,`handedOverOn`,`text`,`euCountryCode`,`pharmacyName`,`medicationDispenseType`,`form`,`isVaccine`,`lotNumber`,`expirationDate`,`pzn`,`deepLink`,`redeemCode`,`declineCode`,`note`,`modifiedDate`,`display`,`status`,`amount_num_value`,`amount_num_unit`,`amount_den_value`,`amount_den_unit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override
-          fun bind(statement: SqlStatement, entity: ErpMedicationDispenseEntity) {
+          fun bind(statement: SQLiteStatement, entity: ErpMedicationDispenseEntity) {
         statement.bindText(1, entity.dispenseId)
         val _tmpChildId: String? = entity.childId
         if (_tmpChildId == null) {
@@ -183,7 +182,7 @@ public class MedicationDispenseDao_Impl(__db: RoomDatabase) : MedicationDispense
           fun createQuery(): String = "UPDATE `medication_dispense` SET `dispenseId` = ?,`childId` = ?,`medicationId` = ?,`taskId` = ?,`ingredientId` = ?,`patientIdentifier` = ?,`substitutionAllowed` = ?,`dosageInstruction` = ?,`performer` = ?,`handedOverOn` = ?,`text` = ?,`euCountryCode` = ?,`pharmacyName` = ?,`medicationDispenseType` = ?,`form` = ?,`isVaccine` = ?,`lotNumber` = ?,`expirationDate` = ?,`pzn` = ?,`deepLink` = ?,`redeemCode` = ?,`declineCode` = ?,`note` = ?,`modifiedDate` = ?,`display` = ?,`status` = ?,`amount_num_value` = ?,`amount_num_unit` = ?,`amount_den_value` = ?,`amount_den_unit` = ? WHERE `dispenseId` = ?"
 
       protected override
-          fun bind(statement: SqlStatement, entity: ErpMedicationDispenseEntity) {
+          fun bind(statement: SQLiteStatement, entity: ErpMedicationDispenseEntity) {
         statement.bindText(1, entity.dispenseId)
         val _tmpChildId: String? = entity.childId
         if (_tmpChildId == null) {
@@ -335,7 +334,7 @@ public class MedicationDispenseDao_Impl(__db: RoomDatabase) : MedicationDispense
    */
   public override suspend fun getByTaskId(taskId: String): List<ErpMedicationDispenseEntity> =
       performSuspending(__db, true, false) { _connection ->
-    val _stmt: SqlStatement = _connection.prepare("SELECT * FROM medication_dispense WHERE taskId = ?")
+    val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM medication_dispense WHERE taskId = ?")
     try {
       _stmt.bindText(1, taskId)
       // Column indices are resolved once by name before stepping, so a missing column fails up
@@ -460,7 +459,7 @@ public class MedicationDispenseDao_Impl(__db: RoomDatabase) : MedicationDispense
    */
   public override suspend fun deleteByProfileId(profileId: String): Unit =
       performSuspending(__db, false, true) { _connection ->
-    val _stmt: SqlStatement = _connection.prepare("\n        DELETE FROM medication_dispense\n        WHERE taskId IN (SELECT taskId FROM tasks WHERE parentProfileId = ?)\n    ")
+    val _stmt: SQLiteStatement = _connection.prepare("\n        DELETE FROM medication_dispense\n        WHERE taskId IN (SELECT taskId FROM tasks WHERE parentProfileId = ?)\n    ")
     try {
       _stmt.bindText(1, profileId)
       // A single step runs the DELETE; no rows are returned, so there is nothing to iterate.
@@ -475,7 +474,7 @@ public class MedicationDispenseDao_Impl(__db: RoomDatabase) : MedicationDispense
    */
   public override suspend fun clearAll(): Unit =
       performSuspending(__db, false, true) { _connection ->
-    val _stmt: SqlStatement = _connection.prepare("DELETE FROM medication_dispense")
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM medication_dispense")
     try {
       _stmt.step()
     } finally {
@@ -488,6 +487,6 @@ public class MedicationDispenseDao_Impl(__db: RoomDatabase) : MedicationDispense
         /**
          * Lists the converter classes this DAO needs to be registered with the database.
          */
-        fun getRequiredConverters(): List<KClass<*>> = RequiredConverters.classes
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

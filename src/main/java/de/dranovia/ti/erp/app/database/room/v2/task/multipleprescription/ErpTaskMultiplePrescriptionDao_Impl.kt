@@ -6,13 +6,12 @@ import androidx.room.RoomDatabase
 import de.dranovia.ti.erp.app.database.room.v2.task.medication.ErpQuantityEmbeddable
 import de.dranovia.ti.erp.app.database.room.v2.task.medication.ErpRatioEmbeddable
 import de.dranovia.ti.erp.app.database.room.v2.task.util.InstantConverter
-import dbutil.CursorUtil
-import dbutil.PerformSuspending
-import flowmodel.BridgeModel
-import app.util.FlowFactory
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KClass
-import sqldriver.SqlStatement
-import typeconverters.RequiredConverters
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("UNCHECKED_CAST", "LocalVariableName")
 public class ErpTaskMultiplePrescriptionDao_Impl(
@@ -28,7 +27,7 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
         public override fun `createQuery`(): String =
                 """INSERT OR REPLACE INTO `multiple_prescriptions` (`multiplePrescriptionId`,`taskId`,`indicator`,`start`,`end`,`totalNumber`,`numbering_num_value`,`numbering_num_unit`,`numbering_den_value`,`numbering_den_unit`) VALUES (?,?,?,?,?,?,?,?,?,?)"""
 
-        public override fun bind(statement: SqlStatement, entity: ErpMultiplePrescriptionEntity) {
+        public override fun bind(statement: SQLiteStatement, entity: ErpMultiplePrescriptionEntity) {
             statement.bindText(1, entity.multiplePrescriptionId)
             statement.bindText(2, entity.taskId)
             // The boolean is stored as 1 or 0, and on read any nonzero value counts as true.
@@ -103,32 +102,32 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
         = object : EntityDeleteOrUpdateAdapter<ErpMultiplePrescriptionEntity>() {
         public override fun `createQuery`(): String = "DELETE FROM `multiple_prescriptions` WHERE `multiplePrescriptionId` = ?"
 
-        public override fun bind(statement: SqlStatement, entity: ErpMultiplePrescriptionEntity) {
+        public override fun bind(statement: SQLiteStatement, entity: ErpMultiplePrescriptionEntity) {
             statement.bindText(1, entity.multiplePrescriptionId)
         }
     }
 
-    public override suspend fun getById(id: Long): ErpMultiplePrescriptionEntity? {
+    public override suspend fun getById(id: String): ErpMultiplePrescriptionEntity? {
         val _sql: String = "SELECT * FROM multiple_prescriptions WHERE multiplePrescriptionId = ?"
         // Runs as a read-only call outside a transaction. Only the first matching row is mapped,
         // and no match returns null.
-        return PerformSuspending.execute(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare(_sql)
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                _stmt.bindLong(1, id)
+                _stmt.bindText(1, id)
                 // The column indexes are looked up by name, so SELECT * works regardless of the
                 // physical column order. A renamed or missing column throws here before any row is
                 // read.
-                val _columnIndexOfMultiplePrescriptionId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "multiplePrescriptionId")
-                val _columnIndexOfTaskId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "taskId")
-                val _columnIndexOfIndicator: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "indicator")
-                val _columnIndexOfStart: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "start")
-                val _columnIndexOfEnd: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "end")
-                val _columnIndexOfTotalNumber: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "totalNumber")
-                val _columnIndexOfNumValue: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_num_value")
-                val _columnIndexOfNumUnit: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_num_unit")
-                val _columnIndexOfDenValue: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_den_value")
-                val _columnIndexOfDenUnit: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_den_unit")
+                val _columnIndexOfMultiplePrescriptionId: Int = getColumnIndexOrThrow(_stmt, "multiplePrescriptionId")
+                val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "taskId")
+                val _columnIndexOfIndicator: Int = getColumnIndexOrThrow(_stmt, "indicator")
+                val _columnIndexOfStart: Int = getColumnIndexOrThrow(_stmt, "start")
+                val _columnIndexOfEnd: Int = getColumnIndexOrThrow(_stmt, "end")
+                val _columnIndexOfTotalNumber: Int = getColumnIndexOrThrow(_stmt, "totalNumber")
+                val _columnIndexOfNumValue: Int = getColumnIndexOrThrow(_stmt, "numbering_num_value")
+                val _columnIndexOfNumUnit: Int = getColumnIndexOrThrow(_stmt, "numbering_num_unit")
+                val _columnIndexOfDenValue: Int = getColumnIndexOrThrow(_stmt, "numbering_den_value")
+                val _columnIndexOfDenUnit: Int = getColumnIndexOrThrow(_stmt, "numbering_den_unit")
                 val _result: ErpMultiplePrescriptionEntity?
                 if (_stmt.step()) {
                     val _tmpMultiplePrescriptionId: String = _stmt.getText(_columnIndexOfMultiplePrescriptionId)
@@ -191,24 +190,24 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
      * change to any row in it re-runs the query, not only a change to the observed one. The
      * mapping repeats the logic of getById.
      */
-    public override fun observeById(id: Long): BridgeModel<ErpMultiplePrescriptionEntity?> {
+    public override fun observeById(id: String): Flow<ErpMultiplePrescriptionEntity?> {
         val _sql: String = "SELECT * FROM multiple_prescriptions WHERE multiplePrescriptionId = ?"
         // The table list given here decides which writes trigger a new emission. A query that also
         // read other tables would need those tables added.
-        return FlowFactory.createFlow(__db, false, arrayOf("multiple_prescriptions")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare(_sql)
+        return createFlow(__db, false, arrayOf("multiple_prescriptions")) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                _stmt.bindLong(1, id)
-                val _columnIndexOfMultiplePrescriptionId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "multiplePrescriptionId")
-                val _columnIndexOfTaskId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "taskId")
-                val _columnIndexOfIndicator: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "indicator")
-                val _columnIndexOfStart: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "start")
-                val _columnIndexOfEnd: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "end")
-                val _columnIndexOfTotalNumber: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "totalNumber")
-                val _columnIndexOfNumValue: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_num_value")
-                val _columnIndexOfNumUnit: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_num_unit")
-                val _columnIndexOfDenValue: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_den_value")
-                val _columnIndexOfDenUnit: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_den_unit")
+                _stmt.bindText(1, id)
+                val _columnIndexOfMultiplePrescriptionId: Int = getColumnIndexOrThrow(_stmt, "multiplePrescriptionId")
+                val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "taskId")
+                val _columnIndexOfIndicator: Int = getColumnIndexOrThrow(_stmt, "indicator")
+                val _columnIndexOfStart: Int = getColumnIndexOrThrow(_stmt, "start")
+                val _columnIndexOfEnd: Int = getColumnIndexOrThrow(_stmt, "end")
+                val _columnIndexOfTotalNumber: Int = getColumnIndexOrThrow(_stmt, "totalNumber")
+                val _columnIndexOfNumValue: Int = getColumnIndexOrThrow(_stmt, "numbering_num_value")
+                val _columnIndexOfNumUnit: Int = getColumnIndexOrThrow(_stmt, "numbering_num_unit")
+                val _columnIndexOfDenValue: Int = getColumnIndexOrThrow(_stmt, "numbering_den_value")
+                val _columnIndexOfDenUnit: Int = getColumnIndexOrThrow(_stmt, "numbering_den_unit")
                 val _result: ErpMultiplePrescriptionEntity?
                 if (_stmt.step()) {
                     val _tmpMultiplePrescriptionId: String = _stmt.getText(_columnIndexOfMultiplePrescriptionId)
@@ -265,23 +264,23 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
      */
     public override suspend fun list(limit: Int, offset: Int): List<ErpMultiplePrescriptionEntity> {
         val _sql: String = "SELECT * FROM multiple_prescriptions ORDER BY multiplePrescriptionId ASC LIMIT ? OFFSET ?"
-        return PerformSuspending.execute(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare(_sql)
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 // A negative limit means no limit in SQLite, and offset is applied after the
                 // ordering.
                 _stmt.bindLong(1, limit.toLong())
                 _stmt.bindLong(2, offset.toLong())
-                val _columnIndexOfMultiplePrescriptionId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "multiplePrescriptionId")
-                val _columnIndexOfTaskId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "taskId")
-                val _columnIndexOfIndicator: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "indicator")
-                val _columnIndexOfStart: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "start")
-                val _columnIndexOfEnd: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "end")
-                val _columnIndexOfTotalNumber: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "totalNumber")
-                val _columnIndexOfNumValue: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_num_value")
-                val _columnIndexOfNumUnit: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_num_unit")
-                val _columnIndexOfDenValue: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_den_value")
-                val _columnIndexOfDenUnit: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "numbering_den_unit")
+                val _columnIndexOfMultiplePrescriptionId: Int = getColumnIndexOrThrow(_stmt, "multiplePrescriptionId")
+                val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "taskId")
+                val _columnIndexOfIndicator: Int = getColumnIndexOrThrow(_stmt, "indicator")
+                val _columnIndexOfStart: Int = getColumnIndexOrThrow(_stmt, "start")
+                val _columnIndexOfEnd: Int = getColumnIndexOrThrow(_stmt, "end")
+                val _columnIndexOfTotalNumber: Int = getColumnIndexOrThrow(_stmt, "totalNumber")
+                val _columnIndexOfNumValue: Int = getColumnIndexOrThrow(_stmt, "numbering_num_value")
+                val _columnIndexOfNumUnit: Int = getColumnIndexOrThrow(_stmt, "numbering_num_unit")
+                val _columnIndexOfDenValue: Int = getColumnIndexOrThrow(_stmt, "numbering_den_value")
+                val _columnIndexOfDenUnit: Int = getColumnIndexOrThrow(_stmt, "numbering_den_unit")
                 val _result: MutableList<ErpMultiplePrescriptionEntity> = mutableListOf()
                 // An empty table or an offset past the end yields an empty list, never null.
                 while (_stmt.step()) {
@@ -338,7 +337,7 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
      * not the text key.
      */
     public override suspend fun upsert(entity: ErpMultiplePrescriptionEntity): Long =
-        PerformSuspending.execute(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __insertAdapterOfErpMultiplePrescriptionEntity.insertAndReturnId(_connection, entity)
         }
 
@@ -348,7 +347,7 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
      * stored.
      */
     public override suspend fun upsertAll(entities: List<ErpMultiplePrescriptionEntity>): List<Long> =
-        PerformSuspending.execute(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __insertAdapterOfErpMultiplePrescriptionEntity.insertAndReturnIdsList(_connection, entities)
         }
 
@@ -357,7 +356,7 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
      * commits.
      */
     public override suspend fun delete(entity: ErpMultiplePrescriptionEntity): Unit =
-        PerformSuspending.execute(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __deleteAdapterOfErpMultiplePrescriptionEntity.handle(_connection, entity)
         }
 
@@ -365,12 +364,12 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
      * Deleting an id that does not exist is not an error. The step result is ignored and nothing
      * reports how many rows were removed.
      */
-    public override suspend fun deleteById(id: Long) {
+    public override suspend fun deleteById(id: String) {
         val _sql: String = "DELETE FROM multiple_prescriptions WHERE multiplePrescriptionId = ?"
-        return PerformSuspending.execute(__db, false, true) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare(_sql)
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                _stmt.bindLong(1, id)
+                _stmt.bindText(1, id)
                 // A single step is enough for a DELETE, because it produces no result rows.
                 _stmt.step()
             } finally {
@@ -384,8 +383,8 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
      */
     public override suspend fun clear() {
         val _sql: String = "DELETE FROM multiple_prescriptions"
-        return PerformSuspending.execute(__db, false, true) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare(_sql)
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 _stmt.step()
             } finally {
@@ -395,6 +394,6 @@ public class ErpTaskMultiplePrescriptionDao_Impl(
     }
 
     public companion object {
-        public fun getRequiredConverters(): List<KClass<*>> = RequiredConverters.converters
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

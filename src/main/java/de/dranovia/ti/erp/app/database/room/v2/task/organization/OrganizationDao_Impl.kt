@@ -4,13 +4,11 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
-import common.RequiredConverters
-import dbutil.CursorUtil
-import dbutil.PerformSuspending
-import de.dranovia.ti.erp.app.database.realm.v1.RealmUtils
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
 import de.dranovia.ti.erp.app.database.room.v2.task.util.AddressEmbeddable
-import sqlite.DbConnection
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
 /**
@@ -34,7 +32,7 @@ class OrganizationDao_Impl(
 
             // SQLite bind indexes start at 1. Each nullable field gets an explicit NULL rather
             // than being left unbound.
-            override fun bind(statement: SqlStatement, entity: ErpOrganizationEntity) {
+            override fun bind(statement: SQLiteStatement, entity: ErpOrganizationEntity) {
                 statement.bindText(1, entity.organizationId)
                 statement.bindText(2, entity.taskId)
                 val _tmpName: String? = entity.name
@@ -98,7 +96,10 @@ class OrganizationDao_Impl(
                 } else {
                     // Columns 7 to 11 must all end up NULL here, because getByTaskId reads that
                     // pattern as no address.
-                    RealmUtils.bindNulls(statement, 7, 8, 9, 10)
+                    statement.bindNull(7)
+                    statement.bindNull(8)
+                    statement.bindNull(9)
+                    statement.bindNull(10)
                     statement.bindNull(11)
                 }
             }
@@ -107,7 +108,7 @@ class OrganizationDao_Impl(
             // value, since the WHERE matches on it.
             override fun createQuery(): String = "UPDATE `organizations` SET `organizationId` = ?,`taskId` = ?,`name` = ?,`bsnr` = ?,`phone` = ?,`mail` = ?,`line1` = ?,`line2` = ?,`postalCode` = ?,`city` = ?,`additionalAddressInformation` = ? WHERE `organizationId` = ?"
 
-            override fun bind(statement: SqlStatement, entity: ErpOrganizationEntity) {
+            override fun bind(statement: SQLiteStatement, entity: ErpOrganizationEntity) {
                 statement.bindText(1, entity.organizationId)
                 statement.bindText(2, entity.taskId)
                 val _tmpName: String? = entity.name
@@ -167,7 +168,10 @@ class OrganizationDao_Impl(
                         statement.bindText(11, _tmpAdditionalAddressInformation)
                     }
                 } else {
-                    RealmUtils.bindNulls(statement, 7, 8, 9, 10)
+                    statement.bindNull(7)
+                    statement.bindNull(8)
+                    statement.bindNull(9)
+                    statement.bindNull(10)
                     statement.bindNull(11)
                 }
                 // WHERE clause: primary key of the row to update
@@ -182,7 +186,7 @@ class OrganizationDao_Impl(
      * nothing.
      */
     public override suspend fun upsertAll(items: List<ErpOrganizationEntity>) {
-        PerformSuspending.perform(`__db`, false, true, { _connection: DbConnection ->
+        performSuspending(`__db`, false, true, { _connection: SQLiteConnection ->
             __upsertAdapterOfErpOrganizationEntity.upsert(`_connection`, `items`)
         })
     }
@@ -191,9 +195,9 @@ class OrganizationDao_Impl(
      * This removes the organizations of every task, not just one.
      */
     public override suspend fun clearAll() {
-        PerformSuspending.perform(`__db`, false, true, { _connection: DbConnection ->
+        performSuspending(`__db`, false, true, { _connection: SQLiteConnection ->
             val _sql: String = "DELETE FROM organizations"
-            val _stmt: SqlStatement = `_connection`.prepare(_sql)
+            val _stmt: SQLiteStatement = `_connection`.prepare(_sql)
             try {
                 // A DELETE returns no rows, so a single step runs it to completion.
                 _stmt.step()
@@ -206,24 +210,24 @@ class OrganizationDao_Impl(
     public override suspend fun getByTaskId(taskId: String): ErpOrganizationEntity? {
         // Only the first matching row is mapped, and a taskId with no row gives null.
         val _sql: String = "SELECT * FROM organizations WHERE taskId = ? LIMIT 1"
-        return PerformSuspending.perform(`__db`, true, false, { _connection: DbConnection ->
-            val _stmt: SqlStatement = `_connection`.prepare(_sql)
+        return performSuspending(`__db`, true, false, { _connection: SQLiteConnection ->
+            val _stmt: SQLiteStatement = `_connection`.prepare(_sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindText(_argIndex, taskId)
                 // Indexes are looked up by name because SELECT * does not fix the column order in
                 // this code.
-                val _columnIndexOfOrganizationId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "organizationId")
-                val _columnIndexOfTaskId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "taskId")
-                val _columnIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "name")
-                val _columnIndexOfBsnr: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "bsnr")
-                val _columnIndexOfPhone: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "phone")
-                val _columnIndexOfMail: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "mail")
-                val _columnIndexOfLine1: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "line1")
-                val _columnIndexOfLine2: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "line2")
-                val _columnIndexOfPostalCode: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "postalCode")
-                val _columnIndexOfCity: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "city")
-                val _columnIndexOfAdditionalAddressInformation: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "additionalAddressInformation")
+                val _columnIndexOfOrganizationId: Int = getColumnIndexOrThrow(_stmt, "organizationId")
+                val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "taskId")
+                val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                val _columnIndexOfBsnr: Int = getColumnIndexOrThrow(_stmt, "bsnr")
+                val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+                val _columnIndexOfMail: Int = getColumnIndexOrThrow(_stmt, "mail")
+                val _columnIndexOfLine1: Int = getColumnIndexOrThrow(_stmt, "line1")
+                val _columnIndexOfLine2: Int = getColumnIndexOrThrow(_stmt, "line2")
+                val _columnIndexOfPostalCode: Int = getColumnIndexOrThrow(_stmt, "postalCode")
+                val _columnIndexOfCity: Int = getColumnIndexOrThrow(_stmt, "city")
+                val _columnIndexOfAdditionalAddressInformation: Int = getColumnIndexOrThrow(_stmt, "additionalAddressInformation")
                 val _result: ErpOrganizationEntity?
                 if (_stmt.step()) {
                     val _tmpOrganizationId: String
@@ -295,7 +299,7 @@ class OrganizationDao_Impl(
                 } else {
                     _result = null
                 }
-                return@perform _result
+                return@performSuspending _result
             } finally {
                 _stmt.close()
             }
@@ -303,6 +307,6 @@ class OrganizationDao_Impl(
     }
 
     public companion object {
-        public fun getRequiredConverters(): List<KClass<*>> = RequiredConverters.all
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

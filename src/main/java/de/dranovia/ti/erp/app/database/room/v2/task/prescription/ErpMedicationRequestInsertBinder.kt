@@ -1,15 +1,14 @@
 package de.dranovia.ti.erp.app.database.room.v2.task.prescription
 
-import B3.c_2
-import androidx.room.e_2
-import de.dranovia.ti.erp.app.database.realm.v1.RealmUtils
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityInsertAdapter
 import de.dranovia.ti.erp.app.database.room.v2.task.medicationrequest.ErpMedicationRequestEntity
 
 /**
  * Binds one medication request for INSERT; the nineteen placeholders map one-to-one, in order, to
  * the column list in the query.
  */
-class ErpMedicationRequestInsertBinder : e_2<ErpMedicationRequestEntity>() {
+class ErpMedicationRequestInsertBinder : EntityInsertAdapter<ErpMedicationRequestEntity>() {
     /**
      * Columns prefixed teratogenic_ hold the embedded teratogenic prescription, bound at indices
      * 15 to 19.
@@ -17,11 +16,11 @@ class ErpMedicationRequestInsertBinder : e_2<ErpMedicationRequestEntity>() {
     override fun createQuery(): String = "INSERT INTO `medication_requests` (`medicationRequestId`,`taskId`,`emergencyFee`,`quantity`,`note`,`location`,`authoredOn`,`substitutionAllowed`,`dosageInstruction`,`bvg`,`additionalFee`,`dateOfAccident`,`accidentType`,`medicationId`,`teratogenic_offLabel`,`teratogenic_gebaerfaehigeFrau`,`teratogenic_einhaltungSicherheitsmassnahmen`,`teratogenic_aushaendigungInformationsmaterialien`,`teratogenic_erklaerungSachkenntnis`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
     override fun bind(
-        statement: c_2,
+        statement: SQLiteStatement,
         entity: ErpMedicationRequestEntity,
     ) {
-        statement.q(1, entity.medicationRequestId)
-        statement.q(2, entity.taskId)
+        statement.bindText(1, entity.medicationRequestId)
+        statement.bindText(2, entity.taskId)
         // nullable booleans are stored as 1/0 or NULL
         val emergencyFeeValue: Int? = entity.emergencyFee?.let { if(it) 1 else 0 }
         if (emergencyFeeValue == null) {
@@ -34,17 +33,17 @@ class ErpMedicationRequestInsertBinder : e_2<ErpMedicationRequestEntity>() {
         if (entity.note == null) {
             statement.bindNull(5)
         } else {
-            statement.q(5, requireNotNull(entity.note))
+            statement.bindText(5, requireNotNull(entity.note))
         }
         if (entity.location == null) {
             statement.bindNull(6)
         } else {
-            statement.q(6, requireNotNull(entity.location))
+            statement.bindText(6, requireNotNull(entity.location))
         }
         if (entity.authoredOn == null) {
             statement.bindNull(7)
         } else {
-            statement.q(7, requireNotNull(entity.authoredOn))
+            statement.bindText(7, requireNotNull(entity.authoredOn))
         }
         // Non-null booleans always store 1 or 0; only the nullable ones can be NULL, which keeps
         // "unknown" distinct from false.
@@ -52,25 +51,25 @@ class ErpMedicationRequestInsertBinder : e_2<ErpMedicationRequestEntity>() {
         if (entity.dosageInstruction == null) {
             statement.bindNull(9)
         } else {
-            statement.q(9, requireNotNull(entity.dosageInstruction))
+            statement.bindText(9, requireNotNull(entity.dosageInstruction))
         }
         statement.bindLong(10, if(entity.bvg) 1 else 0)
         if (entity.additionalFee == null) {
             statement.bindNull(11)
         } else {
-            statement.q(11, requireNotNull(entity.additionalFee))
+            statement.bindText(11, requireNotNull(entity.additionalFee))
         }
         if (entity.dateOfAccident == null) {
             statement.bindNull(12)
         } else {
-            statement.q(12, requireNotNull(entity.dateOfAccident))
+            statement.bindText(12, requireNotNull(entity.dateOfAccident))
         }
         // accidentType is bound without a null check, so this column always receives a value.
-        statement.q(13, entity.accidentType)
+        statement.bindText(13, entity.accidentType)
         if (entity.medicationId == null) {
             statement.bindNull(14)
         } else {
-            statement.q(14, requireNotNull(entity.medicationId))
+            statement.bindText(14, requireNotNull(entity.medicationId))
         }
         // Snapshotting the property into a local lets the smart cast hold across the nested binds.
         val teratogenicPrescription = entity.teratogenicPrescription
@@ -108,7 +107,10 @@ class ErpMedicationRequestInsertBinder : e_2<ErpMedicationRequestEntity>() {
             }
         } else {
             // no teratogenic prescription: all its columns are set to NULL
-            RealmUtils.bindNulls(statement, 15, 16, 17, 18)
+            statement.bindNull(15)
+            statement.bindNull(16)
+            statement.bindNull(17)
+            statement.bindNull(18)
             // Index 19 is bound here because the helper call covers only 15 to 18; all five
             // teratogenic columns must be NULL when the embedded object is absent.
             statement.bindNull(19)

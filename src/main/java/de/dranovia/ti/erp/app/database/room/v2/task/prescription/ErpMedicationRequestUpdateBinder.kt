@@ -1,24 +1,23 @@
 package de.dranovia.ti.erp.app.database.room.v2.task.prescription
 
-import B3.c_2
-import androidx.room.d_2
-import de.dranovia.ti.erp.app.database.realm.v1.RealmUtils
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityDeleteOrUpdateAdapter
 import de.dranovia.ti.erp.app.database.room.v2.task.medicationrequest.ErpMedicationRequestEntity
 
 /**
  * Binds one medication request for UPDATE keyed by medicationRequestId; all columns are
  * overwritten, so null entity fields clear stored values.
  */
-class ErpMedicationRequestUpdateBinder : d_2<ErpMedicationRequestEntity>() {
+class ErpMedicationRequestUpdateBinder : EntityDeleteOrUpdateAdapter<ErpMedicationRequestEntity>() {
     /**
      * Placeholders 1 to 19 follow the SET list and 20 is the WHERE key; the index used for each
      * bind call must match this order exactly.
      */
     override fun createQuery(): String = "UPDATE `medication_requests` SET `medicationRequestId` = ?,`taskId` = ?,`emergencyFee` = ?,`quantity` = ?,`note` = ?,`location` = ?,`authoredOn` = ?,`substitutionAllowed` = ?,`dosageInstruction` = ?,`bvg` = ?,`additionalFee` = ?,`dateOfAccident` = ?,`accidentType` = ?,`medicationId` = ?,`teratogenic_offLabel` = ?,`teratogenic_gebaerfaehigeFrau` = ?,`teratogenic_einhaltungSicherheitsmassnahmen` = ?,`teratogenic_aushaendigungInformationsmaterialien` = ?,`teratogenic_erklaerungSachkenntnis` = ? WHERE `medicationRequestId` = ?"
 
-    override fun bind(statement: c_2, entity: ErpMedicationRequestEntity) {
-        statement.q(1, entity.medicationRequestId)
-        statement.q(2, entity.taskId)
+    override fun bind(statement: SQLiteStatement, entity: ErpMedicationRequestEntity) {
+        statement.bindText(1, entity.medicationRequestId)
+        statement.bindText(2, entity.taskId)
         // nullable booleans are stored as 1/0 or NULL
         val emergencyFeeValue: Int? = entity.emergencyFee?.let { if(it) 1 else 0 }
         if (emergencyFeeValue == null) {
@@ -31,17 +30,17 @@ class ErpMedicationRequestUpdateBinder : d_2<ErpMedicationRequestEntity>() {
         if (entity.note == null) {
             statement.bindNull(5)
         } else {
-            statement.q(5, requireNotNull(entity.note))
+            statement.bindText(5, requireNotNull(entity.note))
         }
         if (entity.location == null) {
             statement.bindNull(6)
         } else {
-            statement.q(6, requireNotNull(entity.location))
+            statement.bindText(6, requireNotNull(entity.location))
         }
         if (entity.authoredOn == null) {
             statement.bindNull(7)
         } else {
-            statement.q(7, requireNotNull(entity.authoredOn))
+            statement.bindText(7, requireNotNull(entity.authoredOn))
         }
         // Non-null booleans always store 1 or 0, while the nullable ones may store NULL, so NULL
         // means unset rather than false.
@@ -49,25 +48,25 @@ class ErpMedicationRequestUpdateBinder : d_2<ErpMedicationRequestEntity>() {
         if (entity.dosageInstruction == null) {
             statement.bindNull(9)
         } else {
-            statement.q(9, requireNotNull(entity.dosageInstruction))
+            statement.bindText(9, requireNotNull(entity.dosageInstruction))
         }
         statement.bindLong(10, if(entity.bvg) 1 else 0)
         if (entity.additionalFee == null) {
             statement.bindNull(11)
         } else {
-            statement.q(11, requireNotNull(entity.additionalFee))
+            statement.bindText(11, requireNotNull(entity.additionalFee))
         }
         if (entity.dateOfAccident == null) {
             statement.bindNull(12)
         } else {
-            statement.q(12, requireNotNull(entity.dateOfAccident))
+            statement.bindText(12, requireNotNull(entity.dateOfAccident))
         }
         // accidentType is bound without a null check, so this column always receives a value.
-        statement.q(13, entity.accidentType)
+        statement.bindText(13, entity.accidentType)
         if (entity.medicationId == null) {
             statement.bindNull(14)
         } else {
-            statement.q(14, requireNotNull(entity.medicationId))
+            statement.bindText(14, requireNotNull(entity.medicationId))
         }
         val teratogenicPrescription = entity.teratogenicPrescription
         if (teratogenicPrescription != null) {
@@ -105,11 +104,14 @@ class ErpMedicationRequestUpdateBinder : d_2<ErpMedicationRequestEntity>() {
             }
         } else {
             // no teratogenic prescription: all its columns are set to NULL
-            RealmUtils.bindNulls(statement, 15, 16, 17, 18)
+            statement.bindNull(15)
+            statement.bindNull(16)
+            statement.bindNull(17)
+            statement.bindNull(18)
             // Index 19 is bound separately because the helper call covers only 15 to 18.
             statement.bindNull(19)
         }
         // key for the WHERE clause
-        statement.q(20, entity.medicationRequestId)
+        statement.bindText(20, entity.medicationRequestId)
     }
 }

@@ -1,0 +1,21 @@
+package de.dranovia.ti.erp.app.task.model
+
+import kotlinx.datetime.Instant
+
+/** A dispense of a prescription by a pharmacy, with the medication handed over. */
+data class MedicationDispenseErpModel(
+    val dispenseId: String,
+    val patientIdentifier: String,
+    val medication: MedicationErpModel?,
+    val substitutionAllowed: Boolean,
+    val dosageInstruction: String,
+    val performer: String,
+    val handedOverOn: Instant,
+    val pharmacyName: String?,
+    val euCountryCode: String?,
+    val lotNumber: String,
+    val expirationDate: Instant?,
+    val pzn: String,
+    val note: String?,
+    val status: String?
+)
