@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
+import de.dranovia.ti.erp.app.database.di.databaseModule
+import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.bindInstance
@@ -16,5 +18,7 @@ class ErpApplication : Application(), DIAware {
         bindInstance<Context> { this@ErpApplication }
         import(appAuthenticationModule)
         import(dataStoreModule)
+        import(databaseModule)
+        import(profilesModule)
     }
 }

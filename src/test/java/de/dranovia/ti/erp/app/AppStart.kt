@@ -3,7 +3,6 @@ package de.dranovia.ti.erp.app
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -18,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 class AppStart {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Ui.start()
         Ui.texts(activity).forEach { println("screen: $it") }
         val file = File("target/screenshot.png")
         Ui.screenshot(activity, file)

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -19,6 +21,19 @@ import org.robolectric.shadows.ShadowLooper
  * its window.
  */
 object Ui {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * Starts the app's MainActivity; [close] destroys it again, so that nothing of it runs into the next test.
+     */
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
+
+    fun close() {
+        started.forEach { it.pause().stop().destroy() }
+        started.clear()
+        idle()
+    }
+
     fun texts(activity: Activity): List<String> {
         idle()
         return nodes(activity).flatMap { node ->
@@ -35,6 +50,18 @@ object Ui {
             Thread.sleep(50)
         }
         throw AssertionError("\"$text\" not on screen: ${texts(activity)}")
+    }
+
+    /**
+     * Waits until the condition holds, for changes that are stored off the main thread.
+     */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("condition not met")
     }
 
     /**
@@ -83,14 +110,14 @@ object Ui {
         windowViews(activity).flatMap(::roots).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     /**
-     * The activity's window and the windows above it, such as dialogs.
+     * The windows above the activity's window, such as dialogs, then the activity's window.
      */
     @Suppress("UNCHECKED_CAST")
     private fun windowViews(activity: Activity): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
+        return views.filter { it !== activity.window.decorView } + activity.window.decorView
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {

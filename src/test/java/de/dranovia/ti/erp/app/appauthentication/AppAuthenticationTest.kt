@@ -14,17 +14,20 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppAuthenticationTest {
+    @After
+    fun close() = Ui.close()
+
     private val di = (RuntimeEnvironment.getApplication() as DIAware).di
     private val repository: AppAuthenticationRepository = di.direct.instance()
 
@@ -34,7 +37,7 @@ class AppAuthenticationTest {
             di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
             repository.savePassword("correct horse battery staple")
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Ui.start()
         Ui.type(activity, "Password", "wrong horse")
         Ui.click(activity, "Unlock")
         Ui.waitFor(activity, "Wrong password")

@@ -10,20 +10,23 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
+    @After
+    fun close() = Ui.close()
+
     @Test
     fun firstStartRunsThroughOnboardingToTheMainScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Ui.start()
         Ui.click(activity, "Next")
         Ui.click(activity, "I accept the terms of use")
         Ui.click(activity, "Accept")

@@ -10,19 +10,21 @@ import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
+    @After
+    fun close() = Ui.close()
+
     private val di = (RuntimeEnvironment.getApplication() as DIAware).di
     private val profilesUseCase: ProfilesUseCase = di.direct.instance()
 
@@ -34,7 +36,7 @@ class ProfilesTest {
             di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
             profilesUseCase.addProfile("Profile 1")
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Ui.start()
 
         Ui.click(activity, "Add profile")
         Ui.type(activity, "Name", "Anna")
@@ -51,25 +53,25 @@ class ProfilesTest {
         Ui.click(activity, "Tree")
         Ui.click(activity, "Choose an emoji")
         Ui.click(activity, "\uD83D\uDE00")
-        Ui.waitFor(activity, "Anna Beck")
-        val anna = profiles().single { it.name == "Anna Beck" }
-        assertEquals(ProfileColorNames.TREE, anna.avatarImage.profileColor)
-        assertEquals(Avatar.Emoji, anna.avatarImage.image)
+        Ui.waitUntil {
+            profiles().single { it.name == "Anna Beck" }.avatarImage.let {
+                it.profileColor == ProfileColorNames.TREE && it.image == Avatar.Emoji
+            }
+        }
 
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        Ui.waitFor(activity, "Change name")
+        activity.onBackPressedDispatcher.onBackPressed()
         Ui.click(activity, "Prescriptions")
         Ui.click(activity, "Anna Beck")
-        Ui.waitFor(activity, "Anna Beck")
-        assertEquals(listOf("Anna Beck"), profiles().filter { it.active }.map { it.name })
+        Ui.waitUntil { profiles().filter { it.active }.map { it.name } == listOf("Anna Beck") }
 
         Ui.click(activity, "Settings")
         Ui.click(activity, "Anna Beck")
-        Ui.click(activity, "More options")
         Ui.click(activity, "Remove profile")
         Ui.click(activity, "Remove profile")
-        Ui.waitFor(activity, "Profile 1")
-        assertEquals(listOf("Profile 1" to true), profiles().map { it.name to it.active })
-        assertFalse("Anna Beck" in Ui.texts(activity))
+        Ui.waitUntil { profiles().map { it.name to it.active } == listOf("Profile 1" to true) }
+        Ui.waitUntil { "Anna Beck" !in Ui.texts(activity) }
     }
 
     @Test

@@ -1,9 +1,0 @@
-package de.dranovia.ti.erp.app.database.di
-
-import de.dranovia.ti.erp.app.database.room.v2.pharmacy.PharmacyDao
-import org.kodein.type.TypeReference
-
-/**
- * Untagged token for PharmacyDao, resolved by type with no tag.
- */
-class PharmacyDaoLambda7DefaultToken1 : TypeReference<PharmacyDao>()
