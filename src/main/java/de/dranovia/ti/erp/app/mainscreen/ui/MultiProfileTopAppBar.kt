@@ -1,15 +1,20 @@
 package de.dranovia.ti.erp.app.mainscreen.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import de.dranovia.ti.erp.app.R
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
@@ -31,16 +36,19 @@ fun MultiProfileTopAppBar(
 ) {
     Column {
         TopAppBar(title = ComposableSingletonsMultiProfileTopAppBarKt.lambda_1)
-        LazyRow(contentPadding = PaddingValues(horizontal = PaddingDefaults.Medium)) {
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = PaddingDefaults.Medium),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
             profiles.forEach { profile ->
                 item(key = profile.id) { ProfileChip(profile, onClick = { onSelectProfile(profile) }) }
                 item(content = ComposableSingletonsMultiProfileTopAppBarKt.lambda_3)
             }
             item {
-                AssistChip(
-                    onClick = onAddProfile,
-                    label = { Text(stringResource(AppResources.string.add_profile)) },
-                    leadingIcon = ComposableSingletonsMultiProfileTopAppBarKt.lambda_2
+                val addProfile = stringResource(AppResources.string.add_profile)
+                Box(
+                    Modifier.clickable(onClick = onAddProfile).semantics { contentDescription = addProfile },
+                    content = { ComposableSingletonsMultiProfileTopAppBarKt.lambda_2() }
                 )
             }
         }
