@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app.database.realm.v1
 
 import de.dranovia.ti.erp.app.communication.model.CommunicationProfileV1
+import de.dranovia.ti.erp.app.database.realm.v1.task.entity.enumName
 import io.realm.kotlin.types.RealmInstant
 import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.Ignore
