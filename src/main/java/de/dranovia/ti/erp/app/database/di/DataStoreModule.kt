@@ -3,6 +3,8 @@ package de.dranovia.ti.erp.app.database.di
 import android.content.Context
 import de.dranovia.ti.erp.app.database.datastore.DATA_STORE_KEY_FILE
 import de.dranovia.ti.erp.app.database.datastore.DataStoreCryptography
+import de.dranovia.ti.erp.app.database.datastore.appauthentication.AppAuthenticationLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.datastore.appauthentication.dataStoreFromContext as appAuthenticationDataStoreFromContext
 import de.dranovia.ti.erp.app.database.datastore.debug.versions.consent.ConsentVersionLocalDataSource
 import de.dranovia.ti.erp.app.database.datastore.debug.versions.consent.consentVersionDataStore
 import de.dranovia.ti.erp.app.database.datastore.debug.versions.eu.EuVersionLocalDataSource
@@ -12,6 +14,8 @@ import de.dranovia.ti.erp.app.database.datastore.featuretoggle.RoomFeatureToggle
 import de.dranovia.ti.erp.app.database.datastore.featuretoggle.featureToggleDataStore
 import de.dranovia.ti.erp.app.database.datastore.pushnotification.keymaterial.PushKeyMaterialLocalDataSource
 import de.dranovia.ti.erp.app.database.datastore.pushnotification.keymaterial.pushKeyMaterialDataStore
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.datastore.settings.dataStoreFromContext as settingsDataStoreFromContext
 import org.kodein.di.DI
 import org.kodein.di.bindSingleton
 import org.kodein.di.instance
@@ -28,4 +32,6 @@ val dataStoreModule = DI.Module("dataStoreModule") {
     bindSingleton { EuVersionLocalDataSource(euVersionDataStore(instance())) }
     bindSingleton { FeatureToggleLocalDataSource(featureToggleDataStore(instance())) }
     bindSingleton { RoomFeatureToggle(instance()) }
+    bindSingleton { SettingsLocalDataSourceV2(settingsDataStoreFromContext(instance())) }
+    bindSingleton { AppAuthenticationLocalDataSourceV2(appAuthenticationDataStoreFromContext(instance())) }
 }
