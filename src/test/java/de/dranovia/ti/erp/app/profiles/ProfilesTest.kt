@@ -4,6 +4,7 @@ import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.room.v2.profile.ProfileLocalDataSourceV2
 import de.dranovia.ti.erp.app.profile.model.Avatar
 import de.dranovia.ti.erp.app.profile.model.ProfileColorNames
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
@@ -19,8 +20,10 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ProfilesTest {
     @After
     fun close() = Ui.close()
@@ -31,7 +34,7 @@ class ProfilesTest {
     private fun profiles() = runBlocking { profilesUseCase.profiles.first() }
 
     @Test
-    fun profileIsAddedRenamedPicturedMadeActiveAndDeleted() {
+    fun profileIsAddedRenamedPicturedMadeActiveShowsItsInsuranceAndIsDeleted() {
         runBlocking {
             di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
             profilesUseCase.addProfile("Profile 1")
@@ -68,6 +71,13 @@ class ProfilesTest {
 
         Ui.click(activity, "Settings")
         Ui.click(activity, "Anna Beck")
+        Ui.waitFor(activity, "Log in to see your insurance information.")
+        val annaId = profiles().single { it.name == "Anna Beck" }.id
+        runBlocking {
+            di.direct.instance<ProfileLocalDataSourceV2>()
+                .updateInsuranceInformation(annaId, "Anna Beck", "X110411675", "Health Insurance AG", "109500969")
+        }
+        Ui.waitFor(activity, "X110411675")
         Ui.click(activity, "Remove profile")
         Ui.click(activity, "Remove profile")
         Ui.waitUntil { profiles().map { it.name to it.active } == listOf("Profile 1" to true) }
