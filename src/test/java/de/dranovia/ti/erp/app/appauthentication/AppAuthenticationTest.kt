@@ -1,6 +1,5 @@
 package de.dranovia.ti.erp.app.appauthentication
 
-import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.appauthentication.observer.AuthenticationModeAndMethod
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver

@@ -1,6 +1,5 @@
 package de.dranovia.ti.erp.app.mainscreen
 
-import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2

@@ -1,6 +1,5 @@
 package de.dranovia.ti.erp.app.onboarding
 
-import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.realm.v1.settings.SettingsAuthenticationMethodV1
