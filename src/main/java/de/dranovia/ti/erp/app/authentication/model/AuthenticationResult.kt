@@ -4,7 +4,6 @@ package de.dranovia.ti.erp.app.authentication.model
  * The outcome of one try to unlock the app.
  */
 sealed interface AuthenticationResult {
-    data object Success : AuthenticationResult
     data class Error(val message: String) : AuthenticationResult
     data class BiometricResult(val method: BiometricMethod) : AuthenticationResult
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * One profile on its screens: renamed, given a colour or an emoji, or removed.
+ * One profile on its screens: shown, given a colour or an emoji, or removed.
  */
 class ProfileScreenController(
     private val profileId: String,
@@ -26,12 +26,6 @@ class ProfileScreenController(
      */
     val canRemove: StateFlow<Boolean> =
         profilesUseCase.profiles.map { it.size > 1 }.stateIn(scope, SharingStarted.Eagerly, false)
-
-    suspend fun checkName(name: String): ProfilesUseCase.NameError? = profilesUseCase.checkName(name, profileId)
-
-    fun updateProfileName(name: String) {
-        scope.launch { profilesUseCase.updateProfileName(profileId, name) }
-    }
 
     fun updateProfileColor(color: ProfileColorNames) {
         scope.launch { profilesUseCase.updateProfileColor(profileId, color) }

@@ -9,8 +9,5 @@ import kotlinx.serialization.Serializable
 data class SettingsEntity(
     val latestAppVersion: AppVersionEntity = AppVersionEntity(),
     val onboardingLatestAppVersion: AppVersionEntity? = null,
-    val dataProtectionVersionAccepted: Long? = null,
-    val trackingAllowed: Boolean = false,
-    val screenshotsAllowed: Boolean = false,
-    val mainScreenTooltipsShown: Boolean = false
+    val dataProtectionVersionAccepted: Long? = null
 )

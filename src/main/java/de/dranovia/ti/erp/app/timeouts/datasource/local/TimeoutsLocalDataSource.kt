@@ -12,10 +12,6 @@ class TimeoutsLocalDataSource(private val preferences: SharedPreferences) {
     fun getInactivityTimeout(): Duration =
         preferences.getLong(INACTIVITY_TIMEOUT, DEFAULT_INACTIVITY_TIMEOUT.inWholeMilliseconds).milliseconds
 
-    fun setInactivityTimeout(timeout: Duration) {
-        preferences.edit().putLong(INACTIVITY_TIMEOUT, timeout.inWholeMilliseconds).apply()
-    }
-
     companion object {
         private const val INACTIVITY_TIMEOUT = "inactivityTimeout"
         val DEFAULT_INACTIVITY_TIMEOUT = 10.minutes

@@ -72,11 +72,6 @@ class ProfileLocalDataSourceV2(private val database: AppDatabase) {
         return id
     }
 
-    /** Writes [profile] as it is (its login state is kept by the user authentication source). */
-    suspend fun saveProfile(profile: ProfileErpModel) {
-        profileDao.upsert(profile.toEntity())
-    }
-
     /** Renames the profile; a renamed profile is no longer new, so a login keeps the name. */
     suspend fun updateProfileName(profileId: String, name: String) {
         profileDao.updateProfileName(profileId, name.trim())

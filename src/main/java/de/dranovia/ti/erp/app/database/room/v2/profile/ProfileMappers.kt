@@ -50,34 +50,6 @@ fun ProfileWithUserAuthenticationEntity.toErpModel(isDefault: Boolean = false): 
         insuranceStatus = userAuthentication.toErpModel()
     )
 
-/** Writes the stored part of a profile; the login state is written by the user authentication DAO. */
-fun ProfileErpModel.toEntity(
-    showInvoiceConsentDrawer: Boolean = false,
-    organizationId: String? = null
-): ProfileEntity =
-    ProfileEntity(
-        identifier = id,
-        isNew = isNewlyCreated,
-        active = active,
-        name = name,
-        profileImageData = ProfileImageDataEmbeddable(
-            avatar = avatarImage.image.name,
-            image = avatarImage.imageUri,
-            color = avatarImage.profileColor.name
-        ),
-        insuranceData = ProfileInsuranceDataEmbeddable(
-            insurantName = insuranceInformation.insurantName,
-            insuranceName = insuranceInformation.insuranceDisplayName,
-            insuranceId = insuranceInformation.insuranceIdentifier,
-            insuranceType = insuranceInformation.insuranceType.name,
-            organizationId = organizationId
-        ),
-        showInvoiceConsentDrawer = showInvoiceConsentDrawer,
-        lastAuthenticated = null,
-        lastAuditEventSynced = null,
-        lastTaskSynced = null
-    )
-
 /** No row, or a row whose login data were all cleared, is [UserAuthenticationErpModel.NotInitialized]. */
 fun UserAuthenticationEntity?.toErpModel(): UserAuthenticationErpModel {
     if (this == null) return UserAuthenticationErpModel.NotInitialized

@@ -3,7 +3,6 @@ package de.dranovia.ti.erp.app.database.room.v2.task.communication
 import de.dranovia.ti.erp.app.communication.model.CommunicationErpModel
 import de.dranovia.ti.erp.app.communication.model.CommunicationProfileV1
 import de.dranovia.ti.erp.app.database.room.v2.task.mappers.toEntity
-import de.dranovia.ti.erp.app.database.room.v2.task.mappers.toErpModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -17,9 +16,6 @@ class CommunicationLocalDataSourceV2(private val communicationDao: Communication
     suspend fun saveCommunications(communications: List<CommunicationErpModel>) {
         communicationDao.upsertAll(communications.map { it.toEntity() })
     }
-
-    suspend fun getCommunication(communicationId: String): CommunicationErpModel? =
-        communicationDao.getById(communicationId)?.toErpModel()
 
     fun loadDispReqCommunications(taskId: String): Flow<List<CommunicationErpModel>> =
         DispReqByTaskIdFlow(
@@ -46,18 +42,11 @@ class CommunicationLocalDataSourceV2(private val communicationDao: Communication
             communicationDao.getCommunicationsByTaskId(taskId, CommunicationProfileV1.ErxCommunicationReply)
         ) as Flow<List<CommunicationErpModel>>
 
-    fun loadCommunicationsByOrderId(orderId: String): Flow<List<CommunicationErpModel>> =
-        communicationDao.getCommunicationsByOrderId(orderId).map { list -> list.map { it.toErpModel() } }
-
     /** Whether a pharmacy reply is still unread. */
     fun hasUnreadRepliedMessages(): Flow<Boolean> =
         communicationDao.countUnconsumed(CommunicationProfileV1.ErxCommunicationReply).map { it > 0 }
 
     suspend fun setConsumed(communicationId: String, consumed: Boolean = true) {
         communicationDao.updateConsumedStatus(communicationId, consumed)
-    }
-
-    suspend fun deleteCommunication(communicationId: String) {
-        communicationDao.deleteById(communicationId)
     }
 }

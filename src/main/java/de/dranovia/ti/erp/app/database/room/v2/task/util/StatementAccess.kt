@@ -21,10 +21,6 @@ internal fun SQLiteStatement.bindBooleanOrNull(index: Int, value: Boolean?) {
     if (value == null) bindNull(index) else bindLong(index, if (value) 1L else 0L)
 }
 
-internal fun SQLiteStatement.bindBlobOrNull(index: Int, value: ByteArray?) {
-    if (value == null) bindNull(index) else bindBlob(index, value)
-}
-
 internal fun SQLiteStatement.column(name: String): Int = getColumnIndexOrThrow(this, name)
 
 internal fun SQLiteStatement.text(name: String): String = getText(column(name))
@@ -46,9 +42,6 @@ internal fun SQLiteStatement.boolean(name: String): Boolean = getLong(column(nam
 internal fun SQLiteStatement.booleanOrNull(name: String): Boolean? = longOrNull(name)?.let { it.toInt() != 0 }
 
 internal fun SQLiteStatement.double(name: String): Double = getDouble(column(name))
-
-internal fun SQLiteStatement.blobOrNull(name: String): ByteArray? =
-    column(name).let { if (isNull(it)) null else getBlob(it) }
 
 internal fun SQLiteStatement.isNullColumn(name: String): Boolean = isNull(column(name))
 
