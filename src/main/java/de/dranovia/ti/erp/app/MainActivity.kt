@@ -1,10 +1,17 @@
 package de.dranovia.ti.erp.app
 
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.mainscreen.navigation.AppNavHost
+import de.dranovia.ti.erp.app.settings.model.ThemeMode
 import de.dranovia.ti.erp.app.theme.AppTheme
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -15,12 +22,29 @@ class MainActivity : ComponentActivity(), DIAware {
         get() = (application as DIAware).di
 
     private val inactivityTimeoutObserver: InactivityTimeoutObserver by instance()
+    private val settingsDataSource: SettingsLocalDataSourceV2 by instance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         inactivityTimeoutObserver.onLifecycle(this)
+        // screenshots stay off until the settings allow them
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         setContent {
-            AppTheme {
+            val settings by settingsDataSource.settings.collectAsState(null)
+            val screenshotsAllowed = settings?.screenshotsAllowed == true
+            LaunchedEffect(screenshotsAllowed) {
+                if (screenshotsAllowed) {
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                } else {
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                }
+            }
+            val darkTheme = when (settings?.themeMode) {
+                ThemeMode.Dark -> true
+                ThemeMode.Light -> false
+                else -> isSystemInDarkTheme()
+            }
+            AppTheme(darkTheme = darkTheme) {
                 AppNavHost(di)
             }
         }

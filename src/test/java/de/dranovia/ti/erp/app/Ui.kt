@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app
 
 import android.app.Activity
+import android.app.KeyguardManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -13,6 +14,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -24,9 +27,14 @@ object Ui {
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
     /**
-     * Starts the app's MainActivity; [close] destroys it again, so that nothing of it runs into the next test.
+     * Starts the app's MainActivity on a device with a screen lock unless [deviceSecure] is false; [close]
+     * destroys it again, so that nothing of it runs into the next test.
      */
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
+    fun start(deviceSecure: Boolean = true): MainActivity {
+        val keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)
+        shadowOf(keyguard).setIsDeviceSecure(deviceSecure)
+        return Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
+    }
 
     fun close() {
         started.forEach { it.pause().stop().destroy() }

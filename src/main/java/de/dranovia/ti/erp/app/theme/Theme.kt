@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app.theme
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -51,23 +52,34 @@ object AppTheme {
 }
 
 /**
- * Wraps the app's content in its colours and text styles.
+ * Wraps the app's content in its colours and text styles, light or dark.
  */
 @Composable
-fun AppTheme(content: @Composable () -> Unit) {
+fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
     val colors = AppColors()
     CompositionLocalProvider(
         LocalAppColors provides colors,
         LocalAppTypography provides AppTypography()
     ) {
         MaterialTheme(
-            colorScheme = lightColorScheme(
-                primary = colors.primary600,
-                onPrimary = colors.neutral000,
-                background = colors.neutral000,
-                surface = colors.neutral000,
-                onSurface = colors.neutral900
-            ),
+            colorScheme = if (darkTheme) {
+                darkColorScheme(
+                    primary = colors.primary600,
+                    onPrimary = colors.neutral000,
+                    background = colors.neutral900,
+                    surface = colors.neutral900,
+                    onBackground = colors.neutral000,
+                    onSurface = colors.neutral000
+                )
+            } else {
+                lightColorScheme(
+                    primary = colors.primary600,
+                    onPrimary = colors.neutral000,
+                    background = colors.neutral000,
+                    surface = colors.neutral000,
+                    onSurface = colors.neutral900
+                )
+            },
             content = content
         )
     }

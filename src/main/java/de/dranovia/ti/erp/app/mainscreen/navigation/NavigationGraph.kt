@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
@@ -17,6 +18,8 @@ import de.dranovia.ti.erp.app.appauthentication.observer.AuthenticationModeAndMe
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
 import de.dranovia.ti.erp.app.appauthentication.presentation.AppAuthenticationController
 import de.dranovia.ti.erp.app.appauthentication.ui.screens.AppAuthenticationScreen
+import de.dranovia.ti.erp.app.appsecurity.navigation.AppSecurityRoutes
+import de.dranovia.ti.erp.app.appsecurity.navigation.appSecurityGraph
 import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
@@ -27,13 +30,15 @@ import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
+import de.dranovia.ti.erp.app.settings.navigation.settingsGraph
+import de.dranovia.ti.erp.app.settings.ui.screens.SettingsScreen
 import org.kodein.di.DI
 import org.kodein.di.direct
 import org.kodein.di.instance
 
 /**
- * The app's one navigation graph. A new user starts in onboarding; once it is done the main screen opens,
- * and while the app is locked only the authentication screen is shown.
+ * The app's one navigation graph. Each start checks the device first; then a new user starts in onboarding,
+ * once it is done the main screen opens, and while the app is locked only the authentication screen is shown.
  */
 @Composable
 fun AppNavHost(di: DI, navController: NavHostController = rememberNavController()) {
@@ -64,18 +69,22 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
             defaultProfileName
         )
     }
-    NavHost(
-        navController = navController,
-        startDestination = if (onboarded) MainScreenRoutes.MainScreen.route else OnboardingRoutes.Graph.route
-    ) {
+    val currentOnboarded by rememberUpdatedState(onboarded)
+    NavHost(navController = navController, startDestination = AppSecurityRoutes.Graph.route) {
+        appSecurityGraph(navController, di.direct.instance(), di.direct.instance(), di.direct.instance(), appVersion(context).name) {
+            navController.navigate(
+                if (currentOnboarded) MainScreenRoutes.MainScreen.route else OnboardingRoutes.Graph.route
+            ) { popUpTo(AppSecurityRoutes.Graph.route) { inclusive = true } }
+        }
         onboardingGraph(navController, onboardingController, biometricAuthenticator)
         composable(MainScreenRoutes.MainScreen.route) {
-            MainScreen(navController, profilesUseCase)
+            MainScreen(navController, profilesUseCase) { SettingsScreen(navController, it, settingsDataSource).Content() }
         }
         profileGraph(navController, profilesUseCase)
+        settingsGraph(navController, settingsDataSource, di.direct.instance(), biometricAuthenticator)
     }
     LaunchedEffect(onboarded) {
-        if (onboarded && navController.currentDestination?.route != MainScreenRoutes.MainScreen.route) {
+        if (onboarded && navController.currentDestination?.parent?.route == OnboardingRoutes.Graph.route) {
             navController.navigate(MainScreenRoutes.MainScreen.route) {
                 popUpTo(OnboardingRoutes.Graph.route) { inclusive = true }
             }

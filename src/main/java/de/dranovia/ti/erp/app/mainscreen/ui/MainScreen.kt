@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -38,10 +40,14 @@ import de.dranovia.ti.erp.app.utils.SpacerSmall
 
 /**
  * The main screen: the top bar, one tab at a time and the bottom bar that switches them; the redeem button
- * stands on the prescriptions tab.
+ * stands on the prescriptions tab. The settings tab lists the profiles above the [settingsContent].
  */
 @Composable
-fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCase) {
+fun MainScreen(
+    navController: NavHostController,
+    profilesUseCase: ProfilesUseCase,
+    settingsContent: @Composable () -> Unit = {}
+) {
     val scope = rememberCoroutineScope()
     val profileController = remember { ProfileController(profilesUseCase, scope) }
     val profiles by profileController.profiles.collectAsState()
@@ -79,8 +85,11 @@ fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCas
                     AppResources.string.messages_empty_title,
                     AppResources.string.messages_empty_subtitle
                 )
-                MainScreenTab.Settings -> SettingsProfiles(profiles) {
-                    navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
+                MainScreenTab.Settings -> Column(Modifier.verticalScroll(rememberScrollState())) {
+                    SettingsProfiles(profiles) {
+                        navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
+                    }
+                    settingsContent()
                 }
             }
         }

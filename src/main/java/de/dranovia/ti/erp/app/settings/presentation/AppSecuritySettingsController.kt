@@ -38,6 +38,8 @@ class AppSecuritySettingsController(
         scope.launch { repository.saveDeviceSecurity() }
     }
 
+    suspend fun isPasswordValid(password: String): Boolean = repository.isPasswordValid(password)
+
     /**
      * Stores the new password; where a password protects the app already, only if [oldPassword] is it.
      */

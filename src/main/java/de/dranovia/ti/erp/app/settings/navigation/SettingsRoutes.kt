@@ -1,0 +1,20 @@
+package de.dranovia.ti.erp.app.settings.navigation
+
+import de.dranovia.ti.erp.app.navigation.Routes
+
+object SettingsRoutes {
+    object SettingsAppSecurityScreen : Routes("settings/appSecurity")
+    object SettingsSetAppPasswordScreen : Routes("settings/setAppPassword")
+    object SettingsThemeScreen : Routes("settings/theme")
+    object SettingsLegalNoticeScreen : Routes("settings/legalNotice")
+    object SettingsOpenSourceLicencesScreen : Routes("settings/openSourceLicences")
+    object SettingsAdditionalLicencesScreen : Routes("settings/additionalLicences")
+    object SettingsReportAccessibilityIssueScreen : Routes("settings/reportAccessibilityIssue")
+
+    /**
+     * Routes of other features that the settings link to once those features add them to the graph.
+     */
+    const val ORDER_HEALTH_CARD_ROUTE = "orderHealthCard"
+    const val UNLOCK_EGK_ROUTE = "cardUnlock"
+    const val DEBUG_ROUTE = "debug"
+}
