@@ -1,0 +1,175 @@
+package de.dranovia.ti.erp.app.settings
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.hardware.biometrics.BiometricManager
+import android.view.WindowManager
+import de.dranovia.ti.erp.app.MainActivity
+import de.dranovia.ti.erp.app.Ui
+import de.dranovia.ti.erp.app.appauthentication.repository.AppAuthenticationRepository
+import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.realm.v1.settings.SettingsAuthenticationMethodV1
+import de.dranovia.ti.erp.app.settings.model.ThemeMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/**
+ * The settings tab, each job from the start through its screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsTest {
+    @After
+    fun close() = Ui.close()
+
+    private val di = (RuntimeEnvironment.getApplication() as DIAware).di
+    private val settings: SettingsLocalDataSourceV2 = di.direct.instance()
+    private val repository: AppAuthenticationRepository = di.direct.instance()
+
+    private fun startOnboarded(password: String? = null): MainActivity {
+        runBlocking {
+            settings.finishOnboarding(AppVersionEntity("1.0", 1))
+            password?.let { repository.savePassword(it) }
+        }
+        val activity = Ui.start()
+        password?.let {
+            Ui.type(activity, "Password", it)
+            Ui.click(activity, "Unlock")
+        }
+        Ui.click(activity, "Settings")
+        return activity
+    }
+
+    private fun method() = runBlocking { repository.authentication.first().method }
+
+    @Test
+    fun appProtectionSwitchesBetweenDeviceSecurityAndPassword() {
+        val biometricManager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(biometricManager).setCanAuthenticate(true)
+        val activity = startOnboarded("correct horse battery staple")
+        Ui.click(activity, "App protection")
+        Ui.click(activity, "Device security (biometrics or screen lock)")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        Ui.waitUntil { method() == SettingsAuthenticationMethodV1.DeviceSecurity }
+
+        // from the device's security to a password: no old password to ask for
+        Ui.click(activity, "Password")
+        Ui.type(activity, "Password", "purple monkey dishwasher")
+        Ui.type(activity, "Repeat password", "purple monkey dishwasher")
+        Ui.click(activity, "Save password")
+        Ui.waitUntil { method() == SettingsAuthenticationMethodV1.Password }
+        assertTrue(runBlocking { repository.isPasswordValid("purple monkey dishwasher") })
+    }
+
+    @Test
+    fun passwordIsChangedOnlyWithTheOldOneAndThenUnlocksTheApp() {
+        val activity = startOnboarded("correct horse battery staple")
+        Ui.click(activity, "App protection")
+        Ui.click(activity, "Change password")
+        Ui.type(activity, "Password", "wrong horse")
+        Ui.click(activity, "OK")
+        Ui.waitFor(activity, "Wrong password")
+        Ui.type(activity, "Password", "correct horse battery staple")
+        Ui.click(activity, "OK")
+        Ui.waitUntil { "Enter the current app password first." !in Ui.texts(activity) }
+        Ui.type(activity, "Password", "purple monkey dishwasher")
+        Ui.waitFor(activity, "Very good")
+        Ui.type(activity, "Repeat password", "purple monkey dishwasher")
+        Ui.click(activity, "Save password")
+        Ui.waitFor(activity, "Change password")
+
+        // lock the app: the new password opens it, the old one no more
+        RuntimeEnvironment.getApplication().getSharedPreferences("timeouts", Context.MODE_PRIVATE)
+            .edit().putLong("inactivityTimeout", 0).commit()
+        Thread.sleep(5)
+        activity.onUserInteraction()
+        Ui.type(activity, "Password", "correct horse battery staple")
+        Ui.click(activity, "Unlock")
+        Ui.waitFor(activity, "Wrong password")
+        Ui.type(activity, "Password", "purple monkey dishwasher")
+        Ui.click(activity, "Unlock")
+        Ui.waitFor(activity, "Change password")
+    }
+
+    @Test
+    fun darkThemeModeDarkensTheApp() {
+        val activity = startOnboarded()
+        assertTrue(brightness(activity) > 0.9)
+        Ui.click(activity, "Appearance")
+        Ui.click(activity, "Dark")
+        Ui.waitUntil { runBlocking { settings.settings.first().themeMode } == ThemeMode.Dark }
+        Ui.waitUntil { brightness(activity) < 0.2 }
+        Ui.click(activity, "Light")
+        Ui.waitUntil { brightness(activity) > 0.9 }
+    }
+
+    @Test
+    fun screenshotsAreAllowedAfterConfirmingAndDisallowedAgain() {
+        val activity = startOnboarded()
+        fun secure() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
+        assertTrue(secure())
+        Ui.click(activity, "Allow screenshots")
+        Ui.click(activity, "Cancel")
+        assertTrue(secure())
+        Ui.click(activity, "Allow screenshots")
+        Ui.click(activity, "Allow")
+        Ui.waitUntil { !secure() }
+        Ui.click(activity, "Allow screenshots")
+        Ui.waitUntil { secure() }
+    }
+
+    @Test
+    fun legalNoticeOpens() {
+        val activity = startOnboarded()
+        Ui.click(activity, "Legal notice")
+        Ui.waitFor(activity, "Responsible for the content")
+        Ui.waitFor(activity, "Placeholder: the issuer's name and address are not part of the recovered app.")
+    }
+
+    @Test
+    fun accessibilityIssueIsReportedByMail() {
+        val activity = startOnboarded()
+        Ui.click(activity, "Report an accessibility issue")
+        Ui.click(activity, "Write an e-mail")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, intent.action)
+        assertEquals("mailto:", intent.dataString)
+        assertArrayEquals(arrayOf("accessibility@example.com"), intent.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertFalse(intent.getStringExtra(Intent.EXTRA_SUBJECT).isNullOrEmpty())
+    }
+
+    /**
+     * The mean brightness (0 to 1) of the lower half of the window, where the settings tab shows its background.
+     */
+    private fun brightness(activity: MainActivity): Double {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val x = view.width - 2
+        val ys = (view.height / 2 until view.height * 3 / 4)
+        return ys.map { y ->
+            val c = bitmap.getPixel(x, y)
+            ((c shr 16 and 0xff) + (c shr 8 and 0xff) + (c and 0xff)) / 765.0
+        }.average()
+    }
+}
