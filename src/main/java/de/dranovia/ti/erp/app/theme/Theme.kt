@@ -19,9 +19,11 @@ data class AppColors(
     val primary600: Color = Color(0xFF1565C0),
     val primary700: Color = Color(0xFF0D47A1),
     val neutral000: Color = Color(0xFFFFFFFF),
+    val neutral200: Color = Color(0xFFEEEEEE),
     val neutral300: Color = Color(0xFFE0E0E0),
     val neutral700: Color = Color(0xFF616161),
     val neutral900: Color = Color(0xFF212121),
+    val red400: Color = Color(0xFFEF5350),
     val red700: Color = Color(0xFFD32F2F),
     val green600: Color = Color(0xFF43A047)
 )
@@ -31,12 +33,18 @@ data class AppColors(
  */
 @Immutable
 data class AppTypography(
+    val h4: TextStyle = TextStyle(fontSize = 34.sp),
     val h5: TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Medium),
     val h6: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium),
     val subtitle1: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    val subtitle1l: TextStyle = subtitle1.copy(color = AppColors().neutral700),
+    val subtitle2: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val body1: TextStyle = TextStyle(fontSize = 16.sp),
+    val body1l: TextStyle = body1.copy(color = AppColors().neutral700),
     val body2: TextStyle = TextStyle(fontSize = 14.sp),
-    val body2l: TextStyle = body2.copy(color = AppColors().neutral700)
+    val body2l: TextStyle = body2.copy(color = AppColors().neutral700),
+    val button: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    val caption: TextStyle = TextStyle(fontSize = 12.sp)
 )
 
 private val LocalAppColors = staticCompositionLocalOf { AppColors() }

@@ -7,7 +7,19 @@ import androidx.compose.ui.Modifier
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 
 @Composable
+fun SpacerTiny() = Spacer(Modifier.size(PaddingDefaults.Tiny))
+
+@Composable
 fun SpacerSmall() = Spacer(Modifier.size(PaddingDefaults.Small))
 
 @Composable
 fun SpacerMedium() = Spacer(Modifier.size(PaddingDefaults.Medium))
+
+@Composable
+fun SpacerLarge() = Spacer(Modifier.size(PaddingDefaults.Large))
+
+@Composable
+fun SpacerXLarge() = Spacer(Modifier.size(PaddingDefaults.XLarge))
+
+@Composable
+fun SpacerXXLarge() = Spacer(Modifier.size(PaddingDefaults.XXLarge))

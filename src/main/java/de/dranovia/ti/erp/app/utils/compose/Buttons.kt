@@ -1,0 +1,84 @@
+package de.dranovia.ti.erp.app.utils.compose
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import de.dranovia.ti.erp.app.theme.AppTheme
+import de.dranovia.ti.erp.app.theme.PaddingDefaults
+
+/**
+ * The main action of a screen: filled with the primary colour.
+ */
+@Composable
+fun PrimaryButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        colors = ButtonDefaults.buttonColors(
+            containerColor = AppTheme.colors.primary700,
+            contentColor = AppTheme.colors.neutral000,
+            disabledContainerColor = AppTheme.colors.neutral300,
+            disabledContentColor = AppTheme.colors.neutral700
+        ),
+        contentPadding = contentPadding,
+        content = content
+    )
+}
+
+/**
+ * A primary button as wide as its container, with more room around its text.
+ */
+@Composable
+fun PrimaryButtonLarge(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) {
+    PrimaryButton(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth(),
+        enabled = enabled,
+        contentPadding = PaddingValues(horizontal = PaddingDefaults.XXLarge, vertical = PaddingDefaults.Medium),
+        content = content
+    )
+}
+
+/**
+ * A second action beside the main one: outlined.
+ */
+@Composable
+fun SecondaryButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) {
+    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+}
+
+/**
+ * A minor action: text only.
+ */
+@Composable
+fun TertiaryButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+}
