@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -29,6 +28,7 @@ import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.SpacerSmall
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 import kotlinx.coroutines.launch
 
 /**
@@ -51,10 +51,10 @@ internal fun SecurityWarningContent(
     var accepted by rememberSaveable { mutableStateOf(acceptText == null) }
     Scaffold(
         bottomBar = {
-            Button(
+            PrimaryButtonLarge(
                 onClick = { scope.launch { onContinue() } },
                 enabled = accepted,
-                modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
+                modifier = Modifier.padding(PaddingDefaults.Medium)
             ) {
                 Text(buttonText)
             }

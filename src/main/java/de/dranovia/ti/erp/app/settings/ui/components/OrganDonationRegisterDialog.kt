@@ -1,12 +1,10 @@
 package de.dranovia.ti.erp.app.settings.ui.components
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.utils.compose.ErezeptAlertDialog
 
 private const val ORGAN_DONATION_REGISTER_URL = "https://www.organspende-register.de"
 
@@ -16,18 +14,15 @@ private const val ORGAN_DONATION_REGISTER_URL = "https://www.organspende-registe
 @Composable
 fun OrganDonationRegisterDialog(onDismiss: () -> Unit) {
     val uriHandler = LocalUriHandler.current
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(AppResources.string.organ_donation_dialog_title)) },
-        text = { Text(stringResource(AppResources.string.organ_donation_dialog_info)) },
-        confirmButton = {
-            TextButton(onClick = {
-                onDismiss()
-                uriHandler.openUri(ORGAN_DONATION_REGISTER_URL)
-            }) { Text(stringResource(AppResources.string.organ_donation_dialog_confirm)) }
+    ErezeptAlertDialog(
+        title = stringResource(AppResources.string.organ_donation_dialog_title),
+        body = stringResource(AppResources.string.organ_donation_dialog_info),
+        confirmText = stringResource(AppResources.string.organ_donation_dialog_confirm),
+        dismissText = stringResource(AppResources.string.organ_donation_dialog_dismiss),
+        onConfirmRequest = {
+            onDismiss()
+            uriHandler.openUri(ORGAN_DONATION_REGISTER_URL)
         },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text(stringResource(AppResources.string.organ_donation_dialog_dismiss)) }
-        }
+        onDismissRequest = onDismiss
     )
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,6 +19,7 @@ import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.SpacerSmall
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 
 /**
  * What to report about the app's accessibility, what not, and how; the button opens the user's mail app with
@@ -39,22 +39,16 @@ class SettingsReportAccessibilityIssueScreen(
             title = stringResource(AppResources.string.settings_contact_report_accessibility_issue),
             onBack = { navController.popBackStack() },
             bottomBar = {
-                Button(
+                PrimaryButtonLarge(
                     onClick = { openMailClient(context, address, subject, text) },
-                    modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
+                    modifier = Modifier.padding(PaddingDefaults.Medium)
                 ) {
                     Text(stringResource(AppResources.string.settings_report_accessibility_issue_button))
                 }
             }
         ) {
             item { SettingsReportAccessibilityIssueLambda1() }
-            item {
-                SpacerMedium()
-                Text(
-                    stringResource(AppResources.string.settings_report_accessibility_issue_description),
-                    style = AppTheme.typography.body1
-                )
-            }
+            item { SettingsReportAccessibilityIssueLambda12() }
             reportSection(AppResources.string.settings_report_accessibility_issue_what_to_report_title) {
                 ReportItem({ SettingsReportAccessibilityIssueLambda10() }, {
                     ItemText(AppResources.string.settings_report_accessibility_issue_what_to_report_item1)

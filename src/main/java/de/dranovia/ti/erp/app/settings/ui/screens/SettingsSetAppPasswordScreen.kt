@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,6 +29,7 @@ import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.compose.PasswordEvaluation
 import de.dranovia.ti.erp.app.utils.compose.PasswordScore
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 import kotlinx.coroutines.launch
 
 /**
@@ -64,28 +64,24 @@ class SettingsSetAppPasswordScreen(
             title = stringResource(AppResources.string.settings_password_header),
             onBack = { navController.popBackStack() },
             bottomBar = {
-                Button(
+                PrimaryButtonLarge(
                     onClick = {
                         scope.launch {
                             if (controller.onSetPassword(oldPassword.orEmpty(), password)) navController.popBackStack()
                         }
                     },
                     enabled = evaluation.isStrongEnough && same,
-                    modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
-                ) {
-                    Text(stringResource(AppResources.string.settings_password_save))
-                }
+                    modifier = Modifier.padding(PaddingDefaults.Medium),
+                    content = SettingsSetAppPasswordScreenSingletons.lambda_3
+                )
             }
         ) {
-            item {
-                Text(stringResource(AppResources.string.settings_password_body), style = AppTheme.typography.body2)
-                SpacerMedium()
-            }
+            item(content = SettingsSetAppPasswordScreenSingletons.lambda_1)
             item {
                 OutlinedTextField(
                     value = password,
                     onValueChange = { password = it },
-                    label = { Text(stringResource(AppResources.string.settings_password_entry)) },
+                    label = SettingsSetAppPasswordScreenSingletons.lambda_2,
                     visualTransformation = PasswordVisualTransformation(),
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth()

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,7 +24,6 @@ import de.dranovia.ti.erp.app.settings.model.ThemeMode
 import de.dranovia.ti.erp.app.settings.presentation.SettingsController
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
-import de.dranovia.ti.erp.app.utils.SpacerMedium
 
 /**
  * Light, dark or as the system: the app's theme follows the choice at once.
@@ -44,7 +42,7 @@ class SettingsThemeScreen(
             title = stringResource(AppResources.string.settings_theme_title),
             onBack = { navController.popBackStack() }
         ) {
-            item { SpacerMedium() }
+            item(content = SettingsThemeScreenSingleton1.content)
             listOf(
                 ThemeMode.Light to AppResources.string.settings_theme_light,
                 ThemeMode.Dark to AppResources.string.settings_theme_dark,
@@ -52,8 +50,8 @@ class SettingsThemeScreen(
             ).forEach { (mode, label) ->
                 item {
                     ThemeOption(stringResource(label), settings.themeMode == mode) { controller.updateThemeMode(mode) }
-                    HorizontalDivider()
                 }
+                item(content = SettingsThemeScreenSingleton2.content)
             }
         }
     }
