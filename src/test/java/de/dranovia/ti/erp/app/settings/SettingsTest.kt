@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.settings
 
+import android.app.LocaleManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -136,6 +137,17 @@ class SettingsTest {
         Ui.waitUntil { !secure() }
         Ui.click(activity, "Allow screenshots")
         Ui.waitUntil { secure() }
+    }
+
+    @Test
+    fun languageSetsTheAppsOwnLanguage() {
+        val activity = startOnboarded()
+        val localeManager = activity.getSystemService(LocaleManager::class.java)!!
+        Ui.click(activity, "Language")
+        Ui.click(activity, "Deutsch")
+        assertEquals("de", localeManager.applicationLocales.toLanguageTags())
+        Ui.click(activity, "As the system")
+        assertTrue(localeManager.applicationLocales.isEmpty)
     }
 
     @Test

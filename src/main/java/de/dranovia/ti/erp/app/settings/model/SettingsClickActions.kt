@@ -1,9 +1,11 @@
 package de.dranovia.ti.erp.app.settings.model
 
 /**
- * What the entries of the settings sections do when clicked or switched.
+ * What the entries of the settings sections do when clicked or switched. The app's own language can be chosen
+ * where Android offers per-app languages (Android 13 on).
  */
 data class PersonalSettingsClickActions(
+    val onClickLanguage: (() -> Unit)?,
     val onClickAppSecurity: () -> Unit,
     val onClickTheme: () -> Unit,
     val onToggleScreenshots: (Boolean) -> Unit,

@@ -8,6 +8,7 @@ import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsAdditionalLicencesScreen
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsAppSecurityScreen
+import de.dranovia.ti.erp.app.settings.ui.screens.SettingsLanguageScreen
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsLegalNoticeScreen
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsOpenSourceLicencesScreen
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsReportAccessibilityIssueScreen
@@ -28,6 +29,9 @@ fun NavGraphBuilder.settingsGraph(
     }
     composable(SettingsRoutes.SettingsSetAppPasswordScreen.route) {
         SettingsSetAppPasswordScreen(navController, it, repository, biometricAuthenticator).Content()
+    }
+    composable(SettingsRoutes.SettingsLanguageScreen.route) {
+        SettingsLanguageScreen(navController, it).Content()
     }
     composable(SettingsRoutes.SettingsThemeScreen.route) {
         SettingsThemeScreen(navController, it, settingsDataSource).Content()

@@ -5,6 +5,7 @@ import de.dranovia.ti.erp.app.navigation.Routes
 object SettingsRoutes {
     object SettingsAppSecurityScreen : Routes("settings/appSecurity")
     object SettingsSetAppPasswordScreen : Routes("settings/setAppPassword")
+    object SettingsLanguageScreen : Routes("settings/language")
     object SettingsThemeScreen : Routes("settings/theme")
     object SettingsLegalNoticeScreen : Routes("settings/legalNotice")
     object SettingsOpenSourceLicencesScreen : Routes("settings/openSourceLicences")

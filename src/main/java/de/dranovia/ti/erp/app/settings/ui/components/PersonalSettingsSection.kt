@@ -7,11 +7,12 @@ import de.dranovia.ti.erp.app.database.datastore.settings.SettingsEntity
 import de.dranovia.ti.erp.app.settings.model.PersonalSettingsClickActions
 
 /**
- * App protection, appearance, screenshots, zoom and the organ donation register.
+ * Language, app protection, appearance, screenshots, zoom and the organ donation register.
  */
 @Composable
 fun PersonalSettingsSection(settings: SettingsEntity, actions: PersonalSettingsClickActions) {
     SettingsSectionHeader(stringResource(AppResources.string.settings_personal_settings_header))
+    actions.onClickLanguage?.let { SettingsItem(stringResource(AppResources.string.settings_language_label), it) }
     SettingsItem(stringResource(AppResources.string.settings_app_security_header), actions.onClickAppSecurity)
     SettingsItem(stringResource(AppResources.string.settings_theme_label), actions.onClickTheme)
     SettingsToggleItem(

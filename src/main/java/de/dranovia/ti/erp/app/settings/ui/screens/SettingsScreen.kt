@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app.settings.ui.screens
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -60,6 +61,8 @@ class SettingsScreen(
             PersonalSettingsSection(
                 settings,
                 PersonalSettingsClickActions(
+                    onClickLanguage = { navController.navigate(SettingsRoutes.SettingsLanguageScreen.route) }
+                        .takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU },
                     onClickAppSecurity = { navController.navigate(SettingsRoutes.SettingsAppSecurityScreen.route) },
                     onClickTheme = { navController.navigate(SettingsRoutes.SettingsThemeScreen.route) },
                     onToggleScreenshots = { allowed ->
