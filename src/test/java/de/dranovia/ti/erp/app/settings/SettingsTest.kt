@@ -151,11 +151,17 @@ class SettingsTest {
     }
 
     @Test
-    fun legalNoticeOpens() {
+    fun legalTextsOpen() {
         val activity = startOnboarded()
         Ui.click(activity, "Legal notice")
         Ui.waitFor(activity, "Responsible for the content")
         Ui.waitFor(activity, "Placeholder: the issuer's name and address are not part of the recovered app.")
+        Ui.click(activity, "Back")
+        Ui.click(activity, "Terms of use")
+        Ui.waitFor(activity, "Placeholder: the text of the terms of use is not part of the recovered app.")
+        Ui.click(activity, "Accept")
+        Ui.click(activity, "Open-source licences")
+        Ui.waitFor(activity, "Kodein DI")
     }
 
     @Test
