@@ -21,8 +21,10 @@ class AppSecuritySettingsController(
     private val biometricAuthenticator: BiometricAuthenticator,
     private val scope: CoroutineScope
 ) {
-    val settingsState: StateFlow<AppAuthenticationErpModel> by lazy { createSettingsState() }
-    val securityState: Boolean by lazy { createSecurityState() }
+    @Suppress("UNCHECKED_CAST")
+    val settingsState: StateFlow<AppAuthenticationErpModel> by
+        lazy { AppSecuritySettingsAction(this, 0).invoke() as StateFlow<AppAuthenticationErpModel> }
+    val securityState: Boolean by lazy { AppSecuritySettingsAction(this, 1).invoke() as Boolean }
 
     fun createSettingsState(): StateFlow<AppAuthenticationErpModel> =
         repository.authentication
@@ -51,5 +53,13 @@ class AppSecuritySettingsController(
         }
         repository.savePassword(newPassword)
         return true
+    }
+
+    companion object {
+        @JvmStatic
+        fun createSettingsState(controller: AppSecuritySettingsController) = controller.createSettingsState()
+
+        @JvmStatic
+        fun createSecurityState(controller: AppSecuritySettingsController) = controller.createSecurityState()
     }
 }
