@@ -16,6 +16,7 @@ import de.dranovia.ti.erp.app.database.datastore.pushnotification.keymaterial.Pu
 import de.dranovia.ti.erp.app.database.datastore.pushnotification.keymaterial.pushKeyMaterialDataStore
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.datastore.settings.dataStoreFromContext as settingsDataStoreFromContext
+import de.dranovia.ti.erp.app.di.EndpointHelper
 import org.kodein.di.DI
 import org.kodein.di.bindSingleton
 import org.kodein.di.instance
@@ -33,5 +34,6 @@ val dataStoreModule = DI.Module("dataStoreModule") {
     bindSingleton { FeatureToggleLocalDataSource(featureToggleDataStore(instance())) }
     bindSingleton { RoomFeatureToggle(instance()) }
     bindSingleton { SettingsLocalDataSourceV2(settingsDataStoreFromContext(instance())) }
+    bindSingleton { EndpointHelper(instance()) }
     bindSingleton { AppAuthenticationLocalDataSourceV2(appAuthenticationDataStoreFromContext(instance())) }
 }
