@@ -18,5 +18,7 @@ data class SettingsEntity(
     val screenshotsAllowed: Boolean = false,
     val userHasAcceptedInsecureDevice: Boolean = false,
     val userHasAcceptedIntegrityNotOk: Boolean = false,
-    val android13DeprecationAcknowledged: String? = null
+    val android13DeprecationAcknowledged: String? = null,
+    /** The base URL of each server, by [de.dranovia.ti.erp.app.di.EndpointHelper.Service] name. */
+    val endpoints: Map<String, String> = emptyMap()
 )

@@ -42,6 +42,10 @@ class SettingsLocalDataSourceV2(private val dataStore: DataStore<SettingsEntity>
         dataStore.updateData { it.copy(android13DeprecationAcknowledged = appVersion) }
     }
 
+    suspend fun setEndpoint(service: String, baseUrl: String) {
+        dataStore.updateData { it.copy(endpoints = it.endpoints + (service to baseUrl)) }
+    }
+
     companion object {
         fun updateThemeMode(mode: ThemeMode, settings: SettingsEntity): SettingsEntity = settings.copy(themeMode = mode)
     }
