@@ -6,7 +6,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.biometrics.BiometricManager
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
+import android.webkit.WebView
 import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.appauthentication.repository.AppAuthenticationRepository
@@ -162,6 +165,17 @@ class SettingsTest {
         Ui.click(activity, "Accept")
         Ui.click(activity, "Open-source licences")
         Ui.waitFor(activity, "Kodein DI")
+        Ui.click(activity, "Back")
+        Ui.click(activity, "Licence of the pharmacy search")
+        Ui.click(activity, "Open the licence")
+        Ui.waitUntil { webView(activity.window.decorView) != null }
+        assertEquals("https://example.com/licence", shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test

@@ -14,6 +14,7 @@ import de.dranovia.ti.erp.app.settings.ui.screens.SettingsOpenSourceLicencesScre
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsReportAccessibilityIssueScreen
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsSetAppPasswordScreen
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsThemeScreen
+import de.dranovia.ti.erp.app.webview.WebViewScreen
 
 /**
  * The pages that the settings tab opens.
@@ -44,6 +45,13 @@ fun NavGraphBuilder.settingsGraph(
     }
     composable(SettingsRoutes.SettingsAdditionalLicencesScreen.route) {
         SettingsAdditionalLicencesScreen(navController, it).Content()
+    }
+    composable(SettingsRoutes.WebViewScreen.route) {
+        WebViewScreen(
+            title = it.arguments?.getString(SettingsRoutes.TITLE).orEmpty(),
+            url = it.arguments?.getString(SettingsRoutes.URL).orEmpty(),
+            onBack = { navController.popBackStack() }
+        )
     }
     composable(SettingsRoutes.SettingsReportAccessibilityIssueScreen.route) {
         SettingsReportAccessibilityIssueScreen(navController, it).Content()
