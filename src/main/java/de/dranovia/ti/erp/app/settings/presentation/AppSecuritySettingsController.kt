@@ -42,13 +42,14 @@ class AppSecuritySettingsController(
 
     suspend fun isPasswordValid(password: String): Boolean = repository.isPasswordValid(password)
 
+    suspend fun isProtectedWithPassword(): Boolean =
+        repository.authentication.first().method == SettingsAuthenticationMethodV1.Password
+
     /**
      * Stores the new password; where a password protects the app already, only if [oldPassword] is it.
      */
     suspend fun onSetPassword(oldPassword: String, newPassword: String): Boolean {
-        if (repository.authentication.first().method == SettingsAuthenticationMethodV1.Password &&
-            !repository.isPasswordValid(oldPassword)
-        ) {
+        if (isProtectedWithPassword() && !repository.isPasswordValid(oldPassword)) {
             return false
         }
         repository.savePassword(newPassword)

@@ -8,9 +8,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -46,14 +46,15 @@ class SettingsSetAppPasswordScreen(
     override fun Content() {
         val scope = rememberCoroutineScope()
         val controller = remember { AppSecuritySettingsController(repository, biometricAuthenticator, scope) }
-        val model by controller.settingsState.collectAsState()
+        // the protection when the screen opened: a password asks for the old one
+        val protectedWithPassword by produceState<Boolean?>(null) { value = controller.isProtectedWithPassword() }
         var oldPassword by remember { mutableStateOf<String?>(null) }
         var password by remember { mutableStateOf("") }
         var repeatedPassword by remember { mutableStateOf("") }
         val evaluation = remember(password) { PasswordEvaluation.of(password) }
         val same = password == repeatedPassword
 
-        if (model.password && oldPassword == null) {
+        if (protectedWithPassword == true && oldPassword == null) {
             CurrentPasswordDialog(
                 onCheck = { controller.isPasswordValid(it) },
                 onValid = { oldPassword = it },
