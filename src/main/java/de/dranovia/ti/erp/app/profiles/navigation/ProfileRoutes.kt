@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.profiles.navigation
 
+import android.net.Uri
 import de.dranovia.ti.erp.app.navigation.Routes
 
 object ProfileRoutes {
@@ -19,6 +20,29 @@ object ProfileRoutes {
 
     object ProfileEditPictureScreen : Routes("profiles/{$PROFILE_ID}/picture") {
         fun path(profileId: String) = "profiles/$profileId/picture"
+    }
+
+    /**
+     * Shows the profile's picture with the choices to edit or remove it.
+     */
+    object ProfileEditPictureBottomSheetScreen : Routes("profiles/{$PROFILE_ID}/picture/sheet") {
+        fun path(profileId: String) = "profiles/$profileId/picture/sheet"
+    }
+
+    object ProfileImageCameraScreen : Routes("profiles/{$PROFILE_ID}/camera") {
+        fun path(profileId: String) = "profiles/$profileId/camera"
+    }
+
+    /**
+     * Crops the image at the uri given in [IMAGE] (a file or content uri).
+     */
+    object ProfileImageCropperScreen : Routes("profiles/{$PROFILE_ID}/crop/{image}") {
+        const val IMAGE = "image"
+        fun path(profileId: String, image: Uri) = "profiles/$profileId/crop/${Uri.encode(image.toString())}"
+    }
+
+    object ProfileChangeInsuranceTypeBottomSheetScreen : Routes("profiles/{$PROFILE_ID}/insurancetype") {
+        fun path(profileId: String) = "profiles/$profileId/insurancetype"
     }
 
     object ProfileImageEmojiScreen : Routes("profiles/{$PROFILE_ID}/emoji") {

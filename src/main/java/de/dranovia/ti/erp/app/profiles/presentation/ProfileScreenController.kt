@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.profiles.presentation
 
+import de.dranovia.ti.erp.app.profile.model.InsuranceType
 import de.dranovia.ti.erp.app.profile.model.ProfileColorNames
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
@@ -11,7 +12,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * One profile on its screens: shown, given a colour or an emoji, or removed.
+ * One profile on its screens: shown, given a colour, an emoji or a picture, its insurance type changed, or
+ * removed.
  */
 class ProfileScreenController(
     private val profileId: String,
@@ -33,6 +35,21 @@ class ProfileScreenController(
 
     fun updateProfileEmoji(emoji: String) {
         scope.launch { profilesUseCase.updateProfileEmoji(profileId, emoji) }
+    }
+
+    fun savePersonalizedProfileImage(image: ByteArray, onSaved: () -> Unit) {
+        scope.launch {
+            profilesUseCase.savePersonalizedProfileImage(profileId, image)
+            onSaved()
+        }
+    }
+
+    fun clearPersonalizedProfileImage() {
+        scope.launch { profilesUseCase.clearPersonalizedProfileImage(profileId) }
+    }
+
+    fun updateInsuranceType(insuranceType: InsuranceType) {
+        scope.launch { profilesUseCase.updateInsuranceType(profileId, insuranceType) }
     }
 
     fun removeProfile(onRemoved: () -> Unit) {

@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.utils.compose
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -81,4 +82,23 @@ fun TertiaryButton(
     content: @Composable RowScope.() -> Unit
 ) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+}
+
+/**
+ * A main action that should not stand out as much: outlined in the primary colour.
+ */
+@Composable
+fun PrimaryOutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        border = BorderStroke(ButtonDefaults.outlinedButtonBorder(enabled).width, AppTheme.colors.primary700),
+        content = content
+    )
 }

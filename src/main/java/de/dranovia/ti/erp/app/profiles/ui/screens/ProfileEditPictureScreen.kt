@@ -1,5 +1,7 @@
 package de.dranovia.ti.erp.app.profiles.ui.screens
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,8 +13,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,6 +29,7 @@ import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
 import de.dranovia.ti.erp.app.profiles.ui.components.ProfileBackgroundColorComponent
+import de.dranovia.ti.erp.app.profiles.ui.components.ProfileImageSelectorDialog
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
@@ -32,7 +37,7 @@ import de.dranovia.ti.erp.app.theme.SizeDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 
 /**
- * The profile's picture: its background colour, and an emoji instead of its initial.
+ * The profile's picture: its background colour, and a photo (from the camera or the gallery) or an emoji.
  */
 class ProfileEditPictureScreen(
     navController: NavController,
@@ -45,6 +50,27 @@ class ProfileEditPictureScreen(
         val profileId = navBackStackEntry.arguments?.getString(ProfileRoutes.PROFILE_ID).orEmpty()
         val controller = remember { ProfileScreenController(profileId, profilesUseCase, scope) }
         val profile by controller.profile.collectAsState()
+        var selectImage by remember { mutableStateOf(false) }
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            uri?.let { navController.navigate(ProfileRoutes.ProfileImageCropperScreen.path(profileId, it)) }
+        }
+        if (selectImage) {
+            ProfileImageSelectorDialog(
+                onDismissRequest = { selectImage = false },
+                onSelectGallery = {
+                    selectImage = false
+                    gallery.launch("image/*")
+                },
+                onSelectCamera = {
+                    selectImage = false
+                    navController.navigate(ProfileRoutes.ProfileImageCameraScreen.path(profileId))
+                },
+                onSelectPreset = {
+                    selectImage = false
+                    navController.navigate(ProfileRoutes.ProfileImageEmojiScreen.path(profileId))
+                }
+            )
+        }
         Scaffold { innerPadding ->
             Column(
                 Modifier.fillMaxSize().padding(innerPadding).padding(PaddingDefaults.Medium)
@@ -55,6 +81,9 @@ class ProfileEditPictureScreen(
                 SpacerMedium()
                 profile?.let { Avatar(it, SizeDefaults.sixfold * 2) }
                 SpacerMedium()
+                OutlinedButton(onClick = { selectImage = true }) {
+                    Text(stringResource(AppResources.string.profile_image_selector_dialog_title))
+                }
                 OutlinedButton(onClick = { navController.navigate(ProfileRoutes.ProfileImageEmojiScreen.path(profileId)) }) {
                     Text(stringResource(AppResources.string.profile_image_selector_dialog_emoji_button))
                 }

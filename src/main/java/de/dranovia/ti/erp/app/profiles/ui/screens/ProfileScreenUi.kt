@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.profiles.ui.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -18,35 +18,43 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import app.theme.editIcon
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
+import de.dranovia.ti.erp.app.profiles.ui.components.DeleteProfileDialog
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
+import de.dranovia.ti.erp.app.userauthentication.model.UserAuthenticationErpModel
 import de.dranovia.ti.erp.app.utils.SpacerMedium
+import de.dranovia.ti.erp.app.utils.SpacerTiny
+import de.dranovia.ti.erp.app.utils.compose.ComposableEvent
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
+import de.dranovia.ti.erp.app.utils.compose.trigger
+import de.dranovia.ti.erp.app.utils.extensions.rememberDialogScaffold
 
 /**
- * A profile with its sections: the picture, the name and the insurance information (once a login has
- * filled it), and the button that removes the profile while another one is left.
+ * A profile with its sections: the picture, the name, the insurance type and information (once a login
+ * has filled it, else the login button), and the button that removes the profile while another one is left.
  */
 class ProfileScreen(
     navController: NavController,
     navBackStackEntry: NavBackStackEntry,
-    private val profilesUseCase: ProfilesUseCase
+    private val profilesUseCase: ProfilesUseCase,
+    private val onLogIn: (profileId: String) -> Unit
 ) : Screen(navController, navBackStackEntry) {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -56,7 +64,7 @@ class ProfileScreen(
         val controller = remember { ProfileScreenController(profileId, profilesUseCase, scope) }
         val profile by controller.profile.collectAsState()
         val canRemove by controller.canRemove.collectAsState()
-        var confirmRemove by remember { mutableStateOf(false) }
+        val removeEvent = remember { ComposableEvent<Unit>() }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -79,7 +87,7 @@ class ProfileScreen(
                     if (canRemove) {
                         item {
                             TextButton(
-                                onClick = { confirmRemove = true },
+                                onClick = { removeEvent.trigger() },
                                 modifier = Modifier.padding(PaddingDefaults.Medium),
                                 content = `ComposableSingletons$ProfileScreenKt`.`lambda-6`
                             )
@@ -88,26 +96,8 @@ class ProfileScreen(
                 }
             }
         }
-        if (confirmRemove) {
-            AlertDialog(
-                onDismissRequest = { confirmRemove = false },
-                title = { Text(stringResource(AppResources.string.remove_profile_header)) },
-                text = { Text(stringResource(AppResources.string.remove_profile_detail_message)) },
-                confirmButton = {
-                    TextButton(
-                        onClick = {
-                            confirmRemove = false
-                            controller.removeProfile { navController.popBackStack() }
-                        },
-                        content = `ComposableSingletons$ProfileScreenKt`.`lambda-8`
-                    )
-                },
-                dismissButton = {
-                    TextButton(onClick = { confirmRemove = false }) {
-                        Text(stringResource(AppResources.string.remove_profile_no))
-                    }
-                }
-            )
+        DeleteProfileDialog(removeEvent, rememberDialogScaffold()) {
+            controller.removeProfile { navController.popBackStack() }
         }
     }
 
@@ -117,9 +107,15 @@ class ProfileScreen(
             Modifier.padding(PaddingDefaults.Medium),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Avatar(profile, SizeDefaults.sixfold * 2)
+            Avatar(
+                profile,
+                SizeDefaults.sixfold * 2,
+                Modifier.clickable { navController.navigate(ProfileRoutes.ProfileEditPictureBottomSheetScreen.path(profile.id)) }
+            )
             TextButton(onClick = { navController.navigate(ProfileRoutes.ProfileEditPictureScreen.path(profile.id)) }) {
-                Text(stringResource(AppResources.string.edit_profile_avatar))
+                Icon(editIcon(), null)
+                SpacerTiny()
+                Text(stringResource(AppResources.string.edit_profile_avatar), textAlign = TextAlign.Center)
             }
         }
     }
@@ -143,14 +139,40 @@ class ProfileScreen(
         Column(Modifier.padding(PaddingDefaults.Medium)) {
             Text(stringResource(AppResources.string.insurance_information_header), style = AppTheme.typography.subtitle1)
             SpacerMedium()
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(insuranceTypeName(insurance.insuranceType)), Modifier.weight(1f), style = AppTheme.typography.body1)
+                TextButton(onClick = { navController.navigate(ProfileRoutes.ProfileChangeInsuranceTypeBottomSheetScreen.path(profile.id)) }) {
+                    Icon(editIcon(), null)
+                    SpacerTiny()
+                    Text(stringResource(AppResources.string.edit_profile_insurance_type))
+                }
+            }
+            SpacerMedium()
             if (insurance.insurantName == null) {
                 Text(stringResource(AppResources.string.profile_screen_login_hint), style = AppTheme.typography.body2l)
+                SpacerMedium()
+                PrimaryButtonLarge(onClick = { onLogIn(profile.id) }) {
+                    Text(stringResource(AppResources.string.profile_screen_login_button))
+                }
             } else {
                 InsuranceLine(AppResources.string.insurance_information_insurant_name, insurance.insurantName)
                 InsuranceLine(AppResources.string.insurance_information_insurance_name, insurance.insuranceDisplayName)
                 InsuranceLine(AppResources.string.insurance_information_insurance_identifier, insurance.insuranceIdentifier)
+                val status = profile.insuranceStatus
+                if (status is UserAuthenticationErpModel.HealthCard && status.cardAccessNumber != null) {
+                    InsuranceLine(AppResources.string.insurance_information_insurant_can, status.cardAccessNumber)
+                }
+                InsuranceLine(AppResources.string.profile_insurance_information_connected_label, stringResource(connectionOf(status)))
             }
         }
+    }
+
+    private fun connectionOf(status: UserAuthenticationErpModel): Int = when {
+        status is UserAuthenticationErpModel.HealthCard && status.aliasOfSecureElementEntry != null ->
+            AppResources.string.profile_insurance_information_connected_biometrics
+        status is UserAuthenticationErpModel.HealthCard ->
+            AppResources.string.profile_insurance_information_connected_health_card
+        else -> AppResources.string.profile_insurance_information_not_connected
     }
 
     @Composable

@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.profiles.ui.components
 
+import de.dranovia.ti.erp.app.utils.compose.preview.LightDarkPreview
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.theme.editIcon
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.utils.SpacerTiny
 
 @LightDarkPreview

@@ -3,7 +3,7 @@ package de.dranovia.ti.erp.app.profiles.ui.screens
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 
 internal object `ComposableSingletons$ProfileImageCameraScreenKt` {
 

@@ -1,12 +1,13 @@
 package de.dranovia.ti.erp.app.profiles.ui.components
 
+import de.dranovia.ti.erp.app.utils.compose.preview.LightDarkPreview
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.theme.editIcon
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.utils.SpacerTiny
 
 @LightDarkPreview

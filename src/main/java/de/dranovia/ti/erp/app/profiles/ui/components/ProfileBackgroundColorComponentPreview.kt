@@ -1,5 +1,7 @@
 package de.dranovia.ti.erp.app.profiles.ui.components
 
+import de.dranovia.ti.erp.app.utils.compose.preview.LightDarkPreview
+import de.dranovia.ti.erp.app.preview.PreviewAppTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import de.dranovia.ti.erp.app.profile.model.ProfileColorNames

@@ -1,9 +1,11 @@
 package de.dranovia.ti.erp.app.profiles.ui.components
 
+import de.dranovia.ti.erp.app.utils.compose.preview.LightDarkPreview
+import de.dranovia.ti.erp.app.preview.PreviewAppTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.AppTheme
 
 @LightDarkPreview
