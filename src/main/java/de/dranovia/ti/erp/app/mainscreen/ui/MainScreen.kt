@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.mainscreen.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,7 +21,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavHostController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
@@ -34,7 +34,7 @@ import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
-import de.dranovia.ti.erp.app.utils.SpacerSmall
+import de.dranovia.ti.erp.app.utils.compose.EmptyScreenComponent
 
 /**
  * The main screen: the top bar, one tab at a time and the bottom bar that switches them; the redeem button
@@ -72,7 +72,8 @@ fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCas
             when (tab) {
                 MainScreenTab.Prescriptions -> EmptyTab(
                     AppResources.string.mainscreen_empty_content_header,
-                    AppResources.string.mainscreen_empty_not_connected_info
+                    AppResources.string.mainscreen_empty_not_connected_info,
+                    icon = { Box(content = ComposableSingletonsMainScreenBottomBarKt.lambda_2) }
                 )
                 MainScreenTab.Pharmacies -> EmptyTab(AppResources.string.pharmacy_start_search_text, null)
                 MainScreenTab.Messages -> EmptyTab(
@@ -111,16 +112,13 @@ private fun SettingsProfiles(profiles: List<ProfileErpModel>, onOpenProfile: (Pr
 }
 
 @Composable
-private fun EmptyTab(header: Int, info: Int?) {
-    Column(
-        Modifier.fillMaxSize().padding(PaddingDefaults.Medium),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        Text(stringResource(header), style = AppTheme.typography.h6, textAlign = TextAlign.Center)
-        info?.let {
-            SpacerSmall()
-            Text(stringResource(it), style = AppTheme.typography.body2l, textAlign = TextAlign.Center)
-        }
+private fun EmptyTab(header: Int, info: Int?, icon: @Composable () -> Unit = {}) {
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
+        EmptyScreenComponent(
+            icon = icon,
+            title = stringResource(header),
+            info = info?.let { stringResource(it) }.orEmpty(),
+            content = ComposableSingletonsMainScreenBottomBarKt.lambda_1
+        )
     }
 }

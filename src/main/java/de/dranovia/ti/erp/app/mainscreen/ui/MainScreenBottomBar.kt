@@ -2,7 +2,6 @@ package de.dranovia.ti.erp.app.mainscreen.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Email
-import androidx.compose.material.icons.rounded.Home
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material3.Icon
@@ -13,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
+import icons.MainScreenIcons
 
 @Composable
 fun MainScreenBottomBar(selected: MainScreenTab, onSelect: (MainScreenTab) -> Unit) {
@@ -27,7 +27,7 @@ fun MainScreenBottomBar(selected: MainScreenTab, onSelect: (MainScreenTab) -> Un
                 }
             )
             val icon = when (tab) {
-                MainScreenTab.Prescriptions -> Icons.Rounded.Home
+                MainScreenTab.Prescriptions -> MainScreenIcons.bottomBarIcon()
                 MainScreenTab.Pharmacies -> Icons.Rounded.Search
                 MainScreenTab.Messages -> Icons.Rounded.Email
                 MainScreenTab.Settings -> Icons.Rounded.Settings
