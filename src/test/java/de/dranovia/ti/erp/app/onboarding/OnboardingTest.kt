@@ -1,5 +1,7 @@
 package de.dranovia.ti.erp.app.onboarding
 
+import android.hardware.biometrics.BiometricManager
+import android.provider.Settings
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.realm.v1.settings.SettingsAuthenticationMethodV1
@@ -17,6 +19,9 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -48,5 +53,24 @@ class OnboardingTest {
             assertEquals(SettingsAuthenticationMethodV1.Password, repository.authentication.first().method)
             assertFalse(repository.isPasswordValid("correct horse battery"))
         }
+    }
+
+    @Test
+    fun biometricsAreExplainedFirstAndADeviceWithoutThemIsOfferedItsSettings() {
+        val activity = Ui.start()
+        Ui.click(activity, "Next")
+        Ui.click(activity, "I accept the terms of use")
+        Ui.click(activity, "Accept")
+        Ui.click(activity, "Use biometrics")
+        Ui.waitFor(activity, "Confirm biometrics")
+        Ui.click(activity, "Cancel")
+        Ui.waitUntil { "Confirm biometrics" !in Ui.texts(activity) }
+
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        Ui.click(activity, "Use biometrics")
+        Ui.waitFor(activity, "Set up biometrics")
+        Ui.click(activity, "Open settings")
+        assertEquals(Settings.ACTION_BIOMETRIC_ENROLL, shadowOf(activity).nextStartedActivity.action)
+        Ui.waitUntil { "Set up biometrics" !in Ui.texts(activity) }
     }
 }

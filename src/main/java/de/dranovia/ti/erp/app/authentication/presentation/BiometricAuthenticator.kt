@@ -18,6 +18,13 @@ class BiometricAuthenticator(private val context: Context) {
         context.getSystemService(BiometricManager::class.java)
             ?.canAuthenticate(authenticators) == BiometricManager.BIOMETRIC_SUCCESS
 
+    /**
+     * Whether the device has biometrics set up (else only its screen lock can confirm the user).
+     */
+    fun hasBiometrics(): Boolean =
+        context.getSystemService(BiometricManager::class.java)
+            ?.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+
     fun authenticate(title: String, onResult: (AuthenticationResult) -> Unit) {
         BiometricPrompt.Builder(context)
             .setTitle(title)
