@@ -5,6 +5,7 @@ import android.content.Context
 import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
+import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -19,6 +20,7 @@ class ErpApplication : Application(), DIAware {
         import(appAuthenticationModule)
         import(dataStoreModule)
         import(databaseModule)
+        import(medicationPlanModule)
         import(profilesModule)
     }
 }
