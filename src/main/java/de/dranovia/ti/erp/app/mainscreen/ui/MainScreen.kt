@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavHostController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
+import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
 import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
@@ -79,8 +81,13 @@ fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCas
                     AppResources.string.messages_empty_title,
                     AppResources.string.messages_empty_subtitle
                 )
-                MainScreenTab.Settings -> SettingsProfiles(profiles) {
-                    navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
+                MainScreenTab.Settings -> {
+                    SettingsProfiles(profiles) {
+                        navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
+                    }
+                    TextButton(onClick = { navController.navigate(MedicationPlanRoutes.MedicationPlanScheduleListScreen.route) }) {
+                        Text(stringResource(AppResources.string.medication_plan_settings_title))
+                    }
                 }
             }
         }
