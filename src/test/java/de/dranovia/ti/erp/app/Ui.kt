@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -26,7 +27,8 @@ object Ui {
     /**
      * Starts the app's MainActivity; [close] destroys it again, so that nothing of it runs into the next test.
      */
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
+    fun start(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
 
     fun close() {
         started.forEach { it.pause().stop().destroy() }

@@ -63,7 +63,7 @@ class MedicationPlanTest {
         Ui.click(activity, "OK")
         Ui.waitFor(activity, "12:00")
 
-        Ui.click(activity, "Repeat Daily")
+        Ui.click(activity, "Repeat: Daily")
         Ui.click(activity, "Until the pack is used up")
         // 20 tablets, 2 + 1 + 1 a day: 5 days; every second day: 5 reminding days over 9 days
         Ui.waitFor(activity, "Ends on ${dateText(today.plus(4, DateTimeUnit.DAY))}")
@@ -82,6 +82,12 @@ class MedicationPlanTest {
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Ibuprofen 400", shadowOf(posted).contentTitle)
         assertEquals("Time to take your medication", shadowOf(posted).contentText)
+        // the notification opens today's reminders
+        val reminderScreen = Ui.start(shadowOf(posted.contentIntent).savedIntent)
+        Ui.waitFor(reminderScreen, "Time for your medication")
+        Ui.waitFor(reminderScreen, "2 TAB")
+        Ui.click(reminderScreen, "To the medication plan")
+        Ui.waitFor(reminderScreen, "Reminders on")
 
         Ui.click(activity, "Remind me")
         Ui.waitUntil { reminders().isEmpty() }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -77,7 +78,8 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         medicationPlanGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
-        if (onboarded && navController.currentDestination?.route != MainScreenRoutes.MainScreen.route) {
+        // only out of onboarding: a deep link (a reminder's notification) opens its own screen
+        if (onboarded && navController.currentDestination?.hierarchy?.any { it.route == OnboardingRoutes.Graph.route } == true) {
             navController.navigate(MainScreenRoutes.MainScreen.route) {
                 popUpTo(OnboardingRoutes.Graph.route) { inclusive = true }
             }

@@ -7,11 +7,13 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.api.MedicationPlanLocalDataSource
 import de.dranovia.ti.erp.app.medicationplan.model.MedicationScheduleErpModel
+import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
 import de.dranovia.ti.erp.app.medicationplan.model.MedicationScheduleIntervalErpModel
 import de.dranovia.ti.erp.app.medicationplan.model.MedicationScheduleNotificationErpModel
 import kotlinx.coroutines.flow.first
@@ -86,7 +88,7 @@ class MedicationPlanNotificationManager(
         val open = PendingIntent.getActivity(
             context,
             schedule.taskId.hashCode(),
-            Intent(context, MainActivity::class.java).putExtra(EXTRA_TASK_ID, schedule.taskId),
+            Intent(Intent.ACTION_VIEW, Uri.parse(MedicationPlanRoutes.MedicationPlanNotificationScreen.DEEP_LINK), context, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val dose = "${notification.dose.value} ${notification.dose.unit}".trim()

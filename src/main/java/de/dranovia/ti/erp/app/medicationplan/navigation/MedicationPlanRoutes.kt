@@ -16,6 +16,11 @@ object MedicationPlanRoutes {
         fun path(taskId: String) = "medicationplan/$taskId/duration"
     }
 
+    /** Today's reminders; a reminder's notification opens it through [DEEP_LINK]. */
+    object MedicationPlanNotificationScreen : Routes("medicationplan/notifications") {
+        const val DEEP_LINK = "de.dranovia.ti.erp.app://medicationplan/notifications"
+    }
+
     object MedicationPlanDosageInstructionBottomSheetScreen : Routes("medicationplan/{$TASK_ID}/dosage") {
         fun path(taskId: String) = "medicationplan/$taskId/dosage"
     }

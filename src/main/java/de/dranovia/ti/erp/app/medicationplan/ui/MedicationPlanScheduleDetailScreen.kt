@@ -1,9 +1,13 @@
 package de.dranovia.ti.erp.app.medicationplan.ui
 
 import android.Manifest
+import android.app.AlarmManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
+import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -53,8 +57,10 @@ import de.dranovia.ti.erp.app.medicationplan.ui.components.AddMedicationNotifica
 import de.dranovia.ti.erp.app.medicationplan.ui.components.ChangeMedicationDosageDialog
 import de.dranovia.ti.erp.app.medicationplan.ui.components.ChangeMedicationNotificationTimeDialog
 import de.dranovia.ti.erp.app.medicationplan.ui.components.DeleteMedicationScheduleDialog
+import de.dranovia.ti.erp.app.medicationplan.ui.components.ExactAlarmsInfo
 import de.dranovia.ti.erp.app.medicationplan.ui.components.PlanDosageInstructionLabel
 import de.dranovia.ti.erp.app.medicationplan.ui.components.ScheduleAddNotificationTimeText
+import de.dranovia.ti.erp.app.medicationplan.ui.components.ScheduleExactAlarmsDialog
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
@@ -98,6 +104,7 @@ class MedicationPlanScheduleDetailScreen(
         val changeTimeEvent = remember { ComposableEvent<MedicationScheduleNotificationErpModel>() }
         val changeDosageEvent = remember { ComposableEvent<MedicationScheduleNotificationErpModel>() }
         val deleteEvent = remember { ComposableEvent<Unit>() }
+        val exactAlarmsEvent = remember { ComposableEvent<Unit>() }
         val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
             onLaunchRequest(it, controller)
         }
@@ -109,6 +116,9 @@ class MedicationPlanScheduleDetailScreen(
         }
         ChangeMedicationDosageDialog(changeDosageEvent, dialog) { notification, dose -> controller.changeDosage(notification, dose) }
         DeleteMedicationScheduleDialog(deleteEvent, dialog) { controller.deleteSchedule { navController.popBackStack() } }
+        ScheduleExactAlarmsDialog(exactAlarmsEvent, schedule?.start == true, dialog) {
+            context.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:${context.packageName}")))
+        }
 
         Scaffold(
             topBar = {
@@ -152,6 +162,15 @@ class MedicationPlanScheduleDetailScreen(
                     ) {
                         Column(Modifier.weight(1f)) { ActivateScheduleSwitchText() }
                         Switch(checked = current.start, onCheckedChange = null)
+                    }
+                }
+                if (current.start && !canScheduleExactAlarms(context)) {
+                    item {
+                        Column(
+                            Modifier.fillMaxWidth()
+                                .clickable { exactAlarmsEvent.trigger() }
+                                .padding(horizontal = PaddingDefaults.Medium)
+                        ) { ExactAlarmsInfo() }
                     }
                 }
                 item {
@@ -250,6 +269,11 @@ class MedicationPlanScheduleDetailScreen(
                 else -> controller.activateSchedule()
             }
         }
+
+        /** Without exact alarms (Android 12 and later, unless allowed) reminders may come late. */
+        fun canScheduleExactAlarms(context: Context): Boolean =
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+                context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()
 
         /** The answer to the request: the schedule is switched on once notifications may be posted. */
         fun onLaunchRequest(granted: Boolean, controller: MedicationPlanScheduleDetailScreenController) {

@@ -28,6 +28,7 @@ import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
 import de.dranovia.ti.erp.app.medicationplan.presentation.MedicationPlanScheduleListScreenController
+import de.dranovia.ti.erp.app.medicationplan.ui.components.FullScreenLoadingContent
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
@@ -70,7 +71,11 @@ class MedicationPlanScheduleListScreen(
                 )
             }
         ) { innerPadding ->
-            val list = profilePrescriptions ?: return@Scaffold
+            val list = profilePrescriptions
+            if (list == null) {
+                FullScreenLoadingContent()
+                return@Scaffold
+            }
             if (list.isEmpty()) {
                 EmptyScreenComponent(
                     modifier = Modifier.padding(innerPadding),

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.SizeDefaults
-import app.theme.U4
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Alarm
 
 /**
  * Decorative icon with no content description, tinted primary700 and sized by
@@ -15,7 +16,7 @@ import app.theme.U4
 @Composable
 fun NotificationEmptyIcon() {
     Icon(
-        imageVector = U4.a(),
+        imageVector = Icons.Rounded.Alarm,
         contentDescription = null,
         tint = AppTheme.colors.primary700,
         modifier = Modifier.size(SizeDefaults.sevenfoldAndHalf)

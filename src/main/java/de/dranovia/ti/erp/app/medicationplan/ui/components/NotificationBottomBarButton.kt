@@ -1,7 +1,8 @@
 package de.dranovia.ti.erp.app.medicationplan.ui.components
 
-import A5.o6_2
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowForward
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -18,5 +19,5 @@ fun RowScope.NotificationBottomBarButton() {
     Text(stringResource(AppResources.string.medication_plan_notification_bottombar))
     SpacerSmall()
     // The icon has no content description, so the text before it is the accessible label.
-    Icon(o6_2.a(), null)
+    Icon(Icons.AutoMirrored.Rounded.ArrowForward, null)
 }
