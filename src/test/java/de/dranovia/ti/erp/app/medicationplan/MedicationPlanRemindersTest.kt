@@ -22,6 +22,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import org.junit.Assert.assertEquals
@@ -35,8 +36,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * After the device restarts, the reminders of the running schedules are set again (WorkManager work), and
- * each posts its notification when it goes off.
+ * After the device restarts, the reminders of the running schedules are set again (WorkManager work), each
+ * posts its notification when it goes off, and an ended schedule reminds no more.
  */
 @RunWith(RobolectricTestRunner::class)
 class MedicationPlanRemindersTest {
@@ -50,8 +51,9 @@ class MedicationPlanRemindersTest {
         val second = now + 4.hours
         val profileId = MedicationPlanTestData.profileAndPrescription(di)
         fun time(instant: Instant) = instant.toLocalDateTime(TimeZone.currentSystemDefault()).time.let { LocalTime(it.hour, it.minute) }
+        val plans = di.direct.instance<MedicationPlanLocalDataSource>(tag = ModuleTags.MEDICATION_PLAN_V2)
         runBlocking {
-            di.direct.instance<MedicationPlanLocalDataSource>(tag = ModuleTags.MEDICATION_PLAN_V2).setOrCreateActiveMedicationSchedule(
+            plans.setOrCreateActiveMedicationSchedule(
                 MedicationScheduleErpModel(
                     start = true, profileId = profileId, taskId = MedicationPlanTestData.TASK_ID, ratio = RatioErpModel(null, null),
                     duration = MedicationScheduleDurationErpModel.Personalized(now.toLocalDate(), now.toLocalDate().plus(1, DateTimeUnit.DAY)),
@@ -72,6 +74,16 @@ class MedicationPlanRemindersTest {
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Ibuprofen 400", shadowOf(posted).contentTitle)
         assertEquals("Time to take your medication", shadowOf(posted).contentText)
+
+        // once the schedule has ended, setting all again leaves it without a reminder
+        runBlocking {
+            plans.setMedicationScheduleDuration(
+                MedicationPlanTestData.TASK_ID,
+                MedicationScheduleDurationErpModel.Personalized(now.toLocalDate().minus(2, DateTimeUnit.DAY), now.toLocalDate().minus(1, DateTimeUnit.DAY))
+            )
+        }
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        Ui.waitUntil { reminders().isEmpty() }
     }
 
     private fun minutes(instant: Instant) = instant.toEpochMilliseconds() / 60_000 * 60_000

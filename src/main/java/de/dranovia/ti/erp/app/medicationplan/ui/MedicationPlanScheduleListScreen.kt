@@ -29,6 +29,7 @@ import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
 import de.dranovia.ti.erp.app.medicationplan.presentation.MedicationPlanScheduleListScreenController
 import de.dranovia.ti.erp.app.medicationplan.ui.components.FullScreenLoadingContent
+import de.dranovia.ti.erp.app.medicationplan.ui.components.ProfileHeader
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
@@ -86,13 +87,7 @@ class MedicationPlanScheduleListScreen(
             }
             LazyColumn(Modifier.fillMaxSize().padding(innerPadding)) {
                 list.forEach { (profile, prescriptions) ->
-                    item {
-                        Text(
-                            profile.name,
-                            style = AppTheme.typography.h6,
-                            modifier = Modifier.padding(PaddingDefaults.Medium)
-                        )
-                    }
+                    item { ProfileHeader(profile) }
                     items(prescriptions) { (prescription, schedule) ->
                         Column(
                             Modifier.fillMaxWidth()
