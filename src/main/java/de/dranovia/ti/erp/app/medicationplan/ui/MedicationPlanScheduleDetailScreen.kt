@@ -17,11 +17,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -51,15 +49,16 @@ import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
 import de.dranovia.ti.erp.app.medicationplan.presentation.MedicationPlanScheduleDetailScreenController
 import de.dranovia.ti.erp.app.medicationplan.model.MedicationScheduleNotificationErpModel
+import de.dranovia.ti.erp.app.medicationplan.ui.components.ActivateScheduleIcon
 import de.dranovia.ti.erp.app.medicationplan.ui.components.ActivateScheduleSwitchText
-import de.dranovia.ti.erp.app.medicationplan.ui.components.AddCircleIcon
 import de.dranovia.ti.erp.app.medicationplan.ui.components.AddMedicationNotificationTimeDialog
 import de.dranovia.ti.erp.app.medicationplan.ui.components.ChangeMedicationDosageDialog
 import de.dranovia.ti.erp.app.medicationplan.ui.components.ChangeMedicationNotificationTimeDialog
 import de.dranovia.ti.erp.app.medicationplan.ui.components.DeleteMedicationScheduleDialog
 import de.dranovia.ti.erp.app.medicationplan.ui.components.ExactAlarmsInfo
 import de.dranovia.ti.erp.app.medicationplan.ui.components.PlanDosageInstructionLabel
-import de.dranovia.ti.erp.app.medicationplan.ui.components.ScheduleAddNotificationTimeText
+import de.dranovia.ti.erp.app.medicationplan.ui.components.ScheduleDateRangeCard
+import de.dranovia.ti.erp.app.medicationplan.ui.components.ScheduleTimeCard
 import de.dranovia.ti.erp.app.medicationplan.ui.components.ScheduleExactAlarmsDialog
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.theme.AppTheme
@@ -160,6 +159,8 @@ class MedicationPlanScheduleDetailScreen(
                             .padding(PaddingDefaults.Medium),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
+                        ActivateScheduleIcon()
+                        SpacerMedium()
                         Column(Modifier.weight(1f)) { ActivateScheduleSwitchText() }
                         Switch(checked = current.start, onCheckedChange = null)
                     }
@@ -188,63 +189,22 @@ class MedicationPlanScheduleDetailScreen(
                     }
                 }
                 item {
-                    Column(
-                        Modifier.fillMaxWidth()
-                            .clickable {
-                                navController.navigate(
-                                    MedicationPlanRoutes.MedicationPlanScheduleDurationAndIntervalScreen.path(taskId)
-                                )
-                            }
-                            .padding(PaddingDefaults.Medium)
-                    ) {
-                        Text(
-                            stringResource(AppResources.string.medication_schedule_repeat, current.interval.intervalText()),
-                            style = AppTheme.typography.body1
-                        )
-                        Text(current.duration.durationText(), style = AppTheme.typography.body2l)
-                    }
-                }
-                item {
-                    Text(
-                        stringResource(AppResources.string.plan_notification_times_header),
-                        style = AppTheme.typography.h6,
-                        modifier = Modifier.padding(PaddingDefaults.Medium)
+                    ScheduleDateRangeCard(
+                        schedule = current,
+                        assignmentDate = current.duration.startDate,
+                        onEditClick = {
+                            navController.navigate(MedicationPlanRoutes.MedicationPlanScheduleDurationAndIntervalScreen.path(taskId))
+                        }
                     )
                 }
-                items(current.notifications, key = { it.id }) { notification ->
-                    Row(
-                        Modifier.fillMaxWidth().padding(start = PaddingDefaults.Medium),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text(
-                            notification.time.timeText(),
-                            style = AppTheme.typography.subtitle1,
-                            modifier = Modifier.clickable { changeTimeEvent.trigger(notification) }.padding(PaddingDefaults.Small)
-                        )
-                        SpacerMedium()
-                        Text(
-                            "${notification.dose.value} ${notification.dose.unit}",
-                            style = AppTheme.typography.body1,
-                            modifier = Modifier.weight(1f).clickable { changeDosageEvent.trigger(notification) }
-                                .padding(PaddingDefaults.Small)
-                        )
-                        IconButton(onClick = { controller.deleteNotification(notification) }) {
-                            Icon(
-                                Icons.Rounded.Delete,
-                                contentDescription = stringResource(AppResources.string.a11y_medication_schedule_delete_notification_time)
-                            )
-                        }
-                    }
-                }
                 item {
-                    Row(
-                        Modifier.fillMaxWidth().clickable { addTimeEvent.trigger() }.padding(PaddingDefaults.Medium),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        AddCircleIcon()
-                        SpacerMedium()
-                        ScheduleAddNotificationTimeText()
-                    }
+                    ScheduleTimeCard(
+                        schedule = current,
+                        onAddTimeClick = { addTimeEvent.trigger() },
+                        onSetIgnoreFirstNotification = { changeTimeEvent.trigger(it) },
+                        onSetIgnoreSecondNotification = { changeDosageEvent.trigger(it) },
+                        onSetIgnoreThirdNotification = { controller.deleteNotification(it) }
+                    )
                 }
             }
         }

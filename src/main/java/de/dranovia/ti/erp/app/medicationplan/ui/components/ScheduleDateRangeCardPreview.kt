@@ -32,11 +32,11 @@ fun ScheduleDateRangeCardPreview() {
                 )
             ),
             duration = MedicationScheduleDurationErpModel.Personalized(
-                start = LocalDate(
+                startDate = LocalDate(
                     2024,
                     1,
                     1
-                ), end = LocalDate(
+                ), endDate = LocalDate(
                     2024,
                     12,
                     31

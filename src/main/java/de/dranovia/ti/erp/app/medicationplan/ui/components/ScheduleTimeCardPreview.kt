@@ -37,11 +37,11 @@ fun ScheduleTimeCardPreview() {
                 )
             ),
             duration = MedicationScheduleDurationErpModel.Personalized(
-                start = LocalDate(
+                startDate = LocalDate(
                     2024,
                     1,
                     1
-                ), end = LocalDate(
+                ), endDate = LocalDate(
                     2024,
                     12,
                     31

@@ -1,7 +1,8 @@
 package de.dranovia.ti.erp.app.medicationplan.ui.components
 
-import A5.n8_2
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Alarm
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.dranovia.ti.erp.app.theme.AppTheme
@@ -13,7 +14,7 @@ import de.dranovia.ti.erp.app.theme.AppTheme
 @Composable
 internal fun ActivateScheduleIcon() {
     Icon(
-        imageVector = n8_2.a(),
+        imageVector = Icons.Rounded.Alarm,
         contentDescription = null,
         modifier = Modifier,
         tint = AppTheme.colors.primary700
