@@ -5,6 +5,7 @@ import android.content.Context
 import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
+import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import de.dranovia.ti.erp.app.settings.di.settingsModule
 import org.kodein.di.DI
@@ -20,6 +21,7 @@ class ErpApplication : Application(), DIAware {
         import(appAuthenticationModule)
         import(dataStoreModule)
         import(databaseModule)
+        import(medicationPlanModule)
         import(profilesModule)
         import(settingsModule)
     }

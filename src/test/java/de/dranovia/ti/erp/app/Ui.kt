@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app
 
 import android.app.Activity
 import android.app.KeyguardManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -30,10 +31,10 @@ object Ui {
      * Starts the app's MainActivity on a device with a screen lock unless [deviceSecure] is false; [close]
      * destroys it again, so that nothing of it runs into the next test.
      */
-    fun start(deviceSecure: Boolean = true): MainActivity {
+    fun start(intent: Intent? = null, deviceSecure: Boolean = true): MainActivity {
         val keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)
         shadowOf(keyguard).setIsDeviceSecure(deviceSecure)
-        return Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
     }
 
     fun close() {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -25,6 +26,7 @@ import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
+import de.dranovia.ti.erp.app.medicationplan.navigation.medicationPlanGraph
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
 import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
@@ -82,9 +84,11 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         }
         profileGraph(navController, profilesUseCase)
         settingsGraph(navController, settingsDataSource, di.direct.instance(), biometricAuthenticator)
+        medicationPlanGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
-        if (onboarded && navController.currentDestination?.parent?.route == OnboardingRoutes.Graph.route) {
+        // only out of onboarding: a deep link (a reminder's notification) opens its own screen
+        if (onboarded && navController.currentDestination?.hierarchy?.any { it.route == OnboardingRoutes.Graph.route } == true) {
             navController.navigate(MainScreenRoutes.MainScreen.route) {
                 popUpTo(OnboardingRoutes.Graph.route) { inclusive = true }
             }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -26,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
+import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
 import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
@@ -91,6 +93,9 @@ fun MainScreen(
                         navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
                     }
                     settingsContent()
+                    TextButton(onClick = { navController.navigate(MedicationPlanRoutes.MedicationPlanScheduleListScreen.route) }) {
+                        Text(stringResource(AppResources.string.medication_plan_settings_title))
+                    }
                 }
             }
         }
