@@ -25,6 +25,7 @@ import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
 import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
+import de.dranovia.ti.erp.app.prescription.navigation.prescriptionGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import org.kodein.di.DI
@@ -70,9 +71,10 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
     ) {
         onboardingGraph(navController, onboardingController, biometricAuthenticator)
         composable(MainScreenRoutes.MainScreen.route) {
-            MainScreen(navController, profilesUseCase)
+            MainScreen(navController, profilesUseCase, di)
         }
         profileGraph(navController, profilesUseCase)
+        prescriptionGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         if (onboarded && navController.currentDestination?.route != MainScreenRoutes.MainScreen.route) {

@@ -23,28 +23,42 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavHostController
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
+import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
 import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
+import de.dranovia.ti.erp.app.prescription.navigation.PrescriptionRoutes
+import de.dranovia.ti.erp.app.prescription.presentation.PrescriptionListController
+import de.dranovia.ti.erp.app.prescription.ui.screen.PrescriptionListScreen
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
+import de.dranovia.ti.erp.app.redeem.navigation.RedeemRoutes
+import de.dranovia.ti.erp.app.task.model.TaskStatusEnum
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.SpacerSmall
+import org.kodein.di.DI
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /**
  * The main screen: the top bar, one tab at a time and the bottom bar that switches them; the redeem button
  * stands on the prescriptions tab.
  */
 @Composable
-fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCase) {
+fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCase, di: DI) {
     val scope = rememberCoroutineScope()
     val profileController = remember { ProfileController(profilesUseCase, scope) }
     val profiles by profileController.profiles.collectAsState()
+    val prescriptionListController = remember {
+        PrescriptionListController(di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), profilesUseCase, scope)
+    }
+    val prescriptions by prescriptionListController.prescriptions.collectAsState()
     var tab by rememberSaveable { mutableStateOf(MainScreenTab.Prescriptions) }
     var showRedeemNotPossible by rememberSaveable { mutableStateOf(false) }
     Scaffold(
@@ -58,22 +72,27 @@ fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCas
                             ProfileRoutes.ProfileEditNameBottomSheetScreen.NEW_PROFILE
                         )
                     )
-                }
+                },
+                onClickScan = { navController.navigate(PrescriptionRoutes.PrescriptionScanScreen.route) }
             )
         },
         bottomBar = { MainScreenBottomBar(selected = tab, onSelect = { tab = it }) },
         floatingActionButton = {
             if (tab == MainScreenTab.Prescriptions) {
-                RedeemFloatingActionButton(onClick = { showRedeemNotPossible = true })
+                RedeemFloatingActionButton(onClick = {
+                    val redeemable = prescriptions.orEmpty().filter { it.status == TaskStatusEnum.Ready }.map { it.taskId }
+                    if (redeemable.isEmpty()) {
+                        showRedeemNotPossible = true
+                    } else {
+                        navController.navigate(RedeemRoutes.RedeemLocal.path(redeemable))
+                    }
+                })
             }
         }
     ) { innerPadding ->
         Column(Modifier.fillMaxSize().padding(innerPadding)) {
             when (tab) {
-                MainScreenTab.Prescriptions -> EmptyTab(
-                    AppResources.string.mainscreen_empty_content_header,
-                    AppResources.string.mainscreen_empty_not_connected_info
-                )
+                MainScreenTab.Prescriptions -> PrescriptionListScreen(navController, prescriptionListController)
                 MainScreenTab.Pharmacies -> EmptyTab(AppResources.string.pharmacy_start_search_text, null)
                 MainScreenTab.Messages -> EmptyTab(
                     AppResources.string.messages_empty_title,

@@ -5,8 +5,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.QrCodeScanner
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -32,10 +36,18 @@ import de.dranovia.ti.erp.app.theme.SizeDefaults
 fun MultiProfileTopAppBar(
     profiles: List<ProfileErpModel>,
     onSelectProfile: (ProfileErpModel) -> Unit,
-    onAddProfile: () -> Unit
+    onAddProfile: () -> Unit,
+    onClickScan: () -> Unit = {}
 ) {
     Column {
-        TopAppBar(title = ComposableSingletonsMultiProfileTopAppBarKt.lambda_1)
+        TopAppBar(
+            title = ComposableSingletonsMultiProfileTopAppBarKt.lambda_1,
+            actions = {
+                IconButton(onClick = onClickScan) {
+                    Icon(Icons.Rounded.QrCodeScanner, stringResource(AppResources.string.main_scan_acc))
+                }
+            }
+        )
         LazyRow(
             contentPadding = PaddingValues(horizontal = PaddingDefaults.Medium),
             verticalAlignment = Alignment.CenterVertically

@@ -1,0 +1,253 @@
+package de.dranovia.ti.erp.app.prescription.detail.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material.icons.rounded.Share
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
+import de.dranovia.ti.erp.app.database.di.ModuleTags
+import de.dranovia.ti.erp.app.navigation.Screen
+import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
+import de.dranovia.ti.erp.app.prescription.detail.presentation.PrescriptionDetailController
+import de.dranovia.ti.erp.app.prescription.share.presentation.SharePrescriptionController
+import de.dranovia.ti.erp.app.prescription.ui.PrescriptionStatusChips
+import de.dranovia.ti.erp.app.prescription.ui.prescriptionDate
+import de.dranovia.ti.erp.app.prescription.ui.prescriptionName
+import de.dranovia.ti.erp.app.redeem.navigation.RedeemRoutes
+import de.dranovia.ti.erp.app.task.model.TaskErpModel
+import de.dranovia.ti.erp.app.theme.AppTheme
+import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import kotlinx.coroutines.launch
+import org.kodein.di.DI
+import org.kodein.di.direct
+import org.kodein.di.instance
+
+/**
+ * One prescription: a scanned one with its name (which can be changed), scan date, access code and redeem
+ * state; a synced one with its medication and the ways to its patient, prescriber and organization. It is
+ * shared, redeemed in the pharmacy or deleted from here; [onOpenMedicationPlan] opens the medication plan
+ * of the task, where the app has one.
+ */
+class PrescriptionDetailScreen(
+    navController: NavController,
+    navBackStackEntry: NavBackStackEntry,
+    private val di: DI,
+    private val onOpenMedicationPlan: ((taskId: String) -> Unit)?
+) : Screen(navController, navBackStackEntry) {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    override fun Content() {
+        val scope = rememberCoroutineScope()
+        val taskId = navBackStackEntry.arguments?.getString(PrescriptionDetailRoutes.TASK_ID).orEmpty()
+        val controller = remember {
+            PrescriptionDetailController(taskId, di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), scope)
+        }
+        val shareController = remember { di.direct.instance<SharePrescriptionController>() }
+        val prescription by controller.prescription.collectAsState()
+        var menuExpanded by remember { mutableStateOf(false) }
+        var showDeleteDialog by remember { mutableStateOf(false) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(AppResources.string.prescription_details)) },
+                    navigationIcon = {
+                        IconButton(onClick = { navController.popBackStack() }) {
+                            Icon(Icons.AutoMirrored.Rounded.ArrowBack, null)
+                        }
+                    },
+                    actions = {
+                        val task = prescription ?: return@TopAppBar
+                        IconButton(onClick = { shareController.share(listOf(task)) }) {
+                            Icon(Icons.Rounded.Share, stringResource(AppResources.string.a11y_prescription_details_share))
+                        }
+                        IconButton(onClick = { menuExpanded = true }) {
+                            Icon(Icons.Rounded.MoreVert, stringResource(AppResources.string.a11y_prescription_more_option))
+                        }
+                        DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
+                            if (task is TaskErpModel.Scanned) {
+                                val redeemed = task.redeemedOn != null
+                                DropdownMenuItem(
+                                    text = {
+                                        Text(
+                                            stringResource(
+                                                if (redeemed) {
+                                                    AppResources.string.scanned_prescription_details_mark_as_unredeemed
+                                                } else {
+                                                    AppResources.string.scanned_prescription_details_mark_as_redeemed
+                                                }
+                                            )
+                                        )
+                                    },
+                                    onClick = {
+                                        menuExpanded = false
+                                        controller.redeemScannedTask(!redeemed)
+                                    }
+                                )
+                            }
+                            DropdownMenuItem(
+                                text = { Text(stringResource(AppResources.string.pres_detail_dropdown_delete)) },
+                                onClick = {
+                                    menuExpanded = false
+                                    showDeleteDialog = true
+                                }
+                            )
+                        }
+                    }
+                )
+            }
+        ) { innerPadding ->
+            val task = prescription ?: return@Scaffold
+            LazyColumn(Modifier.padding(innerPadding)) {
+                item {
+                    Column(Modifier.padding(PaddingDefaults.Medium)) {
+                        Row(horizontalArrangement = Arrangement.spacedBy(PaddingDefaults.Small)) { PrescriptionStatusChips(task) }
+                    }
+                }
+                when (task) {
+                    is TaskErpModel.Scanned -> scannedPrescriptionContent(task, controller::updateScannedName)
+                    is TaskErpModel.Synced -> syncedPrescriptionContent(task) { navController.navigate(it) }
+                }
+                if (task.redeemedOn == null) {
+                    item {
+                        Button(
+                            onClick = { navController.navigate(RedeemRoutes.RedeemLocal.path(listOf(task.taskId))) },
+                            modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
+                        ) {
+                            Text(stringResource(AppResources.string.prescription_detail_redeem_local))
+                        }
+                    }
+                }
+                onOpenMedicationPlan?.let { open ->
+                    item {
+                        TextButton(onClick = { open(task.taskId) }, modifier = Modifier.padding(PaddingDefaults.Medium)) {
+                            Text(stringResource(AppResources.string.pres_details_schedule_medication_label))
+                        }
+                    }
+                }
+            }
+        }
+        HandleDeletePrescriptionState(
+            show = showDeleteDialog,
+            onDismiss = { showDeleteDialog = false },
+            onDelete = {
+                showDeleteDialog = false
+                scope.launch {
+                    controller.deletePrescription()
+                    navController.popBackStack()
+                }
+            }
+        )
+    }
+}
+
+/**
+ * A scanned prescription: its name to edit, the scan date, the access code and the task id.
+ */
+fun LazyListScope.scannedPrescriptionContent(task: TaskErpModel.Scanned, onNameChange: (String) -> Unit) {
+    item {
+        var name by remember(task.taskId) { mutableStateOf(task.name.orEmpty()) }
+        OutlinedTextField(
+            value = name,
+            onValueChange = {
+                name = it
+                onNameChange(it)
+            },
+            label = { Text(stringResource(AppResources.string.profile_edit_name_label)) },
+            placeholder = { Text(prescriptionName(task.copy(name = null))) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = PaddingDefaults.Medium)
+        )
+    }
+    task.scannedOn?.let { item { DetailRow(stringResource(AppResources.string.prs_low_detail_scanned_on, prescriptionDate(it)), null) } }
+    task.redeemedOn?.let { item { DetailRow(stringResource(AppResources.string.prs_low_detail_redeemed_on, prescriptionDate(it)), null) } }
+    item { DetailRow(stringResource(AppResources.string.access_code), task.accessCode) }
+    item { DetailRow(stringResource(AppResources.string.task_id), task.taskId) }
+}
+
+/**
+ * A synced prescription: its medication and dosage, and the rows that open its medication, patient,
+ * prescriber and organization screens.
+ */
+fun LazyListScope.syncedPrescriptionContent(task: TaskErpModel.Synced, onNavigate: (String) -> Unit) {
+    item {
+        Text(prescriptionName(task), style = AppTheme.typography.h6, modifier = Modifier.padding(horizontal = PaddingDefaults.Medium))
+    }
+    if (task is TaskErpModel.Synced.Prescription) {
+        item {
+            DetailRow(
+                stringResource(AppResources.string.pres_details_medication),
+                task.medication?.text,
+                onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailMedicationScreen.path(task.taskId)) }
+            )
+        }
+        item {
+            DetailRow(stringResource(AppResources.string.pres_detail_medication_label_dosage_instruction), task.medicationRequest?.dosageInstruction)
+        }
+    }
+    item {
+        DetailRow(
+            stringResource(AppResources.string.pres_detail_patient_header),
+            task.patient?.name,
+            onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailPatientScreen.path(task.taskId)) }
+        )
+    }
+    item {
+        DetailRow(
+            stringResource(AppResources.string.pres_detail_practitioner_header),
+            task.practitioner?.name,
+            onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailPrescriberScreen.path(task.taskId)) }
+        )
+    }
+    item {
+        DetailRow(
+            stringResource(AppResources.string.pres_detail_organization_header),
+            task.organization?.name,
+            onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailOrganizationScreen.path(task.taskId)) }
+        )
+    }
+}
+
+/**
+ * A label with its value below it (or "not specified"); a row with [onClick] opens a screen.
+ */
+@Composable
+fun DetailRow(label: String, value: String?, onClick: (() -> Unit)? = null) {
+    val modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Column(modifier.fillMaxWidth().padding(horizontal = PaddingDefaults.Medium, vertical = PaddingDefaults.Small)) {
+        Text(label, style = AppTheme.typography.body1)
+        if (value != null || onClick != null) {
+            Text(value ?: stringResource(AppResources.string.pres_details_no_value), style = AppTheme.typography.body2l)
+        }
+    }
+}

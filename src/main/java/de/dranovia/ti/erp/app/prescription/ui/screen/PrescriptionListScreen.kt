@@ -1,0 +1,95 @@
+package de.dranovia.ti.erp.app.prescription.ui.screen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.navigation.NavController
+import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
+import de.dranovia.ti.erp.app.prescription.navigation.PrescriptionRoutes
+import de.dranovia.ti.erp.app.prescription.presentation.PrescriptionListController
+import de.dranovia.ti.erp.app.prescription.ui.PrescriptionStatusChips
+import de.dranovia.ti.erp.app.prescription.ui.prescriptionDate
+import de.dranovia.ti.erp.app.prescription.ui.prescriptionName
+import de.dranovia.ti.erp.app.task.model.TaskErpModel
+import de.dranovia.ti.erp.app.theme.AppTheme
+import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import de.dranovia.ti.erp.app.utils.SpacerSmall
+
+/**
+ * The prescriptions tab: the active prescriptions of the active profile (or the empty state) and the way
+ * to the archive.
+ */
+@Composable
+fun ColumnScope.PrescriptionListScreen(navController: NavController, controller: PrescriptionListController) {
+    val prescriptions by controller.prescriptions.collectAsState()
+    val list = prescriptions ?: return
+    if (list.isEmpty()) {
+        Column(
+            Modifier.weight(1f).fillMaxWidth().padding(PaddingDefaults.Medium),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                stringResource(AppResources.string.mainscreen_empty_content_header),
+                style = AppTheme.typography.h6,
+                textAlign = TextAlign.Center
+            )
+            SpacerSmall()
+            Text(
+                stringResource(AppResources.string.mainscreen_empty_not_connected_info),
+                style = AppTheme.typography.body2l,
+                textAlign = TextAlign.Center
+            )
+        }
+    } else {
+        LazyColumn(Modifier.weight(1f)) {
+            items(list, key = { it.taskId }) { task ->
+                PrescriptionItem(task) { navController.navigate(PrescriptionDetailRoutes.PrescriptionDetailScreen.path(task.taskId)) }
+                HorizontalDivider()
+            }
+        }
+    }
+    TextButton(
+        onClick = { navController.navigate(PrescriptionRoutes.PrescriptionsArchiveScreen.route) },
+        modifier = Modifier.align(Alignment.CenterHorizontally)
+    ) {
+        Text(stringResource(AppResources.string.archived_prescriptions_button))
+    }
+}
+
+/**
+ * One prescription of a list: its name, when it was scanned or redeemed, and its status chips.
+ */
+@Composable
+fun PrescriptionItem(task: TaskErpModel, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(PaddingDefaults.Medium)) {
+        Text(prescriptionName(task), style = AppTheme.typography.subtitle1)
+        val redeemedOn = task.redeemedOn
+        val scannedOn = (task as? TaskErpModel.Scanned)?.scannedOn
+        when {
+            redeemedOn != null ->
+                Text(stringResource(AppResources.string.prs_low_detail_redeemed_on, prescriptionDate(redeemedOn)), style = AppTheme.typography.body2l)
+            scannedOn != null ->
+                Text(stringResource(AppResources.string.prs_low_detail_scanned_on, prescriptionDate(scannedOn)), style = AppTheme.typography.body2l)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(PaddingDefaults.Small)) { PrescriptionStatusChips(task) }
+    }
+}
