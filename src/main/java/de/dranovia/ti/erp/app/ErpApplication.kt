@@ -6,6 +6,7 @@ import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
+import de.dranovia.ti.erp.app.prescription.di.prescriptionModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import de.dranovia.ti.erp.app.settings.di.settingsModule
 import org.kodein.di.DI
@@ -24,5 +25,6 @@ class ErpApplication : Application(), DIAware {
         import(medicationPlanModule)
         import(profilesModule)
         import(settingsModule)
+        import(prescriptionModule)
     }
 }

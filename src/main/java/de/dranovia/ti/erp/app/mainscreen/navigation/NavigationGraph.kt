@@ -30,6 +30,7 @@ import de.dranovia.ti.erp.app.medicationplan.navigation.medicationPlanGraph
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
 import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
+import de.dranovia.ti.erp.app.prescription.navigation.prescriptionGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.settings.navigation.settingsGraph
@@ -80,11 +81,12 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         }
         onboardingGraph(navController, onboardingController, biometricAuthenticator)
         composable(MainScreenRoutes.MainScreen.route) {
-            MainScreen(navController, profilesUseCase) { SettingsScreen(navController, it, settingsDataSource).Content() }
+            MainScreen(navController, profilesUseCase, di) { SettingsScreen(navController, it, settingsDataSource).Content() }
         }
         profileGraph(navController, profilesUseCase)
         settingsGraph(navController, settingsDataSource, di.direct.instance(), biometricAuthenticator)
         medicationPlanGraph(navController, di)
+        prescriptionGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen
