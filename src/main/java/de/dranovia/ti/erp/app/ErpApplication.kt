@@ -6,6 +6,7 @@ import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
+import de.dranovia.ti.erp.app.vau.vauModule
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.bindInstance
@@ -20,5 +21,6 @@ class ErpApplication : Application(), DIAware {
         import(dataStoreModule)
         import(databaseModule)
         import(profilesModule)
+        import(vauModule)
     }
 }

@@ -16,4 +16,8 @@ class SettingsLocalDataSourceV2(private val dataStore: DataStore<SettingsEntity>
     suspend fun finishOnboarding(appVersion: AppVersionEntity) {
         dataStore.updateData { it.copy(latestAppVersion = appVersion, onboardingLatestAppVersion = appVersion) }
     }
+
+    suspend fun saveErpServiceUri(uri: String) {
+        dataStore.updateData { it.copy(erpServiceUri = uri) }
+    }
 }

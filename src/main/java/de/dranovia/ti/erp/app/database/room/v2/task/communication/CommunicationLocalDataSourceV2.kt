@@ -17,6 +17,11 @@ class CommunicationLocalDataSourceV2(private val communicationDao: Communication
         communicationDao.upsertAll(communications.map { it.toEntity() })
     }
 
+    /** Saves those of [communications] that are not stored yet, so a read reply stays read. */
+    suspend fun saveNewCommunications(communications: List<CommunicationErpModel>) {
+        saveCommunications(communications.filter { communicationDao.getById(it.communicationId) == null })
+    }
+
     fun loadDispReqCommunications(taskId: String): Flow<List<CommunicationErpModel>> =
         DispReqByTaskIdFlow(
             communicationDao.getCommunicationsByTaskId(taskId, CommunicationProfileV1.ErxCommunicationDispReq)

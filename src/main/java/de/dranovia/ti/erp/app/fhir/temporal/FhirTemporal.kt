@@ -1,4 +1,4 @@
-package de.dranovia.ti.erp.app.utils
+package de.dranovia.ti.erp.app.fhir.temporal
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -8,14 +8,14 @@ import kotlinx.serialization.Serializable
  * accompanies the value unless a caller overrides it.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-class FhirTemporal {
+sealed class FhirTemporal {
 
     @Serializable
     @SerialName("LocalDate")
     data class LocalDate(
         val value: kotlinx.datetime.LocalDate,
         val type: FhirTemporalType = FhirTemporalType.FhirTemporalLocalDate
-    )
+    ) : FhirTemporal()
 
     /**
      * Each nested type carries its own SerialName, so serialized data names the kind of temporal
@@ -26,21 +26,21 @@ class FhirTemporal {
     data class Instant(
         val value: kotlinx.datetime.Instant,
         val type: FhirTemporalType = FhirTemporalType.FhirTemporalInstant
-    )
+    ) : FhirTemporal()
 
     @Serializable
     @SerialName("LocalDateTime")
     data class LocalDateTime(
         val value: kotlinx.datetime.LocalDateTime,
         val type: FhirTemporalType = FhirTemporalType.FhirTemporalLocalDateTime
-    )
+    ) : FhirTemporal()
 
     @Serializable
     @SerialName("LocalTime")
     data class LocalTime(
         val value: kotlinx.datetime.LocalTime,
         val type: FhirTemporalType = FhirTemporalType.FhirTemporalLocalTime
-    )
+    ) : FhirTemporal()
 
     /**
      * Year and YearMonth wrap parser types rather than kotlinx.datetime ones.
@@ -50,12 +50,12 @@ class FhirTemporal {
     data class Year(
         val value: de.dranovia.ti.erp.app.fhir.parser.Year,
         val type: FhirTemporalType = FhirTemporalType.FhirTemporalYear
-    )
+    ) : FhirTemporal()
 
     @Serializable
     @SerialName("YearMonth")
     data class YearMonth(
         val value: de.dranovia.ti.erp.app.fhir.parser.YearMonth,
         val type: FhirTemporalType = FhirTemporalType.FhirTemporalYearMonth
-    )
+    ) : FhirTemporal()
 }

@@ -1,0 +1,106 @@
+package de.dranovia.ti.erp.app.api
+
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.room.v2.userAuthentication.UserAuthenticationLocalDataSourceV2
+import de.dranovia.ti.erp.app.fhir.constant.SafeJson
+import de.dranovia.ti.erp.app.userauthentication.model.UserAuthenticationErpModel
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The client of the prescription (ERP) service: FHIR over HTTP at the base URL of the app's
+ * settings, authorized with the profile's token from its login. An error answer throws
+ * [ApiCallException]; a service that cannot be reached throws [UnknownException].
+ */
+class ErpService(
+    private val client: OkHttpClient,
+    private val settings: SettingsLocalDataSourceV2,
+    private val userAuthentication: UserAuthenticationLocalDataSourceV2
+) {
+    /** A page of the insured person's tasks. */
+    suspend fun getTasks(profileId: String, count: Int, offset: Int): JsonElement =
+        call(profileId, "GET", listOf("Task"), page(count, offset))
+
+    /** The task with the KBV bundle of its prescription. */
+    suspend fun getTaskWithKbvBundle(profileId: String, taskId: String): JsonElement =
+        call(profileId, "GET", listOf("Task", taskId))
+
+    /** The medication dispenses of the task. */
+    suspend fun getMedicationDispenses(profileId: String, taskId: String): JsonElement =
+        call(
+            profileId,
+            "GET",
+            listOf("MedicationDispense"),
+            mapOf("identifier" to "https://gematik.de/fhir/erp/NamingSystem/GEM_ERP_NS_PrescriptionId|$taskId")
+        )
+
+    /** A page of the communications sent to and by the insured person. */
+    suspend fun getCommunications(profileId: String, count: Int, offset: Int): JsonElement =
+        call(profileId, "GET", listOf("Communication"), page(count, offset))
+
+    /** A page of the access log of the insured person, newest first. */
+    suspend fun getAuditEvents(profileId: String, count: Int, offset: Int): JsonElement =
+        call(profileId, "GET", listOf("AuditEvent"), page(count, offset) + ("_sort" to "-date"))
+
+    /** Deletes the task on the service (the insured person aborts it). */
+    suspend fun deleteTask(profileId: String, taskId: String) {
+        call(profileId, "POST", listOf("Task", taskId, "\$abort"))
+    }
+
+    private fun page(count: Int, offset: Int) =
+        mapOf(FhirPagination.COUNT to count.toString(), FhirPagination.OFFSET to offset.toString())
+
+    private suspend fun baseUrl(): HttpUrl {
+        val uri = settings.settings.first().erpServiceUri
+        if (uri.isNullOrBlank()) throw ApiCallException("no prescription service address in the settings", 0)
+        return uri.toHttpUrl()
+    }
+
+    /** The token of the profile's login, as the login stores it. */
+    private suspend fun accessToken(profileId: String): String? =
+        when (val authentication = userAuthentication.getAuthentication(profileId).first()) {
+            is UserAuthenticationErpModel.HealthCard -> authentication.singleSignOnToken
+            is UserAuthenticationErpModel.ExternalAuthenticator -> authentication.singleSignOnToken
+            UserAuthenticationErpModel.NotInitialized -> null
+        }
+
+    private suspend fun call(
+        profileId: String,
+        method: String,
+        path: List<String>,
+        query: Map<String, String> = emptyMap()
+    ): JsonElement {
+        val token = accessToken(profileId) ?: throw ApiCallException("profile $profileId is not logged in", 401)
+        val url = baseUrl().newBuilder().apply {
+            path.forEach { addPathSegment(it) }
+            query.forEach { (key, value) -> addQueryParameter(key, value) }
+        }.build()
+        val request = Request.Builder()
+            .url(url)
+            .header("Authorization", "Bearer $token")
+            .header("Accept", "application/fhir+json")
+            .method(method, if (method == "POST") ByteArray(0).toRequestBody() else null)
+            .build()
+        return withContext(Dispatchers.IO) {
+            val response = try {
+                client.newCall(request).execute()
+            } catch (e: IOException) {
+                throw UnknownException("the prescription service cannot be reached: ${e.message}", e)
+            }
+            response.use {
+                val body = it.body?.string().orEmpty()
+                if (!it.isSuccessful) throw ApiCallException("$method ${url.encodedPath}: ${it.code} $body", it.code)
+                if (body.isBlank()) JsonNull else SafeJson.value.parseToJsonElement(body)
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package de.dranovia.ti.erp.app.stubs
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.Base64
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/**
+ * Stand-in for the prescription (ERP) service: a small FHIR server on 127.0.0.1 (a free port) that
+ * holds the resources it is given, from FHIR JSON files or posted to it, by resource type, and
+ * serves each insured person the resources that name their health insurance number (KVNR). The
+ * KVNR is the `idNummer` claim of the bearer token (the token of the sign-in service; its signature
+ * is not checked here). It pages searches with `_count` and `__offset`, serves a Task with the KBV
+ * bundle of its prescription, a MedicationDispense with the medication it refers to, and records
+ * the tasks the insured person deletes ($abort). There is no VAU channel.
+ */
+class ErpServiceStandIn : AutoCloseable {
+    private val json = Json { prettyPrint = false }
+    private val resources = linkedMapOf<String, LinkedHashMap<String, JsonObject>>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** The ids of the tasks deleted by their insured person, in order. */
+    val deletedTasks = mutableListOf<String>()
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        server.createContext("/") { exchange ->
+            val (status, body) = try {
+                synchronized(this) { handle(exchange) }
+            } catch (e: Exception) {
+                500 to outcome("exception", e.toString())
+            }
+            val bytes = body?.let { json.encodeToString(JsonElement.serializer(), it).toByteArray() } ?: ByteArray(0)
+            exchange.responseHeaders.add("Content-Type", "application/fhir+json")
+            exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+            exchange.close()
+        }
+        server.start()
+    }
+
+    /** Loads every `*.json` file of [folder]: a resource, or a collection bundle of resources. */
+    fun load(folder: File): ErpServiceStandIn {
+        folder.listFiles { f -> f.name.endsWith(".json") }.orEmpty().sortedBy { it.name }.forEach { file ->
+            add(json.parseToJsonElement(file.readText()).jsonObject)
+        }
+        return this
+    }
+
+    @Synchronized
+    fun add(resource: JsonObject) {
+        if (resource.str("resourceType") == "Bundle" && resource.str("type") == "collection") {
+            (resource["entry"] as? JsonArray).orEmpty().forEach { add(it.jsonObject["resource"]!!.jsonObject) }
+        } else {
+            resources.getOrPut(resource.str("resourceType")!!) { linkedMapOf() }[resource.str("id")!!] = resource
+        }
+    }
+
+    /** The resources of [type] the stand-in holds now. */
+    @Synchronized
+    fun all(type: String): List<JsonObject> = resources[type]?.values?.toList().orEmpty()
+
+    override fun close() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange): Pair<Int, JsonElement?> {
+        val kvnr = insuredPerson(exchange) ?: return 401 to outcome("login", "no valid access token")
+        val path = exchange.requestURI.path.trim('/').split('/').filter { it.isNotEmpty() }
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val type = path.firstOrNull() ?: return 404 to outcome("not-found", "no resource type")
+        return when {
+            exchange.requestMethod == "GET" && path.size == 1 -> 200 to search(type, kvnr, query)
+            exchange.requestMethod == "GET" && path.size == 2 -> read(type, path[1], kvnr)
+            exchange.requestMethod == "POST" && type == "Task" && path.getOrNull(2) == "\$abort" -> abort(path[1], kvnr)
+            exchange.requestMethod == "POST" && path.size == 1 -> create(type, exchange)
+            else -> 405 to outcome("not-supported", "${exchange.requestMethod} ${exchange.requestURI.path}")
+        }
+    }
+
+    /** The KVNR of the token's `idNummer` claim (the token's payload is its second, base64url part). */
+    private fun insuredPerson(exchange: HttpExchange): String? {
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") ?: return null
+        val payload = token.split('.').getOrNull(1) ?: return null
+        return runCatching {
+            json.parseToJsonElement(String(Base64.getUrlDecoder().decode(payload))).jsonObject.str("idNummer")?.takeIf { it.isNotBlank() }
+        }.getOrNull()
+    }
+
+    /** Whether [element] names [kvnr] as the value of an identifier. */
+    private fun names(element: JsonElement, kvnr: String): Boolean = when (element) {
+        is JsonObject -> (element["value"] as? JsonPrimitive)?.contentOrNull == kvnr && "system" in element ||
+            element.values.any { names(it, kvnr) }
+        is JsonArray -> element.any { names(it, kvnr) }
+        else -> false
+    }
+
+    private fun owned(type: String, kvnr: String) = all(type).filter { names(it, kvnr) }
+
+    private fun search(type: String, kvnr: String, query: Map<String, String>): JsonObject {
+        var found = owned(type, kvnr)
+        query["identifier"]?.let { identifier ->
+            val value = identifier.substringAfter('|')
+            found = found.filter { r -> (r["identifier"] as? JsonArray).orEmpty().any { it.jsonObject.str("value") == value } }
+        }
+        if (query["_sort"] == "-date") found = found.sortedByDescending { it.str("recorded") ?: it.str("sent") ?: it.str("lastModified") }
+        val count = query["_count"]?.toIntOrNull() ?: 50
+        val offset = query["__offset"]?.toIntOrNull() ?: 0
+        val page = found.drop(offset).take(count)
+        val referenced = page.mapNotNull { it.obj("medicationReference")?.str("reference") }
+            .filter { it.startsWith("Medication/") }
+            .mapNotNull { resources["Medication"]?.get(it.removePrefix("Medication/")) }
+        return bundle("searchset", page + referenced, total = found.size) {
+            if (offset + count < found.size) {
+                add(buildJsonObject {
+                    put("relation", "next")
+                    put("url", "$baseUrl$type?_count=$count&__offset=${offset + count}")
+                })
+            }
+        }
+    }
+
+    private fun read(type: String, id: String, kvnr: String): Pair<Int, JsonElement?> {
+        val resource = resources[type]?.get(id)?.takeIf { names(it, kvnr) } ?: return 404 to outcome("not-found", "$type/$id")
+        if (type != "Task") return 200 to resource
+        val prescription = (resource["input"] as? JsonArray).orEmpty()
+            .mapNotNull { it.jsonObject.obj("valueReference")?.str("reference")?.removePrefix("Bundle/") }
+            .mapNotNull { resources["Bundle"]?.get(it) }
+        return 200 to bundle("collection", listOf(resource) + prescription)
+    }
+
+    private fun abort(id: String, kvnr: String): Pair<Int, JsonElement?> {
+        val task = resources["Task"]?.get(id)?.takeIf { names(it, kvnr) } ?: return 404 to outcome("not-found", "Task/$id")
+        if (task.str("status") == "in-progress") return 403 to outcome("forbidden", "a pharmacy is working on Task/$id")
+        resources["Task"]!!.remove(id)
+        deletedTasks += id
+        return 204 to null
+    }
+
+    private fun create(type: String, exchange: HttpExchange): Pair<Int, JsonElement?> {
+        val posted = json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        val resource = JsonObject(posted + mapOf("resourceType" to JsonPrimitive(type), "id" to JsonPrimitive(UUID.randomUUID().toString())))
+        add(resource)
+        return 201 to resource
+    }
+
+    private fun bundle(type: String, entries: List<JsonObject>, total: Int? = null, links: kotlinx.serialization.json.JsonArrayBuilder.() -> Unit = {}) =
+        buildJsonObject {
+            put("resourceType", "Bundle")
+            put("id", UUID.randomUUID().toString())
+            put("type", type)
+            total?.let { put("total", it) }
+            put("link", buildJsonArray(links))
+            put("entry", buildJsonArray {
+                entries.forEach { e -> add(buildJsonObject { put("fullUrl", "$baseUrl${e.str("resourceType")}/${e.str("id")}"); put("resource", e) }) }
+            })
+        }
+
+    private fun outcome(code: String, text: String) = buildJsonObject {
+        put("resourceType", "OperationOutcome")
+        put("issue", buildJsonArray {
+            add(buildJsonObject { put("severity", "error"); put("code", code); put("diagnostics", text) })
+        })
+    }
+
+    private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
+}
