@@ -24,4 +24,9 @@ object ProfileRoutes {
     object ProfileImageEmojiScreen : Routes("profiles/{$PROFILE_ID}/emoji") {
         fun path(profileId: String) = "profiles/$profileId/emoji"
     }
+
+    /** The profile's access log (audit events) from the prescription service. */
+    object ProfileAuditEventsScreen : Routes("profiles/{$PROFILE_ID}/auditevents") {
+        fun path(profileId: String) = "profiles/$profileId/auditevents"
+    }
 }

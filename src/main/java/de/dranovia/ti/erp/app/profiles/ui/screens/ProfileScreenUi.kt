@@ -76,6 +76,7 @@ class ProfileScreen(
                     item { ProfileNameSection(it) }
                     item(content = `ComposableSingletons$ProfileScreenKt`.`lambda-5`)
                     item { ProfileInsuranceInformation(it) }
+                    item { ProfileAuditEventsSection(it) }
                     if (canRemove) {
                         item {
                             TextButton(
@@ -121,6 +122,16 @@ class ProfileScreen(
             TextButton(onClick = { navController.navigate(ProfileRoutes.ProfileEditPictureScreen.path(profile.id)) }) {
                 Text(stringResource(AppResources.string.edit_profile_avatar))
             }
+        }
+    }
+
+    @Composable
+    private fun ProfileAuditEventsSection(profile: ProfileErpModel) {
+        TextButton(
+            onClick = { navController.navigate(ProfileRoutes.ProfileAuditEventsScreen.path(profile.id)) },
+            modifier = Modifier.padding(PaddingDefaults.Medium)
+        ) {
+            Text(stringResource(AppResources.string.settings_show_audit_events))
         }
     }
 

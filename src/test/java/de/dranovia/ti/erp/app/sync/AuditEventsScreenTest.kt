@@ -1,0 +1,39 @@
+package de.dranovia.ti.erp.app.sync
+
+import de.dranovia.ti.erp.app.Ui
+import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The profile's access log, opened from the profile screen, lists the stand-in's audit events. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AuditEventsScreenTest {
+    private val standIn = ErpSync.standIn()
+
+    @After
+    fun close() {
+        Ui.close()
+        standIn.close()
+    }
+
+    @Test
+    fun theAccessLogListsTheEvents() {
+        runBlocking { ErpSync.di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1)) }
+        ErpSync.loggedInProfile(standIn, name = "Erika")
+        val activity = Ui.start()
+
+        Ui.click(activity, "Settings")
+        Ui.click(activity, "Erika")
+        Ui.click(activity, "Access log")
+        Ui.waitFor(activity, "Family practice Dr. Topp-Gluecklich issued the prescription 160.000.000.000.001.01")
+        Ui.waitFor(activity, "Skin practice Weber issued the prescription 160.000.000.000.002.02")
+    }
+}
