@@ -33,6 +33,16 @@ fun String.asFhirTemporal(): FhirTemporal? = runCatching {
     }
 }.getOrNull()
 
+/** The value in the form FHIR writes it ("2026", "2026-08", "2026-08-12", "2026-08-12T10:00:00Z", ...). */
+fun FhirTemporal.formattedString(): String = when (this) {
+    is FhirTemporal.Instant -> value.toString()
+    is FhirTemporal.LocalDateTime -> value.toString()
+    is FhirTemporal.LocalDate -> value.toString()
+    is FhirTemporal.LocalTime -> value.toString()
+    is FhirTemporal.YearMonth -> "%04d-%02d".format(value.year, value.monthNumber)
+    is FhirTemporal.Year -> "%04d".format(value.year)
+}
+
 /**
  * The instant a FHIR temporal value stands for; a date (or a year, a month) is taken at the start of
  * its first day in [timeZone], a time of day has none.

@@ -1,5 +1,8 @@
 package de.dranovia.ti.erp.app.database.realm.utils
 
+import de.dranovia.ti.erp.app.fhir.parser.asFhirTemporal
+import de.dranovia.ti.erp.app.fhir.parser.formattedString
+import de.dranovia.ti.erp.app.fhir.temporal.FhirTemporal
 import io.realm.kotlin.Deleteable
 import io.realm.kotlin.types.RealmInstant
 import kotlinx.datetime.Instant
@@ -25,6 +28,19 @@ fun byteArrayBase64(backingProperty: KMutableProperty0<String>): ReadWriteProper
 
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: ByteArray) {
             backingProperty.set(Base64.getEncoder().encodeToString(value))
+        }
+    }
+
+/**
+ * Keeps a FHIR date or time in a String backing property, in the form FHIR gives it.
+ */
+fun temporalAccessorNullable(backingProperty: KMutableProperty0<String?>): ReadWriteProperty<Any?, FhirTemporal?> =
+    object : ReadWriteProperty<Any?, FhirTemporal?> {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): FhirTemporal? =
+            backingProperty.get()?.asFhirTemporal()
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: FhirTemporal?) {
+            backingProperty.set(value?.formattedString())
         }
     }
 

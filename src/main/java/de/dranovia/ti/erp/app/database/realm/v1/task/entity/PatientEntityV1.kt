@@ -24,7 +24,7 @@ class `PatientEntityV1` :
     /**
      * Not stored by Realm; it converts to and from _dateOfBirth on each access.
      */
-    @Ignore
+    @delegate:Ignore
     var dateOfBirth: FhirTemporal? by temporalAccessorNullable(this::_dateOfBirth)
 
     var insuranceIdentifier: String? = null // DE: KVNR , EN: Patient Identification
