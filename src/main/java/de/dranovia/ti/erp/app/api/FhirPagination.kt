@@ -17,7 +17,4 @@ object FhirPagination {
     fun nextOffset(bundle: JsonElement): Int? =
         bundle.findAll("link").firstOrNull { it.string("relation") == "next" }
             ?.string("url")?.toHttpUrlOrNull()?.queryParameter(OFFSET)?.toIntOrNull()
-
-    /** The number of resources of the search across all pages, where the bundle gives it. */
-    fun total(bundle: JsonElement): Int? = bundle.string("total")?.toIntOrNull()
 }

@@ -7,24 +7,19 @@ import kotlinx.serialization.json.JsonElement
  * arrives.
  */
 class ResourcePaging(private val pageSize: Int = 50) {
-    /** How many pages were handled and the offset a further call would start at (null: all read). */
-    data class ResourceResult(val pages: Int, val nextOffset: Int?)
-
-    /** Calls [fetch] for each page from [offset] on and [onPage] with it, up to [maxPages] pages. */
+    /** Calls [fetch] for each page and [onPage] with it; the number of pages read. */
     suspend fun downloadAll(
-        offset: Int = 0,
-        maxPages: Int = Int.MAX_VALUE,
         fetch: suspend (count: Int, offset: Int) -> JsonElement,
         onPage: suspend (JsonElement) -> Unit
-    ): ResourceResult {
-        var next: Int? = offset
+    ): Int {
+        var next: Int? = 0
         var pages = 0
-        while (next != null && pages < maxPages) {
+        while (next != null) {
             val bundle = fetch(pageSize, next)
             onPage(bundle)
             pages++
             next = FhirPagination.nextOffset(bundle)
         }
-        return ResourceResult(pages, next)
+        return pages
     }
 }

@@ -32,7 +32,7 @@ class DownloadAllResourcesUseCase(
         val profileId = request.profileId
         val taskIds = mutableListOf<String>()
         paging.downloadAll(fetch = { count, offset -> erpService.getTasks(profileId, count, offset) }) { page ->
-            taskIds += mapTaskIds(page).map { it.first }
+            taskIds += mapTaskIds(page)
         }
         taskIds.forEach { taskId ->
             val bundle = erpService.getTaskWithKbvBundle(profileId, taskId)

@@ -62,8 +62,3 @@ private fun mapCommunication(
         pharmacyName = communication.string(pharmacy, "display")
     )
 }
-
-/** Names a communication for a log or error message. */
-@JvmName("describeElement")
-fun describeCommunication(element: JsonElement): String =
-    "Communication/${element.string("id")} (${communicationProfile(element) ?: "unknown profile"})"

@@ -113,11 +113,8 @@ fun mapContainedMedication(resource: JsonElement): MedicationErpModel? {
         .invoke(resource) as MedicationErpModel?
 }
 
-/** The ids of the Tasks in a search result bundle, with their last modification. */
-fun mapTaskIds(bundle: JsonElement): List<Pair<String, Instant?>> =
-    parseJsonElement(listOf("Task"), { task ->
-        task.string("id").orEmpty() to task.string("lastModified")?.asFhirTemporal()?.toInstant()
-    }, bundle)
+/** The ids of the Tasks in a search result bundle. */
+fun mapTaskIds(bundle: JsonElement): List<String> = parseJsonElement(listOf("Task"), { it.string("id").orEmpty() }, bundle)
 
 private fun JsonElement?.instant(vararg path: String): Instant? = string(*path)?.asFhirTemporal()?.toInstant()
 
