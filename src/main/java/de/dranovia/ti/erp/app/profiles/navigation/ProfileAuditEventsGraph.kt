@@ -11,6 +11,6 @@ import org.kodein.di.instance
 /** The profile's access log, opened from the profile screen. */
 fun NavGraphBuilder.profileAuditEventsGraph(navController: NavController, di: DI) {
     composable(ProfileRoutes.ProfileAuditEventsScreen.route) {
-        ProfileAuditEventsScreen(navController, it, di.direct.instance(), di.direct.instance()).Content()
+        ProfileAuditEventsScreen(navController, it, di.direct.instance()).Content()
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import de.dranovia.ti.erp.app.api.ApiCallException
+import de.dranovia.ti.erp.app.api.HttpErrorState
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.error.ErrorScreenComponent
 import de.dranovia.ti.erp.app.fhir.audit.model.FhirAuditEventErpModel
@@ -32,11 +34,9 @@ import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.AuditEventsController
 import de.dranovia.ti.erp.app.profiles.ui.components.AuditEventsLoading
-import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.protocol.usecase.AuditEventsUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
-import de.dranovia.ti.erp.app.userauthentication.model.UserAuthenticationErpModel
 import de.dranovia.ti.erp.app.utils.SpacerSmall
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.FullScreenLoadingIndicator
 import java.time.ZoneId
@@ -49,13 +49,13 @@ fun auditEventKey(event: FhirAuditEventErpModel): String = event.auditId
 
 /**
  * The profile's access log from the prescription service: who did what with which prescription,
- * newest first, read page by page as the list is scrolled; pulled down, it is read again.
+ * newest first, read page by page as the list is scrolled; pulled down, it is read again. A profile
+ * that is not logged in is told so.
  */
 class ProfileAuditEventsScreen(
     navController: NavController,
     navBackStackEntry: NavBackStackEntry,
-    private val auditEventsUseCase: AuditEventsUseCase,
-    private val profilesUseCase: ProfilesUseCase
+    private val auditEventsUseCase: AuditEventsUseCase
 ) : Screen(navController, navBackStackEntry) {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -64,7 +64,6 @@ class ProfileAuditEventsScreen(
         val profileId = navBackStackEntry.arguments?.getString(ProfileRoutes.PROFILE_ID).orEmpty()
         val controller = remember { AuditEventsController(profileId, auditEventsUseCase, scope) }
         val state by controller.state.collectAsState()
-        val profile by profilesUseCase.profileById(profileId).collectAsState(null)
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -82,17 +81,18 @@ class ProfileAuditEventsScreen(
                 onRefresh = controller::refresh,
                 modifier = Modifier.fillMaxSize().padding(innerPadding)
             ) {
+                val error = state.error
                 when {
-                    state.events.isEmpty() && state.error != null -> ErrorScreenComponent(
+                    state.events.isEmpty() && (error as? ApiCallException)?.state == HttpErrorState.Unauthorized ->
+                        EmptyAuditEvents(loggedIn = false)
+                    state.events.isEmpty() && error != null -> ErrorScreenComponent(
                         messageTitle = stringResource(AppResources.string.generic_error_title),
                         messageDesc = stringResource(AppResources.string.generic_error_info),
                         buttonText = stringResource(AppResources.string.cdw_fasttrack_try_again),
                         onClickRetry = controller::refresh
                     )
                     state.events.isEmpty() && state.isLoading -> FullScreenLoadingIndicator()
-                    state.events.isEmpty() -> EmptyAuditEvents(
-                        loggedIn = profile?.insuranceStatus !is UserAuthenticationErpModel.NotInitialized
-                    )
+                    state.events.isEmpty() -> EmptyAuditEvents(loggedIn = true)
                     else -> LazyColumn(Modifier.fillMaxSize()) {
                         items(state.events, key = ::auditEventKey) { AuditEvent(it) }
                         if (state.hasMore) {
