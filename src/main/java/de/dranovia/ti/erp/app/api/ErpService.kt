@@ -1,7 +1,7 @@
 package de.dranovia.ti.erp.app.api
 
-import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.room.v2.userAuthentication.UserAuthenticationLocalDataSourceV2
+import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.fhir.constant.SafeJson
 import de.dranovia.ti.erp.app.userauthentication.model.UserAuthenticationErpModel
 import java.io.IOException
@@ -18,12 +18,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The client of the prescription (ERP) service: FHIR over HTTP at the base URL of the app's
- * settings, authorized with the profile's token from its login. An error answer throws
+ * settings ([EndpointHelper]), authorized with the profile's token from its login. An error answer throws
  * [ApiCallException]; a service that cannot be reached throws [UnknownException].
  */
 class ErpService(
     private val client: OkHttpClient,
-    private val settings: SettingsLocalDataSourceV2,
+    private val endpointHelper: EndpointHelper,
     private val userAuthentication: UserAuthenticationLocalDataSourceV2
 ) {
     /** A page of the insured person's tasks. */
@@ -59,11 +59,7 @@ class ErpService(
     private fun page(count: Int, offset: Int) =
         mapOf(FhirPagination.COUNT to count.toString(), FhirPagination.OFFSET to offset.toString())
 
-    private suspend fun baseUrl(): HttpUrl {
-        val uri = settings.settings.first().erpServiceUri
-        if (uri.isNullOrBlank()) throw ApiCallException("no prescription service address in the settings", 0)
-        return uri.toHttpUrl()
-    }
+    private suspend fun baseUrl(): HttpUrl = endpointHelper.baseUrl(EndpointHelper.Service.Erp).toHttpUrl()
 
     /** The token of the profile's login, as the login stores it. */
     private suspend fun accessToken(profileId: String): String? =

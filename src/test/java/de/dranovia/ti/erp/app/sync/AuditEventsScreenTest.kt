@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app.sync
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,7 +43,7 @@ class AuditEventsScreenTest {
     fun aProfileThatIsNotLoggedInIsToldSo() {
         runBlocking {
             ErpSync.di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
-            ErpSync.di.direct.instance<SettingsLocalDataSourceV2>().saveErpServiceUri(standIn.baseUrl)
+            ErpSync.di.direct.instance<SettingsLocalDataSourceV2>().setEndpoint(EndpointHelper.Service.Erp.name, standIn.baseUrl)
             ErpSync.di.direct.instance<ProfilesUseCase>().addProfile("Max")
         }
         val activity = Ui.start()

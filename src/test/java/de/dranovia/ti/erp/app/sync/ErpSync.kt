@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app.sync
 
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.database.room.v2.userAuthentication.UserAuthenticationLocalDataSourceV2
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.stubs.ErpServiceStandIn
@@ -33,7 +34,7 @@ object ErpSync {
 
     /** Points the app at [standIn] and adds a profile logged in as [kvnr]; returns its id. */
     fun loggedInProfile(standIn: ErpServiceStandIn, kvnr: String = KVNR, name: String = "Erika"): String = runBlocking {
-        di.direct.instance<SettingsLocalDataSourceV2>().saveErpServiceUri(standIn.baseUrl)
+        di.direct.instance<SettingsLocalDataSourceV2>().setEndpoint(EndpointHelper.Service.Erp.name, standIn.baseUrl)
         val profileId = di.direct.instance<ProfilesUseCase>().addProfile(name)
         di.direct.instance<UserAuthenticationLocalDataSourceV2>().saveAuthentication(
             profileId,

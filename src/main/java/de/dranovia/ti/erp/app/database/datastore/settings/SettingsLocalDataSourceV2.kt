@@ -17,7 +17,7 @@ class SettingsLocalDataSourceV2(private val dataStore: DataStore<SettingsEntity>
         dataStore.updateData { it.copy(latestAppVersion = appVersion, onboardingLatestAppVersion = appVersion) }
     }
 
-    suspend fun saveErpServiceUri(uri: String) {
-        dataStore.updateData { it.copy(erpServiceUri = uri) }
+    suspend fun setEndpoint(service: String, baseUrl: String) {
+        dataStore.updateData { it.copy(endpoints = it.endpoints + (service to baseUrl)) }
     }
 }
