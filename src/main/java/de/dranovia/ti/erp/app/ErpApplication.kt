@@ -9,6 +9,7 @@ import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
 import de.dranovia.ti.erp.app.prescription.di.prescriptionModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import de.dranovia.ti.erp.app.settings.di.settingsModule
+import de.dranovia.ti.erp.app.vau.vauModule
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.bindInstance
@@ -26,5 +27,6 @@ class ErpApplication : Application(), DIAware {
         import(profilesModule)
         import(settingsModule)
         import(prescriptionModule)
+        import(vauModule)
     }
 }

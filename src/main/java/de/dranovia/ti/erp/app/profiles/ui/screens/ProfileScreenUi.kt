@@ -84,6 +84,7 @@ class ProfileScreen(
                     item { ProfileNameSection(it) }
                     item(content = `ComposableSingletons$ProfileScreenKt`.`lambda-5`)
                     item { ProfileInsuranceInformation(it) }
+                    item { ProfileAuditEventsSection(it) }
                     if (canRemove) {
                         item {
                             TextButton(
@@ -117,6 +118,16 @@ class ProfileScreen(
                 SpacerTiny()
                 Text(stringResource(AppResources.string.edit_profile_avatar), textAlign = TextAlign.Center)
             }
+        }
+    }
+
+    @Composable
+    private fun ProfileAuditEventsSection(profile: ProfileErpModel) {
+        TextButton(
+            onClick = { navController.navigate(ProfileRoutes.ProfileAuditEventsScreen.path(profile.id)) },
+            modifier = Modifier.padding(PaddingDefaults.Medium)
+        ) {
+            Text(stringResource(AppResources.string.settings_show_audit_events))
         }
     }
 
