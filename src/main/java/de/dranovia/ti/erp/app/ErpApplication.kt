@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app
 import android.app.Application
 import android.content.Context
 import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
+import de.dranovia.ti.erp.app.appupdate.di.appUpdateModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
@@ -17,6 +18,7 @@ class ErpApplication : Application(), DIAware {
     override val di: DI by DI.lazy {
         bindInstance<Context> { this@ErpApplication }
         import(appAuthenticationModule)
+        import(appUpdateModule)
         import(dataStoreModule)
         import(databaseModule)
         import(profilesModule)

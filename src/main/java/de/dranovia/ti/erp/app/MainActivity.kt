@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
+import de.dranovia.ti.erp.app.appupdate.ui.AppUpdateNavHost
 import de.dranovia.ti.erp.app.mainscreen.navigation.AppNavHost
 import de.dranovia.ti.erp.app.theme.AppTheme
 import org.kodein.di.DI
@@ -22,6 +23,7 @@ class MainActivity : ComponentActivity(), DIAware {
         setContent {
             AppTheme {
                 AppNavHost(di)
+                AppUpdateNavHost(di, this)
             }
         }
     }
