@@ -6,6 +6,7 @@ import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.appupdate.di.appUpdateModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
+import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -22,5 +23,6 @@ class ErpApplication : Application(), DIAware {
         import(dataStoreModule)
         import(databaseModule)
         import(profilesModule)
+        import(dataMigrationModule)
     }
 }

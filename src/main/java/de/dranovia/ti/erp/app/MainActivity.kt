@@ -3,9 +3,14 @@ package de.dranovia.ti.erp.app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
 import de.dranovia.ti.erp.app.appupdate.ui.AppUpdateNavHost
 import de.dranovia.ti.erp.app.mainscreen.navigation.AppNavHost
+import de.dranovia.ti.erp.app.migration.ui.screens.DataMigrationScreen
 import de.dranovia.ti.erp.app.theme.AppTheme
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -22,7 +27,8 @@ class MainActivity : ComponentActivity(), DIAware {
         inactivityTimeoutObserver.onLifecycle(this)
         setContent {
             AppTheme {
-                AppNavHost(di)
+                var migrated by rememberSaveable { mutableStateOf(false) }
+                if (migrated) AppNavHost(di) else DataMigrationScreen(di) { migrated = true }
                 AppUpdateNavHost(di, this)
             }
         }

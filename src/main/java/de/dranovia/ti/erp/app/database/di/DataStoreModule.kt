@@ -5,6 +5,9 @@ import de.dranovia.ti.erp.app.database.datastore.DATA_STORE_KEY_FILE
 import de.dranovia.ti.erp.app.database.datastore.DataStoreCryptography
 import de.dranovia.ti.erp.app.database.datastore.appauthentication.AppAuthenticationLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.datastore.appauthentication.dataStoreFromContext as appAuthenticationDataStoreFromContext
+import de.dranovia.ti.erp.app.database.datastore.debug.logger.DbMigrationLogHolder
+import de.dranovia.ti.erp.app.database.datastore.debug.logger.DbMigrationLogsLocalDataSource
+import de.dranovia.ti.erp.app.database.datastore.debug.logger.dataStoreFromContext as dbMigrationLogsDataStoreFromContext
 import de.dranovia.ti.erp.app.database.datastore.debug.versions.consent.ConsentVersionLocalDataSource
 import de.dranovia.ti.erp.app.database.datastore.debug.versions.consent.consentVersionDataStore
 import de.dranovia.ti.erp.app.database.datastore.debug.versions.eu.EuVersionLocalDataSource
@@ -32,6 +35,8 @@ val dataStoreModule = DI.Module("dataStoreModule") {
     bindSingleton { EuVersionLocalDataSource(euVersionDataStore(instance())) }
     bindSingleton { FeatureToggleLocalDataSource(featureToggleDataStore(instance())) }
     bindSingleton { RoomFeatureToggle(instance()) }
+    bindSingleton { DbMigrationLogsLocalDataSource(dbMigrationLogsDataStoreFromContext(instance())) }
+    bindSingleton { DbMigrationLogHolder(instance()) }
     bindSingleton { SettingsLocalDataSourceV2(settingsDataStoreFromContext(instance())) }
     bindSingleton { AppAuthenticationLocalDataSourceV2(appAuthenticationDataStoreFromContext(instance())) }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package de.dranovia.ti.erp.app.database.di
 
 import de.dranovia.ti.erp.app.database.datastore.debug.logger.DbMigrationLogHolder

@@ -3,7 +3,7 @@ package de.dranovia.ti.erp.app.database.bridge.task
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.datastore.debug.logger.DbMigrationLogHolder
 import de.dranovia.ti.erp.app.database.datastore.featuretoggle.RoomFeatureToggle
-import lb.BridgeModel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * A bridge layer to delegate the calls to the implementation chosen by the Room feature toggle.
@@ -26,9 +26,9 @@ abstract class TaskLocalDataSourceBridgeDelegate(
      * effects happen on the unused backend.
      */
     fun <T> chooseFlow(
-        realmFlowProvider: () -> BridgeModel<T>,
-        roomFlowProvider: () -> BridgeModel<T>
-    ): BridgeModel<T> {
+        realmFlowProvider: () -> Flow<T>,
+        roomFlowProvider: () -> Flow<T>
+    ): Flow<T> {
         if (useRoom) {
             return roomFlowProvider.invoke()
         }
