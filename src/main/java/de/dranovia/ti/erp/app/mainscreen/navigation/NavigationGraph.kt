@@ -21,6 +21,7 @@ import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.debugsettings.navigation.debugSettingsGraph
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
 import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
@@ -73,6 +74,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
             MainScreen(navController, profilesUseCase)
         }
         profileGraph(navController, profilesUseCase)
+        debugSettingsGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         if (onboarded && navController.currentDestination?.route != MainScreenRoutes.MainScreen.route) {

@@ -16,4 +16,16 @@ class SettingsLocalDataSourceV2(private val dataStore: DataStore<SettingsEntity>
     suspend fun finishOnboarding(appVersion: AppVersionEntity) {
         dataStore.updateData { it.copy(latestAppVersion = appVersion, onboardingLatestAppVersion = appVersion) }
     }
+
+    suspend fun saveErpServiceUri(uri: String) {
+        dataStore.updateData { it.copy(erpServiceUri = uri) }
+    }
+
+    suspend fun saveIdpServiceUri(uri: String) {
+        dataStore.updateData { it.copy(idpServiceUri = uri) }
+    }
+
+    suspend fun savePharmacyServiceUri(uri: String) {
+        dataStore.updateData { it.copy(pharmacyServiceUri = uri) }
+    }
 }

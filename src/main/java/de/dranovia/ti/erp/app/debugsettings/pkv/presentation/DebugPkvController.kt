@@ -1,0 +1,34 @@
+package de.dranovia.ti.erp.app.debugsettings.pkv.presentation
+
+import de.dranovia.ti.erp.app.database.room.v2.profile.ProfileLocalDataSourceV2
+import de.dranovia.ti.erp.app.profile.model.InsuranceType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Switches the active profile between private (PKV) and statutory (GKV) insurance, for the invoice features.
+ */
+class DebugPkvController(
+    private val profileLocalDataSource: ProfileLocalDataSourceV2,
+    private val scope: CoroutineScope
+) {
+    val insuranceType: StateFlow<InsuranceType?> = profileLocalDataSource.getProfiles()
+        .map { profiles -> profiles.firstOrNull { it.active }?.insuranceInformation?.insuranceType }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    fun switchToPkv() = switchTo(InsuranceType.PKV)
+
+    fun switchToGkv() = switchTo(InsuranceType.GKV)
+
+    private fun switchTo(insuranceType: InsuranceType) {
+        scope.launch {
+            val active = profileLocalDataSource.getProfiles().first().firstOrNull { it.active } ?: return@launch
+            profileLocalDataSource.updateInsuranceType(active.id, insuranceType)
+        }
+    }
+}
