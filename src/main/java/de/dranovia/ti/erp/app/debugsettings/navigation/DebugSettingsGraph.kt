@@ -9,6 +9,7 @@ import de.dranovia.ti.erp.app.debugsettings.logger.presentation.DbMigrationLogge
 import de.dranovia.ti.erp.app.debugsettings.logger.ui.screens.DbMigrationLoggerScreen
 import de.dranovia.ti.erp.app.debugsettings.pkv.presentation.DebugPkvController
 import de.dranovia.ti.erp.app.debugsettings.presentation.DebugSettingsViewModel
+import de.dranovia.ti.erp.app.debugsettings.showcase.ui.screens.SampleOverviewScreen
 import de.dranovia.ti.erp.app.debugsettings.ui.DebugSettingsScreen
 import de.dranovia.ti.erp.app.navigation.Routes
 import org.kodein.di.DI
@@ -21,6 +22,7 @@ import org.kodein.di.instance
 object DebugSettingsRoutes {
     object DebugSettingsScreen : Routes("debug")
     object DbMigrationLoggerScreen : Routes("debug/dbMigrationLogger")
+    object SampleOverviewScreen : Routes("debug/showcase")
 }
 
 fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI) {
@@ -30,13 +32,19 @@ fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI)
             DebugSettingsViewModel(di.direct.instance(), di.direct.instance(), di.direct.instance(), di.direct.instance(), scope)
         }
         val pkvController = remember { DebugPkvController(di.direct.instance(), scope) }
-        DebugSettingsScreen(viewModel, pkvController) {
-            navController.navigate(DebugSettingsRoutes.DbMigrationLoggerScreen.route)
-        }
+        DebugSettingsScreen(
+            viewModel,
+            pkvController,
+            onClickDbMigrationLogger = { navController.navigate(DebugSettingsRoutes.DbMigrationLoggerScreen.route) },
+            onClickShowcase = { navController.navigate(DebugSettingsRoutes.SampleOverviewScreen.route) }
+        )
     }
     composable(DebugSettingsRoutes.DbMigrationLoggerScreen.route) {
         val scope = rememberCoroutineScope()
         val controller = remember { DbMigrationLoggerScreenController(di.direct.instance(), scope) }
         DbMigrationLoggerScreen(controller)
+    }
+    composable(DebugSettingsRoutes.SampleOverviewScreen.route) {
+        SampleOverviewScreen()
     }
 }
