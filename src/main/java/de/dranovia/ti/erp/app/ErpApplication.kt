@@ -6,6 +6,7 @@ import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.appupdate.di.appUpdateModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
+import de.dranovia.ti.erp.app.debugsettings.di.debugSettingsModule
 import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import org.kodein.di.DI
@@ -24,5 +25,6 @@ class ErpApplication : Application(), DIAware {
         import(databaseModule)
         import(profilesModule)
         import(dataMigrationModule)
+        import(debugSettingsModule)
     }
 }

@@ -6,7 +6,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import de.dranovia.ti.erp.app.debugsettings.logger.presentation.DbMigrationLoggerScreenController
+import de.dranovia.ti.erp.app.debugsettings.logger.presentation.LoggerScreenController
 import de.dranovia.ti.erp.app.debugsettings.logger.ui.screens.DbMigrationLoggerScreen
+import de.dranovia.ti.erp.app.debugsettings.logger.ui.screens.LoggerScreen
 import de.dranovia.ti.erp.app.debugsettings.pkv.presentation.DebugPkvController
 import de.dranovia.ti.erp.app.debugsettings.presentation.DebugSettingsViewModel
 import de.dranovia.ti.erp.app.debugsettings.showcase.ui.screens.SampleOverviewScreen
@@ -23,6 +25,7 @@ object DebugSettingsRoutes {
     object DebugSettingsScreen : Routes("debug")
     object DbMigrationLoggerScreen : Routes("debug/dbMigrationLogger")
     object SampleOverviewScreen : Routes("debug/showcase")
+    object LoggerScreen : Routes("debug/logger")
 }
 
 fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI) {
@@ -35,6 +38,7 @@ fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI)
         DebugSettingsScreen(
             viewModel,
             pkvController,
+            onClickLogger = { navController.navigate(DebugSettingsRoutes.LoggerScreen.route) },
             onClickDbMigrationLogger = { navController.navigate(DebugSettingsRoutes.DbMigrationLoggerScreen.route) },
             onClickShowcase = { navController.navigate(DebugSettingsRoutes.SampleOverviewScreen.route) }
         )
@@ -46,5 +50,9 @@ fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI)
     }
     composable(DebugSettingsRoutes.SampleOverviewScreen.route) {
         SampleOverviewScreen()
+    }
+    composable(DebugSettingsRoutes.LoggerScreen.route) {
+        val controller = remember { LoggerScreenController(di.direct.instance()) }
+        LoggerScreen(controller)
     }
 }
