@@ -12,6 +12,7 @@ import de.dranovia.ti.erp.app.debugsettings.logger.ui.screens.LoggerScreen
 import de.dranovia.ti.erp.app.debugsettings.pkv.presentation.DebugPkvController
 import de.dranovia.ti.erp.app.debugsettings.presentation.DebugSettingsViewModel
 import de.dranovia.ti.erp.app.debugsettings.showcase.ui.screens.SampleOverviewScreen
+import de.dranovia.ti.erp.app.debugsettings.timeout.DebugTimeoutScreen
 import de.dranovia.ti.erp.app.debugsettings.ui.DebugSettingsScreen
 import de.dranovia.ti.erp.app.navigation.Routes
 import org.kodein.di.DI
@@ -26,6 +27,7 @@ object DebugSettingsRoutes {
     object DbMigrationLoggerScreen : Routes("debug/dbMigrationLogger")
     object SampleOverviewScreen : Routes("debug/showcase")
     object LoggerScreen : Routes("debug/logger")
+    object DebugTimeoutScreen : Routes("debug/timeout")
 }
 
 fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI) {
@@ -38,6 +40,7 @@ fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI)
         DebugSettingsScreen(
             viewModel,
             pkvController,
+            onClickTimeout = { navController.navigate(DebugSettingsRoutes.DebugTimeoutScreen.route) },
             onClickLogger = { navController.navigate(DebugSettingsRoutes.LoggerScreen.route) },
             onClickDbMigrationLogger = { navController.navigate(DebugSettingsRoutes.DbMigrationLoggerScreen.route) },
             onClickShowcase = { navController.navigate(DebugSettingsRoutes.SampleOverviewScreen.route) }
@@ -54,5 +57,8 @@ fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI)
     composable(DebugSettingsRoutes.LoggerScreen.route) {
         val controller = remember { LoggerScreenController(di.direct.instance()) }
         LoggerScreen(controller)
+    }
+    composable(DebugSettingsRoutes.DebugTimeoutScreen.route) {
+        DebugTimeoutScreen(remember { di.direct.instance() })
     }
 }

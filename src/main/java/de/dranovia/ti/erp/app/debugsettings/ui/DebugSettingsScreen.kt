@@ -32,12 +32,13 @@ import de.dranovia.ti.erp.app.theme.PaddingDefaults
 
 /**
  * The debug menu: the servers' base URLs, the consent and EU profile versions, the active profile's
- * insurance (PKV/GKV), the Room toggle, the logs (server calls, database migration) and the UI showcase.
+ * insurance (PKV/GKV), the Room toggle, the app's timeouts, the logs (server calls, database migration) and the UI showcase.
  */
 @Composable
 fun DebugSettingsScreen(
     viewModel: DebugSettingsViewModel,
     pkvController: DebugPkvController,
+    onClickTimeout: () -> Unit,
     onClickLogger: () -> Unit,
     onClickDbMigrationLogger: () -> Unit,
     onClickShowcase: () -> Unit
@@ -78,6 +79,9 @@ fun DebugSettingsScreen(
                 Text("Use Room", Modifier.weight(1f))
                 Switch(checked = roomEnabled, onCheckedChange = null)
             }
+        }
+        DebugCard("App protection") {
+            TextButton(onClick = onClickTimeout) { Text("Timeouts") }
         }
         DebugCard("Logs") {
             TextButton(onClick = onClickLogger) { Text("Server calls") }
