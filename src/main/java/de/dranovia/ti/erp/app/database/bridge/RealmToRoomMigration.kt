@@ -23,9 +23,12 @@ class RealmToRoomMigration(
     fun hasV1Store(): Boolean = File(filesDir, REALM_V1_FILE).exists()
 
     /**
-     * Realm's native library is built for x86-64 only.
+     * Realm's native library is built for x86-64 only, and the build has Realm to compile against only:
+     * the store opens where both are there.
      */
-    fun canOpenV1Store(): Boolean = System.getProperty("os.arch") in setOf("amd64", "x86_64")
+    fun canOpenV1Store(): Boolean =
+        System.getProperty("os.arch") in setOf("amd64", "x86_64") &&
+            runCatching { Class.forName("io.realm.kotlin.Realm") }.isSuccess
 
     /**
      * Runs the steps, telling [onProgress] how many of them are done.
