@@ -7,19 +7,15 @@ import de.dranovia.ti.erp.app.database.datastore.featuretoggle.ROOM_FEATURE
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.debug.model.ConsentVersion
 import de.dranovia.ti.erp.app.debug.model.EuVersion
+import de.dranovia.ti.erp.app.di.EndpointHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The base URLs of the servers, as the app's settings hold them; an unset one is blank.
- */
-data class ServiceEndpoints(val erpServiceUri: String, val idpServiceUri: String, val pharmacyServiceUri: String)
-
-/**
- * The state behind the debug menu: the servers' base URLs, the consent and EU profile versions and the Room
- * toggle, each read from and written to its store.
+ * The state behind the debug menu: the servers' base URLs (the settings that [EndpointHelper] reads), the
+ * consent and EU profile versions and the Room toggle, each read from and written to its store.
  */
 class DebugSettingsViewModel(
     private val settingsLocalDataSource: SettingsLocalDataSourceV2,
@@ -28,18 +24,21 @@ class DebugSettingsViewModel(
     private val featureToggleLocalDataSource: FeatureToggleLocalDataSource,
     private val scope: CoroutineScope
 ) {
-    val endpoints: Flow<ServiceEndpoints> = settingsLocalDataSource.settings.map {
-        ServiceEndpoints(it.erpServiceUri.orEmpty(), it.idpServiceUri.orEmpty(), it.pharmacyServiceUri.orEmpty())
+    /**
+     * The base URL of each server; an unset one is blank.
+     */
+    val endpoints: Flow<Map<EndpointHelper.Service, String>> = settingsLocalDataSource.settings.map { settings ->
+        EndpointHelper.Service.entries.associateWith { settings.endpoints[it.name].orEmpty() }
     }
     val consentVersion: Flow<ConsentVersion> = consentVersionLocalDataSource.consentVersion
     val euVersion: Flow<EuVersion> = euVersionLocalDataSource.euVersion
     val roomEnabled: Flow<Boolean> = featureToggleLocalDataSource.isEnabled(ROOM_FEATURE, default = true)
 
-    fun saveEndpoints(endpoints: ServiceEndpoints) {
+    fun saveEndpoints(endpoints: Map<EndpointHelper.Service, String>) {
         scope.launch {
-            settingsLocalDataSource.saveErpServiceUri(endpoints.erpServiceUri.trim())
-            settingsLocalDataSource.saveIdpServiceUri(endpoints.idpServiceUri.trim())
-            settingsLocalDataSource.savePharmacyServiceUri(endpoints.pharmacyServiceUri.trim())
+            endpoints.filterValues { it.isNotBlank() }.forEach { (service, baseUrl) ->
+                settingsLocalDataSource.setEndpoint(service.name, baseUrl.trim())
+            }
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import de.dranovia.ti.erp.app.debugsettings.presentation.ServiceEndpoints
 import de.dranovia.ti.erp.app.debugsettings.ui.`ComposableSingletons$EnvironmentSelectorKt`
+import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.compose.PrimaryButton
 
@@ -19,25 +19,27 @@ import de.dranovia.ti.erp.app.utils.compose.PrimaryButton
  * The base URLs of the servers, edited together and saved at once.
  */
 @Composable
-fun EnvironmentSelector(stored: ServiceEndpoints?, onSave: (ServiceEndpoints) -> Unit) {
-    var endpoints by remember { mutableStateOf(ServiceEndpoints("", "", "")) }
+fun EnvironmentSelector(
+    stored: Map<EndpointHelper.Service, String>?,
+    onSave: (Map<EndpointHelper.Service, String>) -> Unit
+) {
+    var endpoints by remember { mutableStateOf(emptyMap<EndpointHelper.Service, String>()) }
     LaunchedEffect(stored) { stored?.let { endpoints = it } }
-    EndpointField("Prescription service", endpoints.erpServiceUri) { endpoints = endpoints.copy(erpServiceUri = it) }
-    EndpointField("Login service (IdP)", endpoints.idpServiceUri) { endpoints = endpoints.copy(idpServiceUri = it) }
-    EndpointField("Pharmacy directory", endpoints.pharmacyServiceUri) {
-        endpoints = endpoints.copy(pharmacyServiceUri = it)
+    EndpointHelper.Service.entries.forEach { service ->
+        OutlinedTextField(
+            value = endpoints[service].orEmpty(),
+            onValueChange = { endpoints = endpoints + (service to it) },
+            label = { Text(service.label()) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth()
+        )
     }
     SpacerMedium()
     PrimaryButton(onClick = { onSave(endpoints) }, content = `ComposableSingletons$EnvironmentSelectorKt`.lambda_1)
 }
 
-@Composable
-private fun EndpointField(label: String, value: String, onValueChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        label = { Text(label) },
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth()
-    )
+private fun EndpointHelper.Service.label() = when (this) {
+    EndpointHelper.Service.Erp -> "Prescription service"
+    EndpointHelper.Service.Idp -> "Login service (IdP)"
+    EndpointHelper.Service.PharmacySearch -> "Pharmacy directory"
 }
