@@ -11,6 +11,7 @@ import de.dranovia.ti.erp.app.debugsettings.logger.ui.screens.DbMigrationLoggerS
 import de.dranovia.ti.erp.app.debugsettings.logger.ui.screens.LoggerScreen
 import de.dranovia.ti.erp.app.debugsettings.pkv.presentation.DebugPkvController
 import de.dranovia.ti.erp.app.debugsettings.presentation.DebugSettingsViewModel
+import de.dranovia.ti.erp.app.debugsettings.qrcode.QrCodeScannerScreen
 import de.dranovia.ti.erp.app.debugsettings.showcase.ui.screens.SampleOverviewScreen
 import de.dranovia.ti.erp.app.debugsettings.timeout.DebugTimeoutScreen
 import de.dranovia.ti.erp.app.debugsettings.ui.DebugSettingsScreen
@@ -28,6 +29,7 @@ object DebugSettingsRoutes {
     object SampleOverviewScreen : Routes("debug/showcase")
     object LoggerScreen : Routes("debug/logger")
     object DebugTimeoutScreen : Routes("debug/timeout")
+    object QrCodeScannerScreen : Routes("debug/qrCode")
 }
 
 fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI) {
@@ -43,6 +45,7 @@ fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI)
             onClickTimeout = { navController.navigate(DebugSettingsRoutes.DebugTimeoutScreen.route) },
             onClickLogger = { navController.navigate(DebugSettingsRoutes.LoggerScreen.route) },
             onClickDbMigrationLogger = { navController.navigate(DebugSettingsRoutes.DbMigrationLoggerScreen.route) },
+            onClickQrCodeScanner = { navController.navigate(DebugSettingsRoutes.QrCodeScannerScreen.route) },
             onClickShowcase = { navController.navigate(DebugSettingsRoutes.SampleOverviewScreen.route) }
         )
     }
@@ -60,5 +63,8 @@ fun NavGraphBuilder.debugSettingsGraph(navController: NavHostController, di: DI)
     }
     composable(DebugSettingsRoutes.DebugTimeoutScreen.route) {
         DebugTimeoutScreen(remember { di.direct.instance() })
+    }
+    composable(DebugSettingsRoutes.QrCodeScannerScreen.route) {
+        QrCodeScannerScreen()
     }
 }

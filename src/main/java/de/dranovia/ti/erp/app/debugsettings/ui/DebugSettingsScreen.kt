@@ -32,7 +32,7 @@ import de.dranovia.ti.erp.app.theme.PaddingDefaults
 
 /**
  * The debug menu: the servers' base URLs, the consent and EU profile versions, the active profile's
- * insurance (PKV/GKV), the Room toggle, the app's timeouts, the logs (server calls, database migration) and the UI showcase.
+ * insurance (PKV/GKV), the Room toggle, the app's timeouts, the logs (server calls, database migration), the QR code analyzer and the UI showcase.
  */
 @Composable
 fun DebugSettingsScreen(
@@ -41,6 +41,7 @@ fun DebugSettingsScreen(
     onClickTimeout: () -> Unit,
     onClickLogger: () -> Unit,
     onClickDbMigrationLogger: () -> Unit,
+    onClickQrCodeScanner: () -> Unit,
     onClickShowcase: () -> Unit
 ) {
     Column(
@@ -87,8 +88,9 @@ fun DebugSettingsScreen(
             TextButton(onClick = onClickLogger) { Text("Server calls") }
             TextButton(onClick = onClickDbMigrationLogger) { Text("Database migration log") }
         }
-        DebugCard("UI") {
-            TextButton(onClick = onClickShowcase) { Text("Showcase") }
+        DebugCard("Tools") {
+            TextButton(onClick = onClickQrCodeScanner) { Text("QR code analyzer") }
+            TextButton(onClick = onClickShowcase) { Text("UI showcase") }
         }
     }
 }
