@@ -8,9 +8,14 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
+import de.dranovia.ti.erp.app.appupdate.ui.AppUpdateNavHost
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.mainscreen.navigation.AppNavHost
+import de.dranovia.ti.erp.app.migration.ui.screens.DataMigrationScreen
 import de.dranovia.ti.erp.app.settings.model.ThemeMode
 import de.dranovia.ti.erp.app.theme.AppTheme
 import org.kodein.di.DI
@@ -45,7 +50,9 @@ class MainActivity : ComponentActivity(), DIAware {
                 else -> isSystemInDarkTheme()
             }
             AppTheme(darkTheme = darkTheme) {
-                AppNavHost(di)
+                var migrated by rememberSaveable { mutableStateOf(false) }
+                if (migrated) AppNavHost(di) else DataMigrationScreen(di) { migrated = true }
+                AppUpdateNavHost(di, this)
             }
         }
     }

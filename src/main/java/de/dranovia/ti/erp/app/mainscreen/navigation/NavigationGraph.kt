@@ -25,6 +25,7 @@ import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.debugsettings.navigation.debugSettingsGraph
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
 import de.dranovia.ti.erp.app.medicationplan.navigation.medicationPlanGraph
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
@@ -89,6 +90,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         medicationPlanGraph(navController, di)
         prescriptionGraph(navController, di)
         profileAuditEventsGraph(navController, di)
+        debugSettingsGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen
