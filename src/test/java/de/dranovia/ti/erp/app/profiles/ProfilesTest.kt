@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
@@ -92,7 +93,7 @@ class ProfilesTest {
         Ui.waitUntil { "Anna Beck" !in Ui.texts(activity) }
     }
 
-    private fun startWithProfile(name: String): android.app.Activity {
+    private fun startWithProfile(name: String): MainActivity {
         runBlocking {
             di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
             profilesUseCase.addProfile(name)
@@ -105,7 +106,7 @@ class ProfilesTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun photoFromTheCameraCroppedToItsMiddleBecomesTheProfilePicture() {
+    fun photoFromTheCameraCroppedToItsMiddleBecomesTheProfilePictureUntilRemoved() {
         // blue edges left and right of a red square in the middle
         val photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         Canvas(photo).drawRect(50f, 0f, 250f, 200f, Paint().apply { color = Color.RED })
@@ -130,6 +131,11 @@ class ProfilesTest {
         listOf(0 to 0, 255 to 0, 0 to 255, 255 to 255, 128 to 128).forEach { (x, y) ->
             assertEquals(Color.RED, picture.getPixel(x, y))
         }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        Ui.click(activity, "Profile picture")
+        Ui.click(activity, "Remove picture")
+        Ui.waitUntil { profiles().single().avatarImage.imageUri == null }
     }
 
     @Test

@@ -14,12 +14,13 @@ import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileScreen
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 
 /**
- * The profile screens; [onLogIn] starts the login of a profile (the card wall).
+ * The profile screens; [onLogIn] starts the login of a profile (the card wall): the profile screen shows its
+ * login button once it is given.
  */
 fun NavGraphBuilder.profileGraph(
     navController: NavController,
     profilesUseCase: ProfilesUseCase,
-    onLogIn: (profileId: String) -> Unit = {}
+    onLogIn: ((profileId: String) -> Unit)? = null
 ) {
     composable(ProfileRoutes.ProfileScreen.route) {
         ProfileScreen(navController, it, profilesUseCase, onLogIn).Content()

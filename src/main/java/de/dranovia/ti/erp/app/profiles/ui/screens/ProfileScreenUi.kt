@@ -23,6 +23,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -48,13 +50,13 @@ import de.dranovia.ti.erp.app.utils.extensions.rememberDialogScaffold
 
 /**
  * A profile with its sections: the picture, the name, the insurance type and information (once a login
- * has filled it, else the login button), and the button that removes the profile while another one is left.
+ * has filled it, else the login button, once a login is given), and the button that removes the profile while another one is left.
  */
 class ProfileScreen(
     navController: NavController,
     navBackStackEntry: NavBackStackEntry,
     private val profilesUseCase: ProfilesUseCase,
-    private val onLogIn: (profileId: String) -> Unit
+    private val onLogIn: ((profileId: String) -> Unit)?
 ) : Screen(navController, navBackStackEntry) {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -107,10 +109,12 @@ class ProfileScreen(
             Modifier.padding(PaddingDefaults.Medium),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            val pictureLabel = stringResource(AppResources.string.edit_profile_picture)
             Avatar(
                 profile,
                 SizeDefaults.sixfold * 2,
-                Modifier.clickable { navController.navigate(ProfileRoutes.ProfileEditPictureBottomSheetScreen.path(profile.id)) }
+                Modifier.semantics { contentDescription = pictureLabel }
+                    .clickable { navController.navigate(ProfileRoutes.ProfileEditPictureBottomSheetScreen.path(profile.id)) }
             )
             TextButton(onClick = { navController.navigate(ProfileRoutes.ProfileEditPictureScreen.path(profile.id)) }) {
                 Icon(editIcon(), null)
@@ -150,9 +154,11 @@ class ProfileScreen(
             SpacerMedium()
             if (insurance.insurantName == null) {
                 Text(stringResource(AppResources.string.profile_screen_login_hint), style = AppTheme.typography.body2l)
-                SpacerMedium()
-                PrimaryButtonLarge(onClick = { onLogIn(profile.id) }) {
-                    Text(stringResource(AppResources.string.profile_screen_login_button))
+                onLogIn?.let { logIn ->
+                    SpacerMedium()
+                    PrimaryButtonLarge(onClick = { logIn(profile.id) }) {
+                        Text(stringResource(AppResources.string.profile_screen_login_button))
+                    }
                 }
             } else {
                 InsuranceLine(AppResources.string.insurance_information_insurant_name, insurance.insurantName)
