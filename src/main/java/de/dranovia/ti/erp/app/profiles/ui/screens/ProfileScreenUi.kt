@@ -36,6 +36,7 @@ import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
 import de.dranovia.ti.erp.app.profiles.ui.components.DeleteProfileDialog
+import de.dranovia.ti.erp.app.profiles.ui.components.profileNameIcon
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
@@ -132,6 +133,8 @@ class ProfileScreen(
                 Text(profile.name, style = AppTheme.typography.body1)
             }
             TextButton(onClick = { navController.navigate(ProfileRoutes.ProfileEditNameBottomSheetScreen.path(profile.id)) }) {
+                profileNameIcon(profile.name)
+                SpacerTiny()
                 Text(stringResource(AppResources.string.profile_edit_name))
             }
         }
