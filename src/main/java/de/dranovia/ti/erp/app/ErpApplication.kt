@@ -5,6 +5,7 @@ import android.content.Context
 import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
+import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -20,5 +21,6 @@ class ErpApplication : Application(), DIAware {
         import(dataStoreModule)
         import(databaseModule)
         import(profilesModule)
+        import(pharmacyModule)
     }
 }

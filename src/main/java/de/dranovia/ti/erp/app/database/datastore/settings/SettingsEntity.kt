@@ -9,5 +9,7 @@ import kotlinx.serialization.Serializable
 data class SettingsEntity(
     val latestAppVersion: AppVersionEntity = AppVersionEntity(),
     val onboardingLatestAppVersion: AppVersionEntity? = null,
-    val dataProtectionVersionAccepted: Long? = null
+    val dataProtectionVersionAccepted: Long? = null,
+    /** The base URL of each server, by [de.dranovia.ti.erp.app.di.EndpointHelper.Service] name. */
+    val endpoints: Map<String, String> = emptyMap()
 )

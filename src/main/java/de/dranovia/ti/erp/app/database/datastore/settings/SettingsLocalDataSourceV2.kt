@@ -16,4 +16,8 @@ class SettingsLocalDataSourceV2(private val dataStore: DataStore<SettingsEntity>
     suspend fun finishOnboarding(appVersion: AppVersionEntity) {
         dataStore.updateData { it.copy(latestAppVersion = appVersion, onboardingLatestAppVersion = appVersion) }
     }
+
+    suspend fun setEndpoint(service: String, baseUrl: String) {
+        dataStore.updateData { it.copy(endpoints = it.endpoints + (service to baseUrl)) }
+    }
 }

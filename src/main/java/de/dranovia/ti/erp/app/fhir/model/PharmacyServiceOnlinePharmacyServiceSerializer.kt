@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package de.dranovia.ti.erp.app.fhir.model
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -14,48 +17,39 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
- * Serializer for LocalPharmacyService: name and openingHours are required, and type is optional
- * with LocalPharmacyServiceType as its default.
+ * Serializer for OnlinePharmacyService: there is no openingHours, so type is index 1 here, not 2.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-object `PharmacyService$LocalPharmacyService$$serializer` :
-    GeneratedSerializer<PharmacyService.LocalPharmacyService> {
+object `PharmacyService$OnlinePharmacyService$$serializer` :
+    GeneratedSerializer<PharmacyService.OnlinePharmacyService> {
     override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor("de.dranovia.ti.erp.app.fhir.model.PharmacyService.LocalPharmacyService") {
+        buildClassSerialDescriptor("de.dranovia.ti.erp.app.fhir.model.PharmacyService.OnlinePharmacyService") {
             element("name", String.serializer().descriptor)
-            element("openingHours", OpeningHours.serializer().descriptor)
+            // An optional type defaults to OnlinePharmacyServiceType when the key is absent.
             element("type", PharmacyServiceType.serializer().descriptor, isOptional = true)
         }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer(),
-        OpeningHours.serializer(),
         PharmacyServiceType.serializer()
     )
 
-    override fun deserialize(decoder: Decoder): PharmacyService.LocalPharmacyService {
+    override fun deserialize(decoder: Decoder): PharmacyService.OnlinePharmacyService {
         val dec = decoder.beginStructure(descriptor)
         var localVarName: String? = null
-        var localVarOpeningHours: OpeningHours? = null
         var localVarType: PharmacyServiceType? = null
         // bit mask of the elements read so far
         var seen = 0
-        // The sequential path reads all three elements, including type, and marks all bits (0x07).
         if (dec.decodeSequentially()) {
             localVarName = dec.decodeStringElement(descriptor, 0)
-            localVarOpeningHours = dec.decodeSerializableElement(
-                descriptor,
-                1,
-                OpeningHours.serializer(),
-                null
-            )
             localVarType = dec.decodeSerializableElement(
                 descriptor,
-                2,
+                1,
                 PharmacyServiceType.serializer(),
                 null
             )
-            seen = 0x07
+            // Only two elements exist, so a full read sets mask 0x03.
+            seen = 0x03
         } else {
             loop@ while (true) {
                 when (val i = dec.decodeElementIndex(descriptor)) {
@@ -65,53 +59,38 @@ object `PharmacyService$LocalPharmacyService$$serializer` :
                         seen = seen or 0x01
                     }
                     1 -> {
-                        // A repeated openingHours element is decoded against the earlier value
-                        // rather than discarded.
-                        localVarOpeningHours = dec.decodeSerializableElement(
-                            descriptor,
-                            1,
-                            OpeningHours.serializer(),
-                            localVarOpeningHours
-                        )
-                        seen = seen or 0x02
-                    }
-                    2 -> {
                         localVarType = dec.decodeSerializableElement(
                             descriptor,
-                            2,
+                            1,
                             PharmacyServiceType.serializer(),
                             localVarType
                         )
-                        seen = seen or 0x04
+                        seen = seen or 0x02
                     }
                     else -> throw UnknownFieldException(i)
                 }
             }
         }
         dec.endStructure(descriptor)
-        // A missing name or openingHours throws, and a missing type is filled with the default
-        // below.
-        if ((seen and 0x03) != 0x03) {
-            throwMissingFieldException(seen, 0x03, descriptor)
+        // Only name, bit 0x01, is required; seen equal to 0x01 with no type still succeeds.
+        if ((seen and 0x01) != 0x01) {
+            throwMissingFieldException(seen, 0x01, descriptor)
         }
-        val result = PharmacyService.LocalPharmacyService(
+        val result = PharmacyService.OnlinePharmacyService(
             name = localVarName!!,
-            openingHours = localVarOpeningHours!!,
-            type = localVarType ?: PharmacyServiceType.LocalPharmacyServiceType
+            type = localVarType ?: PharmacyServiceType.OnlinePharmacyServiceType
         )
         return result
     }
 
-    override fun serialize(encoder: Encoder, value: PharmacyService.LocalPharmacyService) {
+    override fun serialize(encoder: Encoder, value: PharmacyService.OnlinePharmacyService) {
         val dec = encoder.beginStructure(descriptor)
         dec.encodeStringElement(descriptor, 0, value.name)
-        dec.encodeSerializableElement(descriptor, 1, OpeningHours.serializer(), value.openingHours)
-        // The default type is omitted unless the format forces defaults, and the decode fallback
-        // restores it.
-        if (dec.shouldEncodeElementDefault(descriptor, 2) ||
-            value.type != PharmacyServiceType.LocalPharmacyServiceType
+        // Type is written only if forced or non-default, which mirrors the fallback on decode.
+        if (dec.shouldEncodeElementDefault(descriptor, 1) ||
+            value.type != PharmacyServiceType.OnlinePharmacyServiceType
         ) {
-            dec.encodeSerializableElement(descriptor, 2, PharmacyServiceType.serializer(), value.type)
+            dec.encodeSerializableElement(descriptor, 1, PharmacyServiceType.serializer(), value.type)
         }
         dec.endStructure(descriptor)
     }

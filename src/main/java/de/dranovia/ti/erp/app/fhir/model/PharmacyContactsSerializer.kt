@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package de.dranovia.ti.erp.app.fhir.model
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -18,7 +21,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * key fails decoding instead of producing an empty value.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-object `PharmacyContacts$$serializer` : GeneratedSerializer<PharmacyContacts> {
+object PharmacyContactsSerializer : GeneratedSerializer<PharmacyContacts> {
     /**
      * Element order is the index contract: index 0 is phone through 5 onlineServiceUrl, and
      * deserialize, serialize and the bit mask all rely on it.

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package de.dranovia.ti.erp.app.fhir.model
 
 import kotlinx.serialization.KSerializer
@@ -11,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import xo.k_2
-import yo.e_2
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer
 
 /**
- * Both elements use e_2 made nullable, so either time may be null while its key is still required.
+ * Both elements use LocalTimeIso8601Serializer made nullable, so either time may be null while its key is still required.
  */
 public object OpeningTimeSerializer : GeneratedSerializer<OpeningTime> {
     public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
@@ -28,8 +31,8 @@ public object OpeningTimeSerializer : GeneratedSerializer<OpeningTime> {
     }
 
     public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        e_2.nullable,
-        e_2.nullable
+        LocalTimeIso8601Serializer.nullable,
+        LocalTimeIso8601Serializer.nullable
     )
 
     public override fun deserialize(decoder: Decoder): OpeningTime {
@@ -38,12 +41,12 @@ public object OpeningTimeSerializer : GeneratedSerializer<OpeningTime> {
         val decoder: CompositeDecoder = decoder.beginStructure(descriptor)
         // null is both the starting value and a legal decoded value. Only the bit mask
         // distinguishes an absent element from an explicit null.
-        var openingTime: k_2? = null
-        var closingTime: k_2? = null
+        var openingTime: LocalTime? = null
+        var closingTime: LocalTime? = null
         if (decoder.decodeSequentially()) { // sequential decoding protocol
-            openingTime = decoder.decodeNullableSerializableElement(descriptor, 0, e_2, null)
+            openingTime = decoder.decodeNullableSerializableElement(descriptor, 0, LocalTimeIso8601Serializer, null)
             bitMask0 = bitMask0 or (1 shl 0)
-            closingTime = decoder.decodeNullableSerializableElement(descriptor, 1, e_2, null)
+            closingTime = decoder.decodeNullableSerializableElement(descriptor, 1, LocalTimeIso8601Serializer, null)
             bitMask0 = bitMask0 or (1 shl 1)
         } else {
             while(true) {
@@ -52,11 +55,11 @@ public object OpeningTimeSerializer : GeneratedSerializer<OpeningTime> {
                 when (index) {
                     0 -> {
                         // The value read so far is passed on in case the element appears again.
-                        openingTime = decoder.decodeNullableSerializableElement(descriptor, index, e_2, openingTime)
+                        openingTime = decoder.decodeNullableSerializableElement(descriptor, index, LocalTimeIso8601Serializer, openingTime)
                         bitMask0 = bitMask0 or (1 shl 0)
                     }
                     1 -> {
-                        closingTime = decoder.decodeNullableSerializableElement(descriptor, index, e_2, closingTime)
+                        closingTime = decoder.decodeNullableSerializableElement(descriptor, index, LocalTimeIso8601Serializer, closingTime)
                         bitMask0 = bitMask0 or (1 shl 1)
                     }
                     DECODE_DONE -> break
@@ -73,8 +76,8 @@ public object OpeningTimeSerializer : GeneratedSerializer<OpeningTime> {
         val output: CompositeEncoder = encoder.beginStructure(descriptor)
         // Null values are written explicitly, not skipped, so both keys stay present as the
         // descriptor marks them not optional.
-        output.encodeNullableSerializableElement(descriptor, 0, e_2, value.openingTime)
-        output.encodeNullableSerializableElement(descriptor, 1, e_2, value.closingTime)
+        output.encodeNullableSerializableElement(descriptor, 0, LocalTimeIso8601Serializer, value.openingTime)
+        output.encodeNullableSerializableElement(descriptor, 1, LocalTimeIso8601Serializer, value.closingTime)
         output.endStructure(descriptor)
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package de.dranovia.ti.erp.app.fhir.model
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -14,14 +17,14 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
- * Serializer for EmergencyPharmacyService: name and openingHours are required, and type is
- * optional with EmergencyPharmacyServiceType as its default.
+ * Serializer for LocalPharmacyService: name and openingHours are required, and type is optional
+ * with LocalPharmacyServiceType as its default.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-object `PharmacyService$EmergencyPharmacyService$$serializer` :
-    GeneratedSerializer<PharmacyService.EmergencyPharmacyService> {
+object `PharmacyService$LocalPharmacyService$$serializer` :
+    GeneratedSerializer<PharmacyService.LocalPharmacyService> {
     override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor("de.dranovia.ti.erp.app.fhir.model.PharmacyService.EmergencyPharmacyService") {
+        buildClassSerialDescriptor("de.dranovia.ti.erp.app.fhir.model.PharmacyService.LocalPharmacyService") {
             element("name", String.serializer().descriptor)
             element("openingHours", OpeningHours.serializer().descriptor)
             element("type", PharmacyServiceType.serializer().descriptor, isOptional = true)
@@ -33,14 +36,14 @@ object `PharmacyService$EmergencyPharmacyService$$serializer` :
         PharmacyServiceType.serializer()
     )
 
-    override fun deserialize(decoder: Decoder): PharmacyService.EmergencyPharmacyService {
+    override fun deserialize(decoder: Decoder): PharmacyService.LocalPharmacyService {
         val dec = decoder.beginStructure(descriptor)
         var localVarName: String? = null
         var localVarOpeningHours: OpeningHours? = null
         var localVarType: PharmacyServiceType? = null
         // bit mask of the elements read so far
         var seen = 0
-        // In sequential mode type is also read, so seen is 0x07 and the default is never applied.
+        // The sequential path reads all three elements, including type, and marks all bits (0x07).
         if (dec.decodeSequentially()) {
             localVarName = dec.decodeStringElement(descriptor, 0)
             localVarOpeningHours = dec.decodeSerializableElement(
@@ -65,8 +68,8 @@ object `PharmacyService$EmergencyPharmacyService$$serializer` :
                         seen = seen or 0x01
                     }
                     1 -> {
-                        // Passing the earlier value lets a repeated openingHours element be merged
-                        // or replaced by its serializer instead of being dropped.
+                        // A repeated openingHours element is decoded against the earlier value
+                        // rather than discarded.
                         localVarOpeningHours = dec.decodeSerializableElement(
                             descriptor,
                             1,
@@ -89,26 +92,27 @@ object `PharmacyService$EmergencyPharmacyService$$serializer` :
             }
         }
         dec.endStructure(descriptor)
-        // The mask 0x03 covers only name and openingHours; type, bit 0x04, may be missing.
+        // A missing name or openingHours throws, and a missing type is filled with the default
+        // below.
         if ((seen and 0x03) != 0x03) {
             throwMissingFieldException(seen, 0x03, descriptor)
         }
-        val result = PharmacyService.EmergencyPharmacyService(
+        val result = PharmacyService.LocalPharmacyService(
             name = localVarName!!,
             openingHours = localVarOpeningHours!!,
-            type = localVarType ?: PharmacyServiceType.EmergencyPharmacyServiceType
+            type = localVarType ?: PharmacyServiceType.LocalPharmacyServiceType
         )
         return result
     }
 
-    override fun serialize(encoder: Encoder, value: PharmacyService.EmergencyPharmacyService) {
+    override fun serialize(encoder: Encoder, value: PharmacyService.LocalPharmacyService) {
         val dec = encoder.beginStructure(descriptor)
         dec.encodeStringElement(descriptor, 0, value.name)
         dec.encodeSerializableElement(descriptor, 1, OpeningHours.serializer(), value.openingHours)
-        // Skipping the default type keeps the output minimal and still round-trips through the
-        // fallback above.
+        // The default type is omitted unless the format forces defaults, and the decode fallback
+        // restores it.
         if (dec.shouldEncodeElementDefault(descriptor, 2) ||
-            value.type != PharmacyServiceType.EmergencyPharmacyServiceType
+            value.type != PharmacyServiceType.LocalPharmacyServiceType
         ) {
             dec.encodeSerializableElement(descriptor, 2, PharmacyServiceType.serializer(), value.type)
         }

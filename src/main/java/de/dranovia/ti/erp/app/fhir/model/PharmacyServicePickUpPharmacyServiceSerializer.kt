@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package de.dranovia.ti.erp.app.fhir.model
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -14,15 +17,15 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
- * Serializer for OnlinePharmacyService: there is no openingHours, so type is index 1 here, not 2.
+ * Serializer for PickUpPharmacyService: name is required and type, at index 1, is optional with
+ * PickUpPharmacyServiceType as its default.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-object `PharmacyService$OnlinePharmacyService$$serializer` :
-    GeneratedSerializer<PharmacyService.OnlinePharmacyService> {
+object `PharmacyService$PickUpPharmacyService$$serializer` :
+    GeneratedSerializer<PharmacyService.PickUpPharmacyService> {
     override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor("de.dranovia.ti.erp.app.fhir.model.PharmacyService.OnlinePharmacyService") {
+        buildClassSerialDescriptor("de.dranovia.ti.erp.app.fhir.model.PharmacyService.PickUpPharmacyService") {
             element("name", String.serializer().descriptor)
-            // An optional type defaults to OnlinePharmacyServiceType when the key is absent.
             element("type", PharmacyServiceType.serializer().descriptor, isOptional = true)
         }
 
@@ -31,12 +34,13 @@ object `PharmacyService$OnlinePharmacyService$$serializer` :
         PharmacyServiceType.serializer()
     )
 
-    override fun deserialize(decoder: Decoder): PharmacyService.OnlinePharmacyService {
+    override fun deserialize(decoder: Decoder): PharmacyService.PickUpPharmacyService {
         val dec = decoder.beginStructure(descriptor)
         var localVarName: String? = null
         var localVarType: PharmacyServiceType? = null
         // bit mask of the elements read so far
         var seen = 0
+        // Both elements are read in order, so all bits (0x03) are set.
         if (dec.decodeSequentially()) {
             localVarName = dec.decodeStringElement(descriptor, 0)
             localVarType = dec.decodeSerializableElement(
@@ -45,7 +49,6 @@ object `PharmacyService$OnlinePharmacyService$$serializer` :
                 PharmacyServiceType.serializer(),
                 null
             )
-            // Only two elements exist, so a full read sets mask 0x03.
             seen = 0x03
         } else {
             loop@ while (true) {
@@ -69,23 +72,23 @@ object `PharmacyService$OnlinePharmacyService$$serializer` :
             }
         }
         dec.endStructure(descriptor)
-        // Only name, bit 0x01, is required; seen equal to 0x01 with no type still succeeds.
+        // Only name is required; a missing type is not an error.
         if ((seen and 0x01) != 0x01) {
             throwMissingFieldException(seen, 0x01, descriptor)
         }
-        val result = PharmacyService.OnlinePharmacyService(
+        val result = PharmacyService.PickUpPharmacyService(
             name = localVarName!!,
-            type = localVarType ?: PharmacyServiceType.OnlinePharmacyServiceType
+            type = localVarType ?: PharmacyServiceType.PickUpPharmacyServiceType
         )
         return result
     }
 
-    override fun serialize(encoder: Encoder, value: PharmacyService.OnlinePharmacyService) {
+    override fun serialize(encoder: Encoder, value: PharmacyService.PickUpPharmacyService) {
         val dec = encoder.beginStructure(descriptor)
         dec.encodeStringElement(descriptor, 0, value.name)
-        // Type is written only if forced or non-default, which mirrors the fallback on decode.
+        // Omitting the default type keeps round trips stable, because decoding supplies it again.
         if (dec.shouldEncodeElementDefault(descriptor, 1) ||
-            value.type != PharmacyServiceType.OnlinePharmacyServiceType
+            value.type != PharmacyServiceType.PickUpPharmacyServiceType
         ) {
             dec.encodeSerializableElement(descriptor, 1, PharmacyServiceType.serializer(), value.type)
         }

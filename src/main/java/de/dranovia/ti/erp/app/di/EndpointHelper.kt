@@ -1,0 +1,16 @@
+package de.dranovia.ti.erp.app.di
+
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import kotlinx.coroutines.flow.first
+
+/**
+ * The base URL of each server the app talks to, from the app's settings (no address is built in:
+ * a server without a URL set can't be reached).
+ */
+class EndpointHelper(private val settings: SettingsLocalDataSourceV2) {
+    enum class Service { PharmacySearch }
+
+    suspend fun baseUrl(service: Service): String =
+        settings.settings.first().endpoints[service.name]?.trimEnd('/')
+            ?: throw IllegalStateException("no base URL set for ${service.name}")
+}
