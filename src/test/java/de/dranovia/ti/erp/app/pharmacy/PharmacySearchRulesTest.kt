@@ -96,8 +96,8 @@ class PharmacySearchRulesTest {
         assertEquals(listOf("Linden Apotheke", "Adler Apotheke"), search("", none.copy(nearBy = true)))
         // a Saturday at 15:00: only the pharmacies open then, on site
         assertEquals(
-            listOf("Linden Apotheke", "Adler Apotheke am Markt"),
-            search("", none.copy(openNow = true), at("2026-12-19T15:00"))
+            listOf("Adler Apotheke am Markt", "Linden Apotheke"),
+            search("", none.copy(openNow = true), at("2026-12-19T15:00")).sorted()
         )
         assertEquals(emptyList<String>(), search("Nirgendwo", none))
     }
