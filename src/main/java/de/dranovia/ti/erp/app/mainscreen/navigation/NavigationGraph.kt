@@ -25,6 +25,7 @@ import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
 import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
+import de.dranovia.ti.erp.app.pharmacy.navigation.pharmacyGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import org.kodein.di.DI
@@ -73,6 +74,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
             MainScreen(navController, profilesUseCase)
         }
         profileGraph(navController, profilesUseCase)
+        pharmacyGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         if (onboarded && navController.currentDestination?.route != MainScreenRoutes.MainScreen.route) {

@@ -25,6 +25,7 @@ import androidx.navigation.NavHostController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
 import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
+import de.dranovia.ti.erp.app.pharmacy.ui.screens.PharmacyStartScreen
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileController
@@ -74,7 +75,7 @@ fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCas
                     AppResources.string.mainscreen_empty_content_header,
                     AppResources.string.mainscreen_empty_not_connected_info
                 )
-                MainScreenTab.Pharmacies -> EmptyTab(AppResources.string.pharmacy_start_search_text, null)
+                MainScreenTab.Pharmacies -> PharmacyStartScreen(navController)
                 MainScreenTab.Messages -> EmptyTab(
                     AppResources.string.messages_empty_title,
                     AppResources.string.messages_empty_subtitle

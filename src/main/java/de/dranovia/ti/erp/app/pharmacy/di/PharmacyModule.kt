@@ -4,6 +4,7 @@ import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.location.usecase.GetLocationUseCase
 import de.dranovia.ti.erp.app.database.room.v2.accesstoken.PharmacySearchAccessTokenLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.room.v2.pharmacy.PharmacyLocalDataSourceV2
+import de.dranovia.ti.erp.app.pharmacy.presentation.DefaultPharmacyGraphController
 import de.dranovia.ti.erp.app.pharmacy.repository.PharmacyRepository
 import de.dranovia.ti.erp.app.pharmacy.repository.datasource.local.PharmacySearchAccessTokenProvider
 import de.dranovia.ti.erp.app.pharmacy.repository.datasource.remote.PharmacyRemoteDataSource
@@ -24,4 +25,5 @@ val pharmacyModule = DI.Module("pharmacyModule") {
     bindSingleton { PharmacyRepository(instance(), instance(), instance<PharmacyLocalDataSourceV2>()) }
     bindProvider { PharmacySearchUseCase(instance()) }
     bindProvider { GetLocationUseCase(instance()) }
+    bindSingleton { DefaultPharmacyGraphController() }
 }

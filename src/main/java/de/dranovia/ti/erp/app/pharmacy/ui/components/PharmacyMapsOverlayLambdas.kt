@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.SizeDefaults
 import de.dranovia.ti.erp.app.utils.SpacerSmall
@@ -86,14 +86,14 @@ object PharmacyMapsOverlayLambdas {
     }
 
     /**
-     * Calls the lowercase pharmacyMapsOverlay inside a full-size Box, so it is laid out in a
-     * filled container.
+     * Calls PharmacyMapsOverlay inside a full-size Box, so it is laid out in a filled container.
      */
     val lambda5 = @Composable {
         Box(
             modifier = Modifier.fillMaxSize()
         ) {
-            pharmacyMapsOverlay(
+            PharmacyMapsOverlay(
+                DefaultLatLng,
                 isLoading = true,
                 canLoadMore = false,
                 onAnimatePosition = {},
@@ -110,7 +110,8 @@ object PharmacyMapsOverlayLambdas {
         Box(
             modifier = Modifier.fillMaxSize()
         ) {
-            pharmacyMapsOverlay(
+            PharmacyMapsOverlay(
+                DefaultLatLng,
                 isLoading = false,
                 canLoadMore = true,
                 onAnimatePosition = {},

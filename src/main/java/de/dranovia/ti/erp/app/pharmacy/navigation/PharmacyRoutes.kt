@@ -1,0 +1,12 @@
+package de.dranovia.ti.erp.app.pharmacy.navigation
+
+import de.dranovia.ti.erp.app.navigation.Routes
+
+object PharmacyRoutes {
+    /** The start screen on its own, as a redeem opens it to pick a pharmacy. */
+    object PharmacyStartScreenModal : Routes("pharmacies/start")
+    object PharmacySearchListScreen : Routes("pharmacies/search")
+    object PharmacySearchMapsScreen : Routes("pharmacies/map")
+    object PharmacyFilterSheetScreen : Routes("pharmacies/filter")
+    object PharmacyDetailsFromPharmacyScreen : Routes("pharmacies/details")
+}

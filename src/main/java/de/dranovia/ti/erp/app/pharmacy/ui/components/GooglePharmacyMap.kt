@@ -1,0 +1,26 @@
+package de.dranovia.ti.erp.app.pharmacy.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import de.dranovia.ti.erp.app.fhir.model.Coordinates
+import de.dranovia.ti.erp.app.pharmacy.model.PharmacyDetailsErpModel
+import stubs.MapMarker
+import stubs.MapRenderer
+
+/** The map with a marker for each found pharmacy that has a position; a marker opens its pharmacy. */
+@Composable
+fun GooglePharmacyMap(
+    center: Coordinates,
+    pharmacies: List<PharmacyDetailsErpModel>,
+    onSelectPharmacy: (PharmacyDetailsErpModel) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val withPosition = pharmacies.filter { it.pharmacy.coordinates != null }
+    MapRenderer(
+        centerLatitude = center.latitude,
+        centerLongitude = center.longitude,
+        markers = withPosition.map { MapMarker(it.pharmacy.coordinates!!.latitude, it.pharmacy.coordinates.longitude, it.pharmacy.name) },
+        onMarkerClick = { marker -> withPosition.firstOrNull { it.pharmacy.name == marker.title }?.let(onSelectPharmacy) },
+        modifier = modifier
+    )
+}
