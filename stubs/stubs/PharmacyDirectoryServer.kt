@@ -3,7 +3,7 @@
  * HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver, a free port). It loads the FHIR resources
  * (Organization, HealthcareService, Location; single resources or bundles) from the JSON files of
  * the folder it is given, issues search access tokens that expire after [tokenLifetimeMillis], and
- * answers searches by name, position and specialty from those resources, a page at a time.
+ * answers searches by name, position, specialty and telematik id from those resources, a page at a time.
  */
 package stubs
 
@@ -83,6 +83,7 @@ class PharmacyDirectoryServer(
         val words = query["name"].orEmpty().lowercase().split(' ').filter { it.isNotBlank() }
         val specialties = query["specialty"]?.split(',')?.filter { it.isNotBlank() }.orEmpty()
         val near = query["location.near"]?.split('|')
+        val identifier = query["organization.identifier"]
         val matches = resources.filter { it.type == "HealthcareService" }.mapNotNull { service ->
             val organization = service["providedBy"]?.let { byReference[it.jsonObject.string("reference")] }
             val location = service["location"]?.jsonArray?.firstNotNullOfOrNull { byReference[it.jsonObject.string("reference")] }
@@ -95,6 +96,8 @@ class PharmacyDirectoryServer(
             } }
             when {
                 words.any { it !in text } -> null
+                identifier != null && organization?.get("identifier")?.jsonArray.orEmpty()
+                    .none { it.jsonObject.string("value") == identifier } -> null
                 !codes.containsAll(specialties) -> null
                 near != null && (distance == null || distance > near[2].toDouble()) -> null
                 else -> Triple(service, listOfNotNull(organization, location), distance)

@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app.pharmacy.navigation
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import de.dranovia.ti.erp.app.pharmacy.ui.screens.PharmacyDetailsFromMessageScreen
 import de.dranovia.ti.erp.app.pharmacy.ui.screens.PharmacyDetailsFromPharmacyScreen
 import de.dranovia.ti.erp.app.pharmacy.ui.screens.PharmacyFilterSheetScreen
 import de.dranovia.ti.erp.app.pharmacy.ui.screens.PharmacySearchListScreen
@@ -29,5 +30,8 @@ fun NavGraphBuilder.pharmacyGraph(navController: NavController, di: DI) {
     }
     composable(PharmacyRoutes.PharmacyDetailsFromPharmacyScreen.route) {
         PharmacyDetailsFromPharmacyScreen(navController, it, direct.instance(), direct.instance()).Content()
+    }
+    composable(PharmacyRoutes.PharmacyDetailsFromMessageScreen.route) {
+        PharmacyDetailsFromMessageScreen(navController, it, direct.instance(), direct.instance(), direct.instance()).Content()
     }
 }

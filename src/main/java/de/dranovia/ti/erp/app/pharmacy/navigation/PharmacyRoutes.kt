@@ -9,4 +9,11 @@ object PharmacyRoutes {
     object PharmacySearchMapsScreen : Routes("pharmacies/map")
     object PharmacyFilterSheetScreen : Routes("pharmacies/filter")
     object PharmacyDetailsFromPharmacyScreen : Routes("pharmacies/details")
+
+    /** A pharmacy's details from a message, looked up in the directory by its telematik id. */
+    object PharmacyDetailsFromMessageScreen : Routes("pharmacies/details/{$TELEMATIK_ID}") {
+        fun path(telematikId: String) = "pharmacies/details/$telematikId"
+    }
+
+    const val TELEMATIK_ID = "telematikId"
 }

@@ -1,7 +1,6 @@
 package de.dranovia.ti.erp.app.pharmacy.repository
 
 import de.dranovia.ti.erp.app.database.api.pharmacy.PharmacyLocalDataSource
-import de.dranovia.ti.erp.app.fhir.model.Coordinates
 import de.dranovia.ti.erp.app.fhir.pharmacy.parser.PharmacyBundle
 import de.dranovia.ti.erp.app.fhir.pharmacy.parser.PharmacyBundleParser
 import de.dranovia.ti.erp.app.pharmacy.model.PharmacyDetailsErpModel
@@ -45,9 +44,4 @@ class PharmacyRepository(
         localDataSource.markAsOftenUsed(pharmacy.toPharmacyErpModel())
 
     suspend fun deleteOftenUsed(telematikId: String) = localDataSource.deleteOftenUsedPharmacy(telematikId)
-
-    companion object {
-        fun position(pharmacy: PharmacyErpModel): Coordinates? =
-            if (pharmacy.latitude == 0.0 && pharmacy.longitude == 0.0) null else Coordinates(pharmacy.latitude, pharmacy.longitude)
-    }
 }

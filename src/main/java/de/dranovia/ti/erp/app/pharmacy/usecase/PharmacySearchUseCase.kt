@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app.pharmacy.usecase
 import de.dranovia.ti.erp.app.fhir.model.PharmacyServiceType
 import de.dranovia.ti.erp.app.fhir.pharmacy.model.original.FhirVzdSpecialty
 import de.dranovia.ti.erp.app.fhir.pharmacy.parser.PharmacyBundle
+import de.dranovia.ti.erp.app.pharmacy.model.PharmacyDetailsErpModel
 import de.dranovia.ti.erp.app.pharmacy.repository.PharmacyRepository
 import de.dranovia.ti.erp.app.pharmacy.repository.datasource.remote.PharmacySearchQuery
 import de.dranovia.ti.erp.app.pharmacy.usecase.model.PharmacyUseCaseData
@@ -44,6 +45,11 @@ class PharmacySearchUseCase(
             }
         )
     }
+
+    /** The pharmacy of a telematik id as the directory lists it now, or null when it is gone. */
+    suspend fun findByTelematikId(telematikId: String): PharmacyDetailsErpModel? =
+        repository.searchPharmacies(PharmacySearchQuery("", null, NEARBY_RADIUS_KM, emptyList(), 0, 1, telematikId))
+            .entries.firstOrNull { it.pharmacy.telematikId == telematikId }
 
     companion object {
         const val PAGE_SIZE = 20

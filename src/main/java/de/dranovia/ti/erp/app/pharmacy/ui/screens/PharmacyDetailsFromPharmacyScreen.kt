@@ -19,6 +19,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.navigation.Screen
+import de.dranovia.ti.erp.app.pharmacy.model.PharmacyDetailsErpModel
 import de.dranovia.ti.erp.app.pharmacy.presentation.DefaultPharmacyGraphController
 import de.dranovia.ti.erp.app.pharmacy.repository.PharmacyRepository
 import de.dranovia.ti.erp.app.pharmacy.ui.components.PharmacyDetailsComponent
@@ -37,33 +38,44 @@ class PharmacyDetailsFromPharmacyScreen(
 ) : Screen(navController, navBackStackEntry) {
     @Composable
     override fun Content() {
-        val scope = rememberCoroutineScope()
         val details = graphController.selectedPharmacy.collectAsState().value ?: return
-        val isFavorite by remember(details) { repository.isFavorite(details.pharmacy.telematikId) }.collectAsState(false)
-        val onSelect = graphController.onSelectPharmacy
-        Scaffold { innerPadding ->
-            Column(Modifier.fillMaxSize().padding(innerPadding)) {
-                IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = stringResource(AppResources.string.back))
-                }
-                PharmacyDetailsComponent(
-                    details = details,
-                    isFavorite = isFavorite,
-                    onToggleFavorite = {
+        PharmacyDetailsScreenContent(navController, details, graphController, repository)
+    }
+}
+
+/** The details with the back button, the favourite toggle and, for a redeem, the order options. */
+@Composable
+fun PharmacyDetailsScreenContent(
+    navController: NavController,
+    details: PharmacyDetailsErpModel,
+    graphController: DefaultPharmacyGraphController,
+    repository: PharmacyRepository
+) {
+    val scope = rememberCoroutineScope()
+    val isFavorite by remember(details) { repository.isFavorite(details.pharmacy.telematikId) }.collectAsState(false)
+    val onSelect = graphController.onSelectPharmacy
+    Scaffold { innerPadding ->
+        Column(Modifier.fillMaxSize().padding(innerPadding)) {
+            IconButton(onClick = { navController.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = stringResource(AppResources.string.back))
+            }
+            PharmacyDetailsComponent(
+                details = details,
+                isFavorite = isFavorite,
+                onToggleFavorite = {
+                    scope.launch {
+                        if (isFavorite) repository.deleteFavorite(details.pharmacy.telematikId) else repository.markAsFavorite(details)
+                    }
+                },
+                onSelectOrderOption = onSelect?.let { select ->
+                    { type ->
                         scope.launch {
-                            if (isFavorite) repository.deleteFavorite(details.pharmacy.telematikId) else repository.markAsFavorite(details)
-                        }
-                    },
-                    onSelectOrderOption = onSelect?.let { select ->
-                        { type ->
-                            scope.launch {
-                                repository.markAsOftenUsed(details)
-                                select(details, type)
-                            }
+                            repository.markAsOftenUsed(details)
+                            select(details, type)
                         }
                     }
-                )
-            }
+                }
+            )
         }
     }
 }

@@ -32,7 +32,6 @@ import de.dranovia.ti.erp.app.pharmacy.repository.PharmacyRepository
 import de.dranovia.ti.erp.app.pharmacy.ui.components.PharmacyNotFoundDialog
 import de.dranovia.ti.erp.app.pharmacy.ui.components.PharmacyNotReachableDialog
 import de.dranovia.ti.erp.app.pharmacy.usecase.PharmacySearchUseCase
-import de.dranovia.ti.erp.app.pharmacy.usecase.model.PharmacyUseCaseData
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
@@ -72,8 +71,7 @@ fun PharmacyStartScreen(
     fun openPharmacy(kept: PharmacyErpModel) {
         scope.launch {
             try {
-                val data = PharmacyUseCaseData.SearchData(kept.name, PharmacyUseCaseData.Filter(), PharmacyRepository.position(kept))
-                val found = searchUseCase.searchPage(data, 0).entries.firstOrNull { it.pharmacy.telematikId == kept.id }
+                val found = searchUseCase.findByTelematikId(kept.id)
                 if (found == null) {
                     notFound = true
                 } else {

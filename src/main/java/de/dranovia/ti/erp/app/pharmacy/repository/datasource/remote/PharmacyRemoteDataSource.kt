@@ -16,14 +16,18 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /** The directory refused the access token (HTTP 401). */
 class PharmacySearchUnauthorizedException : IOException("search access token refused")
 
-/** A directory search's query: the text, the position and radius, the services asked for, the page. */
+/**
+ * A directory search's query: the text, the position and radius, the services asked for, the page;
+ * or the one pharmacy of a telematik id.
+ */
 data class PharmacySearchQuery(
     val text: String,
     val position: Coordinates?,
     val radiusKm: Int,
     val specialties: List<String>,
     val offset: Int,
-    val count: Int
+    val count: Int,
+    val telematikId: String? = null
 )
 
 /** Talks to the pharmacy directory (FHIR VZD) at the base URL the settings give. */
@@ -43,6 +47,7 @@ class PharmacyRemoteDataSource(
             .newBuilder().apply {
                 if (query.text.isNotBlank()) addQueryParameter("name", query.text.trim())
                 query.position?.let { addQueryParameter("location.near", "${it.latitude}|${it.longitude}|${query.radiusKm}|km") }
+                query.telematikId?.let { addQueryParameter("organization.identifier", it) }
                 if (query.specialties.isNotEmpty()) addQueryParameter("specialty", query.specialties.joinToString(","))
                 addQueryParameter("_count", query.count.toString())
                 addQueryParameter("_offset", query.offset.toString())
