@@ -60,7 +60,7 @@ fun OpeningStatusText(hours: OpeningHours?) {
 fun PharmacyResultCard(pharmacy: PharmacyUseCaseData.Pharmacy, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(PaddingDefaults.Medium)) {
         Text(pharmacy.name, style = AppTheme.typography.subtitle1)
-        pharmacy.address?.let { Text(it.replace('\n', ','), style = AppTheme.typography.body2l) }
+        pharmacy.address?.let { Text(it.replace("\n", ", "), style = AppTheme.typography.body2l) }
         pharmacy.distance?.let { Text(formatDistance(it), style = AppTheme.typography.caption) }
         OpeningStatusText(pharmacy.openingHours)
     }

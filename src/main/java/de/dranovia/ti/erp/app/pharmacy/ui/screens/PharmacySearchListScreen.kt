@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.pharmacy.ui.screens
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -90,7 +91,8 @@ class PharmacySearchListScreen(
                     IconButton(onClick = { navController.navigate(PharmacyRoutes.PharmacyFilterSheetScreen.route) }) {
                         Icon(Icons.Rounded.FilterList, contentDescription = stringResource(AppResources.string.search_pharmacies_filter))
                     }
-                    Text(activeFilters(searchData.filter), style = AppTheme.typography.body2l, modifier = Modifier.weight(1f))
+                    val filters = activeFilters(searchData.filter)
+                    Box(Modifier.weight(1f)) { if (filters.isNotEmpty()) Text(filters, style = AppTheme.typography.body2l) }
                     IconButton(onClick = { navController.navigate(PharmacyRoutes.PharmacySearchMapsScreen.route) }) {
                         Icon(Icons.Rounded.Map, contentDescription = stringResource(AppResources.string.pharmacy_maps_header))
                     }

@@ -127,7 +127,7 @@ private fun KeptPharmacies(title: String, pharmacies: List<PharmacyErpModel>, on
         Row(Modifier.fillMaxWidth().clickable { onClick(pharmacy) }.padding(vertical = PaddingDefaults.Small)) {
             Column {
                 Text(pharmacy.name, style = AppTheme.typography.subtitle1)
-                Text("${pharmacy.address.replace('\n', ',')}, ${pharmacy.zip} ${pharmacy.city}", style = AppTheme.typography.body2l)
+                Text("${pharmacy.address.replace("\n", ", ")}, ${pharmacy.zip} ${pharmacy.city}", style = AppTheme.typography.body2l)
             }
         }
     }
