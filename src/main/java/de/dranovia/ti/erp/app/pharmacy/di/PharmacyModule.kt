@@ -1,6 +1,5 @@
 package de.dranovia.ti.erp.app.pharmacy.di
 
-import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.location.usecase.GetLocationUseCase
 import de.dranovia.ti.erp.app.database.room.v2.accesstoken.PharmacySearchAccessTokenLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.room.v2.pharmacy.PharmacyLocalDataSourceV2
@@ -17,7 +16,6 @@ import org.kodein.di.instance
 
 /** The pharmacy search: the directory client with its access token, the repository and the use cases. */
 val pharmacyModule = DI.Module("pharmacyModule") {
-    bindSingleton { EndpointHelper(instance()) }
     bindSingleton { PharmacyRemoteDataSource(OkHttpClient(), instance()) }
     bindSingleton {
         PharmacySearchAccessTokenProvider(instance<PharmacySearchAccessTokenLocalDataSourceV2>(), instance())
