@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.PharmacyDirectoryServer
+import de.dranovia.ti.erp.app.stubs.PharmacyDirectoryServer
 
 /**
  * The app's start under Robolectric (README): launches MainActivity, prints the texts on its screen and

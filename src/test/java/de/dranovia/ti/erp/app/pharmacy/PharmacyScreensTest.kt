@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.PharmacyDirectoryServer
+import de.dranovia.ti.erp.app.stubs.PharmacyDirectoryServer
 
 /** The pharmacy jobs from the main screen's pharmacies tab, against the directory stand-in. */
 @RunWith(RobolectricTestRunner::class)

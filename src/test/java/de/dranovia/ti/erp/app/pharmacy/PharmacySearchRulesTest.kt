@@ -34,7 +34,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.PharmacyDirectoryServer
+import de.dranovia.ti.erp.app.stubs.PharmacyDirectoryServer
 
 /** The rules the pharmacy search rests on: opening hours, the filters, the access token. */
 @RunWith(RobolectricTestRunner::class)

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.dranovia.ti.erp.app.fhir.model.Coordinates
 import de.dranovia.ti.erp.app.pharmacy.model.PharmacyDetailsErpModel
-import stubs.MapMarker
-import stubs.MapRenderer
+import de.dranovia.ti.erp.app.stubs.MapMarker
+import de.dranovia.ti.erp.app.stubs.MapRenderer
 
 /** The map with a marker for each found pharmacy that has a position; a marker opens its pharmacy. */
 @Composable

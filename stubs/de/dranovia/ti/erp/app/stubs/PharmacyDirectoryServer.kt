@@ -5,7 +5,7 @@
  * the folder it is given, issues search access tokens that expire after [tokenLifetimeMillis], and
  * answers searches by name, position, specialty and telematik id from those resources, a page at a time.
  */
-package stubs
+package de.dranovia.ti.erp.app.stubs
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer

@@ -4,7 +4,7 @@
  * visible span set by [spanDegrees]), red when selected; a marker is clickable and carries its title
  * as its content description. Markers outside the span are not drawn.
  */
-package stubs
+package de.dranovia.ti.erp.app.stubs
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
