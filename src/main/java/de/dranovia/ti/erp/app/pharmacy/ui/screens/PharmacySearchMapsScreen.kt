@@ -1,5 +1,8 @@
 package de.dranovia.ti.erp.app.pharmacy.ui.screens
 
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,8 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,6 +32,8 @@ import de.dranovia.ti.erp.app.pharmacy.presentation.DefaultPharmacyGraphControll
 import de.dranovia.ti.erp.app.pharmacy.presentation.PharmacySearchMapsController
 import de.dranovia.ti.erp.app.pharmacy.ui.components.DefaultLatLng
 import de.dranovia.ti.erp.app.pharmacy.ui.components.GooglePharmacyMap
+import de.dranovia.ti.erp.app.pharmacy.ui.components.LocationPermissionDeniedDialog
+import de.dranovia.ti.erp.app.pharmacy.ui.components.LocationServicesNotAvailableDialog
 import de.dranovia.ti.erp.app.pharmacy.ui.components.PharmacyMapsOverlay
 import de.dranovia.ti.erp.app.pharmacy.usecase.PharmacySearchUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
@@ -34,7 +41,8 @@ import de.dranovia.ti.erp.app.theme.PaddingDefaults
 
 /**
  * The map: it opens at the device's position (or the middle of Germany) with a marker for each
- * pharmacy found around it; "search here" searches the area again, a marker opens its pharmacy.
+ * pharmacy found around it; "search here" searches the area again, a marker opens its pharmacy. The
+ * location permission is asked for once; a refusal or a location service without position is told.
  */
 class PharmacySearchMapsScreen(
     navController: NavController,
@@ -48,7 +56,30 @@ class PharmacySearchMapsScreen(
         val scope = rememberCoroutineScope()
         val controller = remember { PharmacySearchMapsController(searchUseCase, getLocationUseCase, graphController, scope) }
         val state by controller.provideMapsSearchState().collectAsState()
+        val location by controller.provideMapsLocationState().collectAsState()
+        var asked by remember { mutableStateOf(false) }
+        var showLocationProblem by remember { mutableStateOf(false) }
+        val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) controller.searchAtMyLocation() else showLocationProblem = true
+        }
         LaunchedEffect(Unit) { controller.searchAtMyLocation() }
+        LaunchedEffect(location) {
+            when (location) {
+                GetLocationUseCase.LocationResult.PermissionDenied -> if (!asked) {
+                    asked = true
+                    permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                }
+                null, is GetLocationUseCase.LocationResult.Success -> {}
+                else -> showLocationProblem = true
+            }
+        }
+        if (showLocationProblem) {
+            if (location == GetLocationUseCase.LocationResult.PermissionDenied) {
+                LocationPermissionDeniedDialog { showLocationProblem = false }
+            } else {
+                LocationServicesNotAvailableDialog { showLocationProblem = false }
+            }
+        }
         val center = state.center ?: DefaultLatLng
         Scaffold { innerPadding ->
             Box(Modifier.fillMaxSize().padding(innerPadding)) {
