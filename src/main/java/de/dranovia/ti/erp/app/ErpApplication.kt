@@ -10,6 +10,7 @@ import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
 import de.dranovia.ti.erp.app.prescription.di.prescriptionModule
 import de.dranovia.ti.erp.app.debugsettings.di.debugSettingsModule
 import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
+import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import de.dranovia.ti.erp.app.settings.di.settingsModule
 import de.dranovia.ti.erp.app.vau.vauModule
@@ -34,5 +35,6 @@ class ErpApplication : Application(), DIAware {
         import(vauModule)
         import(dataMigrationModule)
         import(debugSettingsModule)
+        import(pharmacyModule)
     }
 }

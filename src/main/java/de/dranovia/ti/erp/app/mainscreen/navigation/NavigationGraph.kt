@@ -33,6 +33,7 @@ import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
 import de.dranovia.ti.erp.app.prescription.navigation.prescriptionGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileAuditEventsGraph
+import de.dranovia.ti.erp.app.pharmacy.navigation.pharmacyGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.settings.navigation.settingsGraph
@@ -91,6 +92,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         prescriptionGraph(navController, di)
         profileAuditEventsGraph(navController, di)
         debugSettingsGraph(navController, di)
+        pharmacyGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen

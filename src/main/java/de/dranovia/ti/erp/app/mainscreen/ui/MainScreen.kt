@@ -34,6 +34,7 @@ import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
 import de.dranovia.ti.erp.app.prescription.navigation.PrescriptionRoutes
 import de.dranovia.ti.erp.app.prescription.presentation.PrescriptionListController
 import de.dranovia.ti.erp.app.prescription.ui.screen.PrescriptionListScreen
+import de.dranovia.ti.erp.app.pharmacy.ui.screens.PharmacyStartScreen
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileController
@@ -103,7 +104,7 @@ fun MainScreen(
         Column(Modifier.fillMaxSize().padding(innerPadding)) {
             when (tab) {
                 MainScreenTab.Prescriptions -> PrescriptionListScreen(navController, prescriptionListController)
-                MainScreenTab.Pharmacies -> EmptyTab(AppResources.string.pharmacy_start_search_text, null)
+                MainScreenTab.Pharmacies -> PharmacyStartScreen(navController)
                 MainScreenTab.Messages -> EmptyTab(
                     AppResources.string.messages_empty_title,
                     AppResources.string.messages_empty_subtitle
