@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app
 import android.app.Application
 import android.content.Context
 import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
+import de.dranovia.ti.erp.app.cardwall.di.cardWallModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
@@ -20,5 +21,6 @@ class ErpApplication : Application(), DIAware {
         import(dataStoreModule)
         import(databaseModule)
         import(profilesModule)
+        import(cardWallModule)
     }
 }

@@ -18,6 +18,7 @@ import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserv
 import de.dranovia.ti.erp.app.appauthentication.presentation.AppAuthenticationController
 import de.dranovia.ti.erp.app.appauthentication.ui.screens.AppAuthenticationScreen
 import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
+import de.dranovia.ti.erp.app.cardwall.navigation.cardWallGraph
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
@@ -72,7 +73,8 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         composable(MainScreenRoutes.MainScreen.route) {
             MainScreen(navController, profilesUseCase)
         }
-        profileGraph(navController, profilesUseCase)
+        profileGraph(navController, profilesUseCase, di.direct.instance())
+        cardWallGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         if (onboarded && navController.currentDestination?.route != MainScreenRoutes.MainScreen.route) {

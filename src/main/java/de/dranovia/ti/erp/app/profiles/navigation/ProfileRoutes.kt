@@ -21,6 +21,10 @@ object ProfileRoutes {
         fun path(profileId: String) = "profiles/$profileId/picture"
     }
 
+    object ProfilePairedDevicesScreen : Routes("profiles/{$PROFILE_ID}/paireddevices") {
+        fun path(profileId: String) = "profiles/$profileId/paireddevices"
+    }
+
     object ProfileImageEmojiScreen : Routes("profiles/{$PROFILE_ID}/emoji") {
         fun path(profileId: String) = "profiles/$profileId/emoji"
     }

@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.profiles.usecase
 
 import de.dranovia.ti.erp.app.database.room.v2.profile.ProfileLocalDataSourceV2
 import de.dranovia.ti.erp.app.profile.model.Avatar
+import de.dranovia.ti.erp.app.profile.model.InsuranceType
 import de.dranovia.ti.erp.app.profile.model.ProfileColorNames
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import kotlinx.coroutines.flow.Flow
@@ -39,6 +40,9 @@ class ProfilesUseCase(private val localDataSource: ProfileLocalDataSourceV2) {
         localDataSource.savePersonalizedProfileImage(profileId, emoji.encodeToByteArray())
         localDataSource.updateAvatar(profileId, Avatar.Emoji)
     }
+
+    suspend fun updateInsuranceType(profileId: String, insuranceType: InsuranceType) =
+        localDataSource.updateInsuranceType(profileId, insuranceType)
 
     suspend fun switchActiveProfile(profileId: String) = localDataSource.activateProfile(profileId)
 

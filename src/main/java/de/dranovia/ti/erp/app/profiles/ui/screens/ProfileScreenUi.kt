@@ -33,6 +33,7 @@ import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
+import de.dranovia.ti.erp.app.profiles.ui.components.ProfileLoginSection
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
@@ -76,6 +77,7 @@ class ProfileScreen(
                     item { ProfileNameSection(it) }
                     item(content = `ComposableSingletons$ProfileScreenKt`.`lambda-5`)
                     item { ProfileInsuranceInformation(it) }
+                    item { ProfileLoginSection(it, navController) }
                     if (canRemove) {
                         item {
                             TextButton(
