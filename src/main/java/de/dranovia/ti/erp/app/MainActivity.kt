@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity(), DIAware {
         }
     }
 
-    override fun onNewIntent(intent: Intent) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         externalAuthenticationHandler.handle(intent, lifecycleScope)
     }
