@@ -25,7 +25,8 @@ import org.bouncycastle.asn1.x9.X9ObjectIdentifiers
  * STAND-IN for the health card (a device) and the card protocol library that talks to it over NFC.
  *
  * The card holds the CAN, PIN, PUK, key pair and authentication certificate it is given. The app reaches it
- * through the NFC [Tag] that the reader sees ([tag]; [connect] finds the card behind a tag) and does what the
+ * through the NFC [Tag] that the reader sees when the card is laid on the device ([tag]; [remove] takes it away;
+ * [connect] finds the card behind a tag) and does what the
  * card protocol does: a trusted channel that only the card's CAN opens, the PIN check (three wrong PINs
  * block the card), reading the certificate, and signing with the card's key once the PIN is verified.
  */
@@ -40,21 +41,27 @@ class HealthCardStandIn(
         private set
     val isBlocked: Boolean get() = pinRetriesLeft == 0
 
-    private val id = BigInteger.valueOf(cards.size + 1L).toByteArray()
-
-    init {
-        cards += this
-    }
+    private val id = BigInteger.valueOf(System.identityHashCode(this).toLong()).toByteArray()
 
     /**
-     * The NFC tag the reader sees when this card is laid on the device.
+     * Lays the card on the device: the NFC tag the reader then sees.
      */
     fun tag(): Tag {
+        synchronized(cards) { if (this !in cards) cards += this }
         // Tag.createMockTag(id, techList, techListExtras[, cookie]): the cookie was added in API 34.
         val create = Tag::class.java.methods.first { it.name == "createMockTag" }
         val args = mutableListOf<Any>(id, intArrayOf(ISO_DEP), arrayOf(Bundle()))
         if (create.parameterCount == 4) args += 0L
         return create.invoke(null, *args.toTypedArray()) as Tag
+    }
+
+    /** Takes the card away from the device: the connection to it is lost. */
+    fun remove() {
+        synchronized(cards) { cards -= this }
+    }
+
+    private fun checkPresent() {
+        if (synchronized(cards) { this !in cards }) throw IllegalStateException("tag lost")
     }
 
     /** A connection to the card, as the card protocol opens it. */
@@ -64,12 +71,14 @@ class HealthCardStandIn(
 
         /** Opens the secure channel from the CAN; a wrong CAN fails. */
         fun establishTrustedChannel(cardAccessNumber: String) {
+            checkPresent()
             if (cardAccessNumber != can) throw CardAccessNumberWrongException()
             trusted = true
         }
 
         fun verifyPin(secret: String): PinVerificationResult {
             check(trusted) { "no trusted channel" }
+            checkPresent()
             return when {
                 isBlocked -> PinVerificationResult.Blocked
                 secret == pin -> {
@@ -86,12 +95,14 @@ class HealthCardStandIn(
 
         fun readAuthenticationCertificate(): ByteArray {
             check(trusted) { "no trusted channel" }
+            checkPresent()
             return certificate
         }
 
         /** Signs [data] with the card's authentication key (SHA256withECDSA). */
         fun sign(data: ByteArray): ByteArray {
             check(pinVerified) { "PIN not verified" }
+            checkPresent()
             return Signature.getInstance(SIGNATURE_ALGORITHM).run {
                 initSign(keyPair.private)
                 update(data)
@@ -116,7 +127,8 @@ class HealthCardStandIn(
 
         /** Connects to the card behind [tag]. */
         fun connect(tag: Tag): HealthCardStandIn.Channel {
-            val card = cards.firstOrNull { it.id.contentEquals(tag.id) } ?: throw IllegalStateException("tag lost")
+            val card = synchronized(cards) { cards.firstOrNull { it.id.contentEquals(tag.id) } }
+                ?: throw IllegalStateException("tag lost")
             return card.Channel()
         }
 

@@ -125,6 +125,19 @@ class CardWallTest {
     }
 
     @Test
+    fun lostCardOpensTheTroubleshootingTips() {
+        val activity = enterCanAndPin("123123", "123456")
+        present(activity)
+        card.remove()
+        Ui.waitFor(activity, "Connection lost")
+        Ui.click(activity, "Open the tips")
+        Ui.click(activity, "Next tip")
+        Ui.click(activity, "Next tip")
+        Ui.click(activity, "Next tip")
+        Ui.waitFor(activity, "The tips did not help")
+    }
+
+    @Test
     fun wrongCanIsRefusedAndTheCorrectedOneLogsIn() {
         val activity = enterCanAndPin("999999", "123456")
         present(activity)

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.DialogProperties
 import de.dranovia.ti.erp.app.cardwall.usecase.AuthenticationState
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.utils.compose.ErezeptAlertDialog
 
 /**
  * The login's progress while the card is read and the IdP answers.
@@ -71,31 +71,27 @@ fun CardWallErrorDialog(
         else -> AppResources.string.cdw_nfc_intro_step1_header_on_error to AppResources.string.cdw_idp_error_unknown
     }
     val retriesLeft = if (state == AuthenticationState.HealthCardPin1RetryLeft) 1 else 2
-    AlertDialog(
-        onDismissRequest = onCancel,
-        title = { Text(stringResource(title)) },
-        text = {
-            Text(
-                body?.let { stringResource(it) }
-                    ?: pluralStringResource(AppResources.plurals.cdw_nfc_intro_step2_info_on_pin_error, retriesLeft, retriesLeft)
-            )
+    val cancel = stringResource(AppResources.string.cdw_nfc_dlg_cancel)
+    val (confirmText, onConfirm) = when (state) {
+        AuthenticationState.HealthCardCardAccessNumberWrong ->
+            stringResource(AppResources.string.cdw_auth_retry_pin_can) to onCorrectCan
+        AuthenticationState.HealthCardPin2RetriesLeft, AuthenticationState.HealthCardPin1RetryLeft ->
+            stringResource(AppResources.string.cdw_auth_retry_pin_can) to onCorrectPin
+        AuthenticationState.HealthCardBlocked, AuthenticationState.InsuranceIdentifierAlreadyAssigned -> cancel to onCancel
+        else -> stringResource(AppResources.string.cdw_auth_retry) to onRetry
+    }
+    val interrupted = state == AuthenticationState.HealthCardCommunicationInterrupted
+    ErezeptAlertDialog(
+        title = stringResource(title),
+        body = body?.let { stringResource(it) }
+            ?: pluralStringResource(AppResources.plurals.cdw_nfc_intro_step2_info_on_pin_error, retriesLeft, retriesLeft),
+        confirmText = confirmText,
+        dismissText = when {
+            interrupted -> stringResource(AppResources.string.cdw_enter_troubleshooting_action)
+            onConfirm == onCancel -> null
+            else -> cancel
         },
-        confirmButton = {
-            when (state) {
-                AuthenticationState.HealthCardCardAccessNumberWrong ->
-                    TextButton(onClick = onCorrectCan) { Text(stringResource(AppResources.string.cdw_auth_retry_pin_can)) }
-                AuthenticationState.HealthCardPin2RetriesLeft, AuthenticationState.HealthCardPin1RetryLeft ->
-                    TextButton(onClick = onCorrectPin) { Text(stringResource(AppResources.string.cdw_auth_retry_pin_can)) }
-                AuthenticationState.HealthCardBlocked, AuthenticationState.InsuranceIdentifierAlreadyAssigned -> Unit
-                else -> TextButton(onClick = onRetry) { Text(stringResource(AppResources.string.cdw_auth_retry)) }
-            }
-        },
-        dismissButton = {
-            if (state == AuthenticationState.HealthCardCommunicationInterrupted) {
-                TextButton(onClick = onTroubleshooting) { Text(stringResource(AppResources.string.cdw_enter_troubleshooting_action)) }
-            } else {
-                TextButton(onClick = onCancel) { Text(stringResource(AppResources.string.cdw_nfc_dlg_cancel)) }
-            }
-        }
+        onConfirmRequest = onConfirm,
+        onDismissRequest = if (interrupted) onTroubleshooting else onCancel
     )
 }

@@ -2,13 +2,11 @@ package de.dranovia.ti.erp.app.cardwall.ui.components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -20,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 
 /**
  * The frame of the card wall's screens: the top bar with its back arrow, the scrolling content and, with
@@ -48,10 +47,10 @@ fun CardWallScaffold(
         },
         bottomBar = {
             nextText?.let {
-                Button(
+                PrimaryButtonLarge(
                     onClick = onNext,
                     enabled = nextEnabled,
-                    modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
+                    modifier = Modifier.padding(PaddingDefaults.Medium)
                 ) { Text(it) }
             }
         }

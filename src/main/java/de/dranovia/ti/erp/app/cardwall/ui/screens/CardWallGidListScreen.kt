@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,6 +33,7 @@ import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
+import de.dranovia.ti.erp.app.utils.compose.ErezeptAlertDialog
 import kotlinx.coroutines.launch
 import org.kodein.di.DI
 import org.kodein.di.direct
@@ -95,13 +95,12 @@ class CardWallGidListScreen(
             }
         }
         error?.let {
-            AlertDialog(
-                onDismissRequest = { error = null },
-                title = { Text(stringResource(AppResources.string.cdw_fasttrack_error_title)) },
-                text = { Text(stringResource(it)) },
-                confirmButton = {
-                    TextButton(onClick = { error = null }) { Text(stringResource(AppResources.string.cdw_fasttrack_try_again)) }
-                }
+            ErezeptAlertDialog(
+                title = stringResource(AppResources.string.cdw_fasttrack_error_title),
+                body = stringResource(it),
+                confirmText = stringResource(AppResources.string.cdw_fasttrack_try_again),
+                onConfirmRequest = { error = null },
+                onDismissRequest = { error = null }
             )
         }
     }

@@ -3,7 +3,6 @@ package de.dranovia.ti.erp.app.cardwall.ui.screens
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.provider.Settings
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -32,6 +31,7 @@ import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.troubleshooting.navigation.TroubleShootingRoutes
 import de.dranovia.ti.erp.app.utils.SpacerMedium
+import de.dranovia.ti.erp.app.utils.compose.SecondaryButton
 import org.kodein.di.DI
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -86,7 +86,7 @@ class CardWallReadCardScreen(
                 !adapter.isEnabled -> {
                     Text(stringResource(AppResources.string.cdw_enable_nfc_header), style = AppTheme.typography.h5)
                     Text(stringResource(AppResources.string.cdw_enable_nfc_info), style = AppTheme.typography.body1)
-                    OutlinedButton(onClick = { activity.startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) }) {
+                    SecondaryButton(onClick = { activity.startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) }) {
                         Text(stringResource(AppResources.string.cdw_enable_nfc_btn_text))
                     }
                 }
@@ -97,7 +97,7 @@ class CardWallReadCardScreen(
                     SpacerMedium()
                     Text(stringResource(AppResources.string.cdw_enter_troubleshooting_title), style = AppTheme.typography.subtitle1)
                     Text(stringResource(AppResources.string.cdw_enter_troubleshooting_subtitle), style = AppTheme.typography.body2l)
-                    OutlinedButton(onClick = { navController.navigate(TroubleShootingRoutes.TroubleShootingIntroScreen.route) }) {
+                    SecondaryButton(onClick = { navController.navigate(TroubleShootingRoutes.TroubleShootingIntroScreen.route) }) {
                         Text(stringResource(AppResources.string.cdw_enter_troubleshooting_action))
                     }
                 }

@@ -1,7 +1,6 @@
 package de.dranovia.ti.erp.app.cardwall.ui.screens
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,6 +15,7 @@ import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.utils.SpacerMedium
+import de.dranovia.ti.erp.app.utils.compose.SecondaryButton
 
 /**
  * Whether the login is saved on this device, so that later logins need only biometrics, not the card.
@@ -40,10 +40,10 @@ class CardWallSaveCredentialsScreen(
                 Text(stringResource(AppResources.string.cdw_info_title))
             }
             SpacerMedium()
-            OutlinedButton(onClick = { choose(true) }, modifier = Modifier.fillMaxWidth()) {
+            SecondaryButton(onClick = { choose(true) }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(AppResources.string.cdw_selection_save))
             }
-            OutlinedButton(onClick = { choose(false) }, modifier = Modifier.fillMaxWidth()) {
+            SecondaryButton(onClick = { choose(false) }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(AppResources.string.cdw_selection_save_not))
             }
         }

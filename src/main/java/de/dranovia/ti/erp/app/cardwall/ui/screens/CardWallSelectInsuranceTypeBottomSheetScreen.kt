@@ -1,7 +1,6 @@
 package de.dranovia.ti.erp.app.cardwall.ui.screens
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -21,6 +20,7 @@ import de.dranovia.ti.erp.app.profile.model.InsuranceType
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.utils.SpacerMedium
+import de.dranovia.ti.erp.app.utils.compose.SecondaryButton
 import kotlinx.coroutines.launch
 import org.kodein.di.DI
 import org.kodein.di.direct
@@ -57,7 +57,7 @@ class CardWallSelectInsuranceTypeBottomSheetScreen(
                 InsuranceType.PKV to AppResources.string.profile_change_insurance_type_drawer_private_insurance_button,
                 InsuranceType.BUND to AppResources.string.profile_change_insurance_type_drawer_bund_insurance_button
             ).forEach { (type, label) ->
-                OutlinedButton(onClick = { select(type) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(label)) }
+                SecondaryButton(onClick = { select(type) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(label)) }
             }
         }
     }

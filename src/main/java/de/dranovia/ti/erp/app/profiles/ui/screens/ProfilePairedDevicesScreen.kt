@@ -15,7 +15,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.cardwall.ui.components.CardWallScaffold
@@ -29,6 +28,8 @@ import de.dranovia.ti.erp.app.profiles.ui.components.DeleteDeviceDialog
 import de.dranovia.ti.erp.app.profiles.ui.components.DeleteDeviceDialogParams
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import de.dranovia.ti.erp.app.utils.compose.annotatedStringBold
+import de.dranovia.ti.erp.app.utils.compose.annotatedStringResource
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
@@ -85,8 +86,17 @@ class ProfilePairedDevicesScreen(
         deleting?.let { device ->
             DeleteDeviceDialog(
                 deleteDeviceDialogParams = DeleteDeviceDialogParams(
-                    title = stringResource(AppResources.string.paired_devices_delete_title),
-                    msg = AnnotatedString(stringResource(AppResources.string.paired_devices_delete_description))
+                    title = stringResource(
+                        if (device.isOurDevice) {
+                            AppResources.string.paired_devices_delete_this_title
+                        } else {
+                            AppResources.string.paired_devices_delete_title
+                        }
+                    ),
+                    msg = annotatedStringResource(
+                        AppResources.string.paired_devices_delete_description,
+                        annotatedStringBold(device.name)
+                    )
                 ),
                 onCancel = { deleting = null },
                 onConfirm = {

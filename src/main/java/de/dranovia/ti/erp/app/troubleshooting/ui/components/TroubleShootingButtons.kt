@@ -1,8 +1,6 @@
 package de.dranovia.ti.erp.app.troubleshooting.ui.components
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,6 +9,8 @@ import de.dranovia.ti.erp.app.cardwall.ui.components.CardWallScaffold
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.utils.SpacerMedium
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
+import de.dranovia.ti.erp.app.utils.compose.SecondaryButton
 
 /**
  * One troubleshooting page: its title and tips, "try it" (back to reading the card) and the next tip.
@@ -31,11 +31,11 @@ fun TroubleShootingScaffold(
         }
         content()
         SpacerMedium()
-        Button(onClick = onClose, modifier = Modifier.fillMaxWidth()) {
+        PrimaryButtonLarge(onClick = onClose, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(AppResources.string.cdw_troubleshooting_try_me_button))
         }
         onNext?.let {
-            OutlinedButton(onClick = it, modifier = Modifier.fillMaxWidth()) {
+            SecondaryButton(onClick = it, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(AppResources.string.cdw_troubleshooting_next_tip_button))
             }
         }

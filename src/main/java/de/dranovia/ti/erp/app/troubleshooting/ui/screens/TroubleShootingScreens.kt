@@ -9,6 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.cardwall.navigation.closeCardWall
+import de.dranovia.ti.erp.app.cardwall.ui.components.CardWallScaffold
 import de.dranovia.ti.erp.app.cardwall.usecase.CardWallLoadNfcPositionUseCase
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.navigation.Screen
@@ -16,11 +17,8 @@ import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.troubleshooting.navigation.TroubleShootingRoutes
 import de.dranovia.ti.erp.app.troubleshooting.navigation.closeTroubleShooting
 import de.dranovia.ti.erp.app.troubleshooting.ui.components.TroubleShootingScaffold
-import de.dranovia.ti.erp.app.cardwall.ui.components.CardWallScaffold
 import de.dranovia.ti.erp.app.utils.SpacerMedium
-import androidx.compose.material3.Button
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.ui.Modifier
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 
 /** First tip: how to hold the card. */
 class TroubleShootingIntroScreen(navController: NavController, navBackStackEntry: NavBackStackEntry) :
@@ -98,7 +96,7 @@ class TroubleShootingNoSuccessScreen(navController: NavController, navBackStackE
             SpacerMedium()
             Text(stringResource(AppResources.string.cdw_troubleshooting_no_success_body), style = AppTheme.typography.body1)
             SpacerMedium()
-            Button(onClick = { onClose() }, modifier = Modifier.fillMaxWidth()) {
+            PrimaryButtonLarge(onClick = { onClose() }) {
                 Text(stringResource(AppResources.string.cdw_troubleshooting_close_button))
             }
         }

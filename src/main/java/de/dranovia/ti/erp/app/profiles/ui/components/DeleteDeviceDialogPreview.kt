@@ -2,9 +2,11 @@ package de.dranovia.ti.erp.app.profiles.ui.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
+import de.dranovia.ti.erp.app.preview.PreviewAppTheme
 import de.dranovia.ti.erp.app.utils.compose.annotatedStringBold
 import de.dranovia.ti.erp.app.utils.compose.annotatedStringResource
+import de.dranovia.ti.erp.app.utils.compose.preview.LightDarkPreview
 
 @LightDarkPreview
 @Composable
