@@ -52,7 +52,11 @@ class AuthenticationUseCase(
         val certificate = channel.readAuthenticationCertificate()
         emit(AuthenticationState.HealthCardCommunicationCertificateLoaded)
         val accessToken = idpUseCase.authenticationFlowWithHealthCard(profileId, cardAccessNumber, certificate) {
-            channel.sign(it)
+            try {
+                channel.sign(it)
+            } catch (e: IllegalStateException) {
+                throw AuthenticationException(AuthenticationExceptionKind.HealthCardCommunicationFailed, e)
+            }
         }
         emit(AuthenticationState.HealthCardCommunicationChallengeSigned)
         emit(AuthenticationState.IDPCommunicationFinished)
