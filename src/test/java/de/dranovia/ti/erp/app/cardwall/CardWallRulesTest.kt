@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.cardwall
 
+import de.dranovia.ti.erp.app.cardwall.presentation.CardWallScannerController
 import de.dranovia.ti.erp.app.cardwall.presentation.CardWallSharedViewModel
 import de.dranovia.ti.erp.app.cardwall.usecase.AuthenticationException
 import de.dranovia.ti.erp.app.cardwall.usecase.AuthenticationExceptionKind
@@ -52,6 +53,8 @@ class CardWallRulesTest {
         assertEquals("123123", viewModel.can.value)
         viewModel.setPersonalIdentificationNumber("1234567890")
         assertEquals("12345678", viewModel.pin.value)
+        assertEquals("123123", CardWallScannerController.findCan("X110411675 Erika\n123123 80276883110000123456"))
+        assertNull(CardWallScannerController.findCan("X110411675 80276883110000123456"))
     }
 
     @Test

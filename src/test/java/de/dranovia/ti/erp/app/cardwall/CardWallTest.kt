@@ -10,6 +10,7 @@ import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourc
 import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
+import de.dranovia.ti.erp.app.stubs.camera.CanCameraStandIn
 import de.dranovia.ti.erp.app.stubs.healthcard.HealthCardStandIn
 import de.dranovia.ti.erp.app.stubs.idp.IdpServerStandIn
 import de.dranovia.ti.erp.app.userauthentication.model.UserAuthenticationErpModel
@@ -138,13 +139,19 @@ class CardWallTest {
     }
 
     @Test
-    fun wrongCanIsRefusedAndTheCorrectedOneLogsIn() {
+    fun wrongCanIsRefusedAndTheScannedOneLogsIn() {
         val activity = enterCanAndPin("999999", "123456")
         present(activity)
         Ui.waitFor(activity, "Wrong access number")
         assertEquals(HealthCardStandIn.MAX_PIN_RETRIES, card.pinRetriesLeft)
         Ui.click(activity, "Correct the entry")
-        Ui.type(activity, "Access number (CAN)", "123123")
+        CanCameraStandIn.frames = listOf(
+            CanCameraStandIn.Frame("Gesundheitskarte X110411675 Erika Mustermann"),
+            CanCameraStandIn.Frame("123123 Gesundheitskarte 80276883110000123456")
+        )
+        Ui.click(activity, "Scan the access number with the camera")
+        Ui.click(activity, "Take this number")
+        Ui.waitFor(activity, "123123")
         Ui.click(activity, "Next")
         pinNext(activity)
         present(activity)

@@ -19,6 +19,7 @@ import de.dranovia.ti.erp.app.cardwall.ui.screens.CardWallPinScreen
 import de.dranovia.ti.erp.app.cardwall.ui.screens.CardWallReadCardScreen
 import de.dranovia.ti.erp.app.cardwall.ui.screens.CardWallSaveCredentialsInfoScreen
 import de.dranovia.ti.erp.app.cardwall.ui.screens.CardWallSaveCredentialsScreen
+import de.dranovia.ti.erp.app.cardwall.ui.screens.CardWallScannerScreen
 import de.dranovia.ti.erp.app.cardwall.ui.screens.CardWallSelectInsuranceTypeBottomSheetScreen
 import de.dranovia.ti.erp.app.troubleshooting.navigation.troubleShootingGraph
 import org.kodein.di.DI
@@ -37,6 +38,7 @@ fun NavGraphBuilder.cardWallGraph(navController: NavController, di: DI) {
             CardWallSelectInsuranceTypeBottomSheetScreen(navController, it, di).Content()
         }
         composable(CardWallRoutes.CardWallCanScreen.route) { CardWallCanScreen(navController, it).Content() }
+        composable(CardWallRoutes.CardWallScannerScreen.route) { CardWallScannerScreen(navController, it).Content() }
         composable(CardWallRoutes.CardWallPinScreen.route) { CardWallPinScreen(navController, it, di).Content() }
         composable(CardWallRoutes.CardWallSaveCredentialsScreen.route) {
             CardWallSaveCredentialsScreen(navController, it).Content()

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -51,6 +52,9 @@ class CardWallCanScreen(
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth()
             )
+            TextButton(onClick = { navController.navigate(CardWallRoutes.CardWallScannerScreen.route) }) {
+                Text(stringResource(AppResources.string.cdw_scan_with_card))
+            }
         }
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
@@ -31,6 +33,7 @@ import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.troubleshooting.navigation.TroubleShootingRoutes
 import de.dranovia.ti.erp.app.utils.SpacerMedium
+import de.dranovia.ti.erp.app.utils.compose.AuthenticationFailureDialog
 import de.dranovia.ti.erp.app.utils.compose.SecondaryButton
 import org.kodein.di.DI
 import org.kodein.di.direct
@@ -58,15 +61,17 @@ class CardWallReadCardScreen(
 
         if (alternative) {
             val title = stringResource(AppResources.string.auth_prompt_headline)
+            var biometricError by remember { mutableStateOf<AuthenticationResult.Error?>(null) }
             LaunchedEffect(Unit) {
                 di.direct.instance<BiometricAuthenticator>().authenticate(title) { result ->
-                    if (result is AuthenticationResult.BiometricResult) {
-                        controller.doSecureElementAuthentication(sharedViewModel.profileId.value)
-                    } else {
-                        navController.popBackStack()
+                    when (result) {
+                        is AuthenticationResult.BiometricResult ->
+                            controller.doSecureElementAuthentication(sharedViewModel.profileId.value)
+                        is AuthenticationResult.Error -> biometricError = result
                     }
                 }
             }
+            biometricError?.let { AuthenticationFailureDialog(it) { navController.popBackStack() } }
         } else if (adapter != null) {
             DisposableEffect(adapter) {
                 enableReaderMode(activity, adapter) { tag ->
