@@ -38,6 +38,7 @@ class AuthenticateWithExternalHealthInsuranceAppUseCase(
         uri.toString().startsWith(GetUniversalLinkForHealthInsuranceAppsUseCase.REDIRECT_URI)
 
     companion object {
+        @JvmStatic
         fun errorMessage(error: Throwable) = "insurance app login failed: ${error.message}"
     }
 }

@@ -101,6 +101,7 @@ class DefaultIdpUseCase(
     companion object {
         private val EXPIRY_MARGIN = 30.seconds
 
+        @JvmStatic
         fun errorMessage(error: Throwable) = "IdP login failed: ${error.message}"
 
         internal fun base64(bytes: ByteArray): String = Base64.getEncoder().encodeToString(bytes)

@@ -22,6 +22,7 @@ class GetUniversalLinkForHealthInsuranceAppsUseCase(private val repository: Defa
         /** The app's own address that the insurance app's login redirects to (MainActivity handles it). */
         const val REDIRECT_URI = "erezept-app://extauth"
 
+        @JvmStatic
         fun errorMessage(error: Throwable) = "insurance app link failed: ${error.message}"
     }
 }

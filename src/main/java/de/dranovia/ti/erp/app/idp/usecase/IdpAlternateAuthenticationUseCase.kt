@@ -62,6 +62,7 @@ class IdpAlternateAuthenticationUseCase(
     }
 
     companion object {
+        @JvmStatic
         fun configureJson(builder: JsonBuilder) {
             DefaultIdpRepository.configureJson(builder)
         }

@@ -57,6 +57,9 @@ class ProfilePairedDevicesScreen(
                 error -> {
                     Text(stringResource(AppResources.string.paired_devices_error_generic_title), style = AppTheme.typography.subtitle1)
                     Text(stringResource(AppResources.string.paired_devices_error_generic_description), style = AppTheme.typography.body2l)
+                    TextButton(onClick = { PairedDevicesAction(controller, 1).invoke() }) {
+                        Text(stringResource(AppResources.string.paired_devices_error_retry))
+                    }
                 }
                 devices?.isEmpty() == true ->
                     Text(stringResource(AppResources.string.paired_devices_no_devices_title), style = AppTheme.typography.subtitle1)
@@ -108,6 +111,13 @@ class ProfilePairedDevicesScreen(
     }
 
     companion object {
+        @JvmStatic
+        fun refreshDevices(controller: ProfilePairedDevicesScreenController) = controller.observePairedDevices()
+
+        @JvmStatic
+        fun retryLoading(controller: ProfilePairedDevicesScreenController) = controller.observePairedDevices()
+
+        @JvmStatic
         fun deleteDevice(controller: ProfilePairedDevicesScreenController, device: PairedDeviceErpModel) =
             controller.deletePairedDevice(device)
     }

@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.profiles.ui.screens;
 
 import de.dranovia.ti.erp.app.profiles.presentation.ProfilePairedDevicesScreenController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,9 +24,11 @@ public final class PairedDevicesAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return ProfilePairedDevicesScreen.refreshDevices((ProfilePairedDevicesScreenController)this.controller);
+                ProfilePairedDevicesScreen.refreshDevices((ProfilePairedDevicesScreenController)this.controller);
+                return Unit.INSTANCE;
             default:
-                return ProfilePairedDevicesScreen.retryLoading((ProfilePairedDevicesScreenController)this.controller);
+                ProfilePairedDevicesScreen.retryLoading((ProfilePairedDevicesScreenController)this.controller);
+                return Unit.INSTANCE;
         }
     }
 }

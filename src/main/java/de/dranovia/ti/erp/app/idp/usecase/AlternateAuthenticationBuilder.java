@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.idp.usecase;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -11,6 +12,7 @@ public final class AlternateAuthenticationBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        return IdpAlternateAuthenticationUseCase.configureJson((JsonBuilder)object);
+        IdpAlternateAuthenticationUseCase.configureJson((JsonBuilder)object);
+        return Unit.INSTANCE;
     }
 }
