@@ -1,22 +1,17 @@
 package de.dranovia.ti.erp.app.di
 
-import android.content.Context
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import kotlinx.coroutines.flow.first
 
 /**
- * The base address of each server the app talks to, kept in the app's settings (the "endpoints"
- * preferences). Nothing is built in: a run or a test sets the address of the server it uses.
+ * The base URL of each server the app talks to, from the app's settings (no address is built in:
+ * a server without a URL set can't be reached). Runs and tests set them with [SettingsLocalDataSourceV2.setEndpoint],
+ * the debug menu edits them.
  */
-class EndpointHelper(context: Context) {
-    private val preferences = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE)
+class EndpointHelper(private val settings: SettingsLocalDataSourceV2) {
+    enum class Service { Erp, Idp, PharmacySearch }
 
-    fun getIdpServiceUri(): String =
-        checkNotNull(preferences.getString(IDP_SERVICE_URI, null)) { "no IdP address set" }
-
-    fun setIdpServiceUri(uri: String) {
-        preferences.edit().putString(IDP_SERVICE_URI, uri.trimEnd('/')).apply()
-    }
-
-    companion object {
-        const val IDP_SERVICE_URI = "idpServiceUri"
-    }
+    suspend fun baseUrl(service: Service): String =
+        settings.settings.first().endpoints[service.name]?.trimEnd('/')
+            ?: throw IllegalStateException("no base URL set for ${service.name}")
 }

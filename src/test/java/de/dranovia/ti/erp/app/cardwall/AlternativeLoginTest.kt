@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
  * with the saved credentials after biometrics, whose pairing the paired-devices screen lists and deletes.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h1400dp")
 class AlternativeLoginTest {
     private val di = (RuntimeEnvironment.getApplication() as DIAware).di
     private val idp = IdpServerStandIn()
@@ -43,7 +43,7 @@ class AlternativeLoginTest {
 
     @Before
     fun setUp() {
-        di.direct.instance<EndpointHelper>().setIdpServiceUri(idp.baseUrl)
+        runBlocking { di.direct.instance<SettingsLocalDataSourceV2>().setEndpoint(EndpointHelper.Service.Idp.name, idp.baseUrl) }
         runBlocking {
             di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
             profileId = di.direct.instance<ProfilesUseCase>().addProfile("Profile 1")
@@ -67,7 +67,7 @@ class AlternativeLoginTest {
         Ui.click(activity, "Settings")
         Ui.click(activity, "Profile 1")
         Ui.click(activity, "Log in")
-        Ui.click(activity, "Statutory")
+        Ui.click(activity, "Statutory health insurance")
         Ui.click(activity, "Insurance app")
         Ui.click(activity, "Test Insurance App")
         Ui.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -79,7 +79,7 @@ class AlternativeLoginTest {
         val redirect = connection.getHeaderField("Location")
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
 
-        Ui.waitFor(activity, "Logged in")
+        Ui.waitFor(activity, "Log out")
         Ui.waitFor(activity, "Test Insurance App")
         Ui.waitFor(activity, "X987654321")
 
@@ -100,7 +100,7 @@ class AlternativeLoginTest {
         Ui.click(activity, "Settings")
         Ui.click(activity, "Profile 1")
         Ui.click(activity, "Log in")
-        Ui.click(activity, "Statutory")
+        Ui.click(activity, "Statutory health insurance")
         Ui.click(activity, "Health card")
         Ui.type(activity, "Access number (CAN)", "123123")
         Ui.click(activity, "Next")
@@ -109,16 +109,16 @@ class AlternativeLoginTest {
         Ui.click(activity, "Save login")
         Ui.waitFor(activity, "Hold your card to the device")
         shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(card.tag())
-        Ui.waitFor(activity, "Saved login (biometrics)")
+        Ui.waitFor(activity, "With the health card and biometrics")
         assertEquals(1, idp.pairedDevices("X110411675").size)
 
         // The SSO token runs out: the saved credentials log in again after biometrics, without the card.
         runBlocking { di.direct.instance<DefaultIdpRepository>().invalidateSingleSignOnToken(profileId) }
         Ui.click(activity, "Log in")
-        Ui.click(activity, "Saved login (biometrics)")
+        Ui.click(activity, "With the health card and biometrics")
         Ui.waitUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        Ui.waitFor(activity, "Logged in")
+        Ui.waitFor(activity, "Log out")
 
         Ui.click(activity, "Paired devices")
         Ui.waitFor(activity, "This device")

@@ -4,6 +4,7 @@ import de.dranovia.ti.erp.app.cardwall.presentation.CardWallScannerController
 import de.dranovia.ti.erp.app.cardwall.presentation.CardWallSharedViewModel
 import de.dranovia.ti.erp.app.cardwall.usecase.AuthenticationException
 import de.dranovia.ti.erp.app.cardwall.usecase.AuthenticationExceptionKind
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.idp.repository.DefaultIdpRepository
 import de.dranovia.ti.erp.app.idp.usecase.DefaultIdpUseCase
@@ -59,7 +60,7 @@ class CardWallRulesTest {
 
     @Test
     fun accessTokenIsKeptWhileValidRefreshedFromTheSsoTokenAndRefusedWithout() = runBlocking {
-        di.direct.instance<EndpointHelper>().setIdpServiceUri(idp.baseUrl)
+        runBlocking { di.direct.instance<SettingsLocalDataSourceV2>().setEndpoint(EndpointHelper.Service.Idp.name, idp.baseUrl) }
         val profileId = di.direct.instance<ProfilesUseCase>().addProfile("Profile 1")
         val idpUseCase = di.direct.instance<DefaultIdpUseCase>()
         val card = HealthCardStandIn.issue("123123", "123456", "12345678", "Erika", "Mustermann", "X110411675", "AOK", "1")

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
  * device is read through the card stand-in and the IdP stand-in issues the tokens.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h1400dp")
 class CardWallTest {
     private val di = (RuntimeEnvironment.getApplication() as DIAware).di
     private val idp = IdpServerStandIn()
@@ -50,7 +50,7 @@ class CardWallTest {
     fun setUp() {
         ShadowNfcAdapter.setNfcHardwareExists(true)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-        di.direct.instance<EndpointHelper>().setIdpServiceUri(idp.baseUrl)
+        runBlocking { di.direct.instance<SettingsLocalDataSourceV2>().setEndpoint(EndpointHelper.Service.Idp.name, idp.baseUrl) }
         runBlocking {
             di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
             profileId = di.direct.instance<ProfilesUseCase>().addProfile("Profile 1")
@@ -75,7 +75,7 @@ class CardWallTest {
         Ui.click(activity, "Settings")
         Ui.click(activity, "Profile 1")
         Ui.click(activity, "Log in")
-        Ui.click(activity, "Statutory")
+        Ui.click(activity, "Statutory health insurance")
         Ui.click(activity, "Health card")
         Ui.type(activity, "Access number (CAN)", can)
         Ui.click(activity, "Next")
@@ -98,7 +98,7 @@ class CardWallTest {
     fun cardLoginFromProfileShowsTheInsuranceInformation() {
         val activity = enterCanAndPin("123123", "123456")
         present(activity)
-        Ui.waitFor(activity, "Logged in")
+        Ui.waitFor(activity, "Log out")
         Ui.waitFor(activity, "X110411675")
         Ui.waitFor(activity, "Test Health Insurance")
         Ui.waitFor(activity, "Erika Mustermann")
@@ -155,6 +155,6 @@ class CardWallTest {
         Ui.click(activity, "Next")
         pinNext(activity)
         present(activity)
-        Ui.waitFor(activity, "Logged in")
+        Ui.waitFor(activity, "Log out")
     }
 }

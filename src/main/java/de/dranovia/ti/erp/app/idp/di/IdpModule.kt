@@ -1,7 +1,6 @@
 package de.dranovia.ti.erp.app.idp.di
 
 import de.dranovia.ti.erp.app.database.di.ModuleTags
-import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.idp.repository.DefaultIdpRepository
 import de.dranovia.ti.erp.app.idp.usecase.AuthenticateWithExternalHealthInsuranceAppUseCase
 import de.dranovia.ti.erp.app.idp.usecase.DefaultIdpUseCase
@@ -18,7 +17,6 @@ import org.kodein.di.instance
  * singletons.
  */
 val idpModule = DI.Module("idpModule") {
-    bindSingleton { EndpointHelper(instance()) }
     bindSingleton { DefaultIdpRepository(instance(), instance(), instance(tag = ModuleTags.USER_AUTHENTICATION_V2)) }
     bindSingleton { IdpBasicUseCase(instance(), instance()) }
     bindSingleton { DefaultIdpUseCase(instance(), instance()) }

@@ -69,7 +69,7 @@ class DefaultIdpRepository(
     suspend fun loadIdpConfiguration(): IdpConfigurationEntity {
         val stored = idpConfigurationDataSource.loadIdpConfiguration()
         if (stored != null && stored.expirationTimestamp > Clock.System.now()) return stored
-        val document = get<IdpData.DiscoveryDocument>("${endpointHelper.getIdpServiceUri()}/.well-known/openid-configuration")
+        val document = get<IdpData.DiscoveryDocument>("${endpointHelper.baseUrl(EndpointHelper.Service.Idp)}/.well-known/openid-configuration")
         val configuration = IdpConfigurationEntity(
             authorizationEndpoint = document.authorizationEndpoint,
             ssoEndpoint = document.ssoEndpoint,

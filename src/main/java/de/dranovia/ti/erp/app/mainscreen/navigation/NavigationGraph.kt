@@ -18,6 +18,7 @@ import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserv
 import de.dranovia.ti.erp.app.appauthentication.presentation.AppAuthenticationController
 import de.dranovia.ti.erp.app.appauthentication.ui.screens.AppAuthenticationScreen
 import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
+import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
 import de.dranovia.ti.erp.app.cardwall.navigation.cardWallGraph
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
@@ -73,7 +74,9 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         composable(MainScreenRoutes.MainScreen.route) {
             MainScreen(navController, profilesUseCase)
         }
-        profileGraph(navController, profilesUseCase, di.direct.instance())
+        profileGraph(navController, profilesUseCase, di.direct.instance()) {
+            navController.navigate(CardWallRoutes.path(it))
+        }
         cardWallGraph(navController, di)
     }
     LaunchedEffect(onboarded) {

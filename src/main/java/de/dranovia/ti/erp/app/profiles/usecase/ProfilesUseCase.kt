@@ -41,6 +41,20 @@ class ProfilesUseCase(private val localDataSource: ProfileLocalDataSourceV2) {
         localDataSource.updateAvatar(profileId, Avatar.Emoji)
     }
 
+    /**
+     * Shows the picture (the bytes of an image file) as the profile's avatar.
+     */
+    suspend fun savePersonalizedProfileImage(profileId: String, image: ByteArray) =
+        localDataSource.savePersonalizedProfileImage(profileId, image)
+
+    /**
+     * Removes the profile's picture or emoji; the avatar shows the default picture again.
+     */
+    suspend fun clearPersonalizedProfileImage(profileId: String) {
+        localDataSource.clearPersonalizedProfileImage(profileId)
+        localDataSource.updateAvatar(profileId, Avatar.PersonalizedImage)
+    }
+
     suspend fun updateInsuranceType(profileId: String, insuranceType: InsuranceType) =
         localDataSource.updateInsuranceType(profileId, insuranceType)
 

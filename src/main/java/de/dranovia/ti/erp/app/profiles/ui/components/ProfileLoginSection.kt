@@ -2,7 +2,6 @@ package de.dranovia.ti.erp.app.profiles.ui.components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,14 +20,16 @@ import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.userauthentication.model.UserAuthenticationErpModel
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 import kotlinx.coroutines.launch
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
 
 /**
- * Whether the profile is logged in, and how: the login button opens the card wall; a logged-in profile
- * logs out here and opens its paired devices.
+ * The login's actions on the profile screen: a logged-in profile logs out here and opens its paired
+ * devices (an insurance-app login names its app); a profile whose login has run out (its SSO token is gone)
+ * logs in again.
  */
 @Composable
 fun ProfileLoginSection(profile: ProfileErpModel, navController: NavController) {
@@ -36,24 +37,10 @@ fun ProfileLoginSection(profile: ProfileErpModel, navController: NavController) 
     val idpUseCase = remember { di.direct.instance<DefaultIdpUseCase>() }
     val scope = rememberCoroutineScope()
     val status = profile.insuranceStatus
-    val loggedIn = status.singleSignOnToken() != null
-    Column(Modifier.padding(PaddingDefaults.Medium)) {
-        if (loggedIn) {
-            Text(stringResource(AppResources.string.profile_insurance_information_connected_label), style = AppTheme.typography.subtitle1)
-            when (status) {
-                is UserAuthenticationErpModel.HealthCard -> Text(
-                    stringResource(
-                        if (status.aliasOfSecureElementEntry != null) {
-                            AppResources.string.profile_insurance_information_connected_biometrics
-                        } else {
-                            AppResources.string.profile_insurance_information_connected_health_card
-                        }
-                    ),
-                    style = AppTheme.typography.body2l
-                )
-                is UserAuthenticationErpModel.ExternalAuthenticator ->
-                    Text(status.authenticatorName.orEmpty(), style = AppTheme.typography.body2l)
-                UserAuthenticationErpModel.NotInitialized -> Unit
+    Column(Modifier.padding(horizontal = PaddingDefaults.Medium)) {
+        if (status.singleSignOnToken() != null) {
+            if (status is UserAuthenticationErpModel.ExternalAuthenticator) {
+                Text(status.authenticatorName.orEmpty(), style = AppTheme.typography.body2l)
             }
             if (status is UserAuthenticationErpModel.HealthCard) {
                 TextButton(onClick = { navController.navigate(ProfileRoutes.ProfilePairedDevicesScreen.path(profile.id)) }) {
@@ -63,9 +50,8 @@ fun ProfileLoginSection(profile: ProfileErpModel, navController: NavController) 
             TextButton(onClick = { scope.launch { idpUseCase.logout(profile.id) } }) {
                 Text(stringResource(AppResources.string.profile_screen_logout_button))
             }
-        } else {
-            Text(stringResource(AppResources.string.profile_insurance_information_not_connected), style = AppTheme.typography.subtitle1)
-            Button(onClick = { navController.navigate(CardWallRoutes.path(profile.id)) }) {
+        } else if (status != UserAuthenticationErpModel.NotInitialized && profile.insuranceInformation.insurantName != null) {
+            PrimaryButtonLarge(onClick = { navController.navigate(CardWallRoutes.path(profile.id)) }) {
                 Text(stringResource(AppResources.string.profile_screen_login_button))
             }
         }
