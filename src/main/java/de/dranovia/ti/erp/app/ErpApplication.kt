@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import de.dranovia.ti.erp.app.appauthentication.di.appAuthenticationModule
 import de.dranovia.ti.erp.app.appupdate.di.appUpdateModule
+import de.dranovia.ti.erp.app.cardwall.di.cardWallModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
@@ -36,5 +37,6 @@ class ErpApplication : Application(), DIAware {
         import(dataMigrationModule)
         import(debugSettingsModule)
         import(pharmacyModule)
+        import(cardWallModule)
     }
 }

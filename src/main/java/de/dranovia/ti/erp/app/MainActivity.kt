@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
@@ -11,10 +12,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.lifecycleScope
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
 import de.dranovia.ti.erp.app.appupdate.ui.AppUpdateNavHost
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.mainscreen.navigation.AppNavHost
+import de.dranovia.ti.erp.app.mainscreen.presentation.ExternalAuthenticationHandler
+import de.dranovia.ti.erp.app.mainscreen.ui.ExternalAuthenticationHandler
 import de.dranovia.ti.erp.app.migration.ui.screens.DataMigrationScreen
 import de.dranovia.ti.erp.app.settings.model.ThemeMode
 import de.dranovia.ti.erp.app.theme.AppTheme
@@ -28,12 +32,14 @@ class MainActivity : ComponentActivity(), DIAware {
 
     private val inactivityTimeoutObserver: InactivityTimeoutObserver by instance()
     private val settingsDataSource: SettingsLocalDataSourceV2 by instance()
+    private val externalAuthenticationHandler: ExternalAuthenticationHandler by instance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         inactivityTimeoutObserver.onLifecycle(this)
         // screenshots stay off until the settings allow them
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        externalAuthenticationHandler.handle(intent, lifecycleScope)
         setContent {
             val settings by settingsDataSource.settings.collectAsState(null)
             val screenshotsAllowed = settings?.screenshotsAllowed == true
@@ -53,8 +59,14 @@ class MainActivity : ComponentActivity(), DIAware {
                 var migrated by rememberSaveable { mutableStateOf(false) }
                 if (migrated) AppNavHost(di) else DataMigrationScreen(di) { migrated = true }
                 AppUpdateNavHost(di, this)
+                ExternalAuthenticationHandler(externalAuthenticationHandler)
             }
         }
+    }
+
+    public override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        externalAuthenticationHandler.handle(intent, lifecycleScope)
     }
 
     override fun onUserInteraction() {

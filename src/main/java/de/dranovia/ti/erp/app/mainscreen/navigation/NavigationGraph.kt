@@ -22,6 +22,8 @@ import de.dranovia.ti.erp.app.appauthentication.ui.screens.AppAuthenticationScre
 import de.dranovia.ti.erp.app.appsecurity.navigation.AppSecurityRoutes
 import de.dranovia.ti.erp.app.appsecurity.navigation.appSecurityGraph
 import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
+import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
+import de.dranovia.ti.erp.app.cardwall.navigation.cardWallGraph
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
@@ -86,13 +88,16 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         composable(MainScreenRoutes.MainScreen.route) {
             MainScreen(navController, profilesUseCase, di) { SettingsScreen(navController, it, settingsDataSource).Content() }
         }
-        profileGraph(navController, profilesUseCase)
+        profileGraph(navController, profilesUseCase, di.direct.instance()) {
+            navController.navigate(CardWallRoutes.path(it))
+        }
         settingsGraph(navController, settingsDataSource, di.direct.instance(), biometricAuthenticator)
         medicationPlanGraph(navController, di)
         prescriptionGraph(navController, di)
         profileAuditEventsGraph(navController, di)
         debugSettingsGraph(navController, di)
         pharmacyGraph(navController, di)
+        cardWallGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen

@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app.profiles.navigation
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import de.dranovia.ti.erp.app.idp.usecase.DefaultIdpUseCase
 import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileChangeInsuranceTypeBottomSheetScreen
 import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileEditNameBottomSheetScreen
 import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileEditPictureBottomSheetScreen
@@ -10,6 +11,7 @@ import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileEditPictureScreen
 import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileImageCameraScreen
 import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileImageCropperScreen
 import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileImageEmojiScreen
+import de.dranovia.ti.erp.app.profiles.ui.screens.ProfilePairedDevicesScreen
 import de.dranovia.ti.erp.app.profiles.ui.screens.ProfileScreen
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 
@@ -20,6 +22,7 @@ import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 fun NavGraphBuilder.profileGraph(
     navController: NavController,
     profilesUseCase: ProfilesUseCase,
+    idpUseCase: DefaultIdpUseCase,
     onLogIn: ((profileId: String) -> Unit)? = null
 ) {
     composable(ProfileRoutes.ProfileScreen.route) {
@@ -30,6 +33,9 @@ fun NavGraphBuilder.profileGraph(
     }
     composable(ProfileRoutes.ProfileEditPictureScreen.route) {
         ProfileEditPictureScreen(navController, it, profilesUseCase).Content()
+    }
+    composable(ProfileRoutes.ProfilePairedDevicesScreen.route) {
+        ProfilePairedDevicesScreen(navController, it, idpUseCase).Content()
     }
     composable(ProfileRoutes.ProfileEditPictureBottomSheetScreen.route) {
         ProfileEditPictureBottomSheetScreen(navController, it, profilesUseCase).Content()

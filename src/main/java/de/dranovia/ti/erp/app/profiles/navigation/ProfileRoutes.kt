@@ -22,6 +22,10 @@ object ProfileRoutes {
         fun path(profileId: String) = "profiles/$profileId/picture"
     }
 
+    object ProfilePairedDevicesScreen : Routes("profiles/{$PROFILE_ID}/paireddevices") {
+        fun path(profileId: String) = "profiles/$profileId/paireddevices"
+    }
+
     /**
      * Shows the profile's picture with the choices to edit or remove it.
      */

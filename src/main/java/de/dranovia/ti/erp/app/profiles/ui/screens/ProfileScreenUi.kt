@@ -30,11 +30,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.theme.editIcon
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.idp.usecase.singleSignOnToken
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
+import de.dranovia.ti.erp.app.profiles.ui.components.ProfileLoginSection
 import de.dranovia.ti.erp.app.profiles.ui.components.DeleteProfileDialog
 import de.dranovia.ti.erp.app.profiles.ui.components.profileNameIcon
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
@@ -88,6 +90,7 @@ class ProfileScreen(
                     item(content = `ComposableSingletons$ProfileScreenKt`.`lambda-5`)
                     item { ProfileInsuranceInformation(it) }
                     item { ProfileAuditEventsSection(it) }
+                    item { ProfileLoginSection(it, navController) }
                     if (canRemove) {
                         item {
                             TextButton(
@@ -188,6 +191,7 @@ class ProfileScreen(
     }
 
     private fun connectionOf(status: UserAuthenticationErpModel): Int = when {
+        status.singleSignOnToken() == null -> AppResources.string.profile_insurance_information_not_connected
         status is UserAuthenticationErpModel.HealthCard && status.aliasOfSecureElementEntry != null ->
             AppResources.string.profile_insurance_information_connected_biometrics
         status is UserAuthenticationErpModel.HealthCard ->
