@@ -69,6 +69,7 @@ class LocalRedeemTest {
         }
         val activity = Ui.start()
 
+        Ui.waitFor(activity, "Scanned prescription 2")
         Ui.click(activity, "Redeem")
         Ui.waitFor(activity, "Code 1 of 1")
         assertEquals(

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.MoreVert
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -19,7 +17,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -44,6 +41,8 @@ import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.prescription.presentation.ScanPrescriptionController
 import de.dranovia.ti.erp.app.prescription.ui.model.ScanData
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import de.dranovia.ti.erp.app.utils.compose.ErezeptAlertDialog
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 import kotlinx.coroutines.launch
 import org.kodein.di.DI
 import org.kodein.di.direct
@@ -119,7 +118,7 @@ class PrescriptionScanScreen(
             },
             bottomBar = {
                 if (hasCodes) {
-                    Button(
+                    PrimaryButtonLarge(
                         onClick = { scope.launch { onSave(controller, this@PrescriptionScanScreen) } },
                         modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
                     ) {
@@ -139,20 +138,16 @@ class PrescriptionScanScreen(
             }
         }
         if (showCancelDialog) {
-            AlertDialog(
-                onDismissRequest = { showCancelDialog = false },
-                text = { Text(stringResource(AppResources.string.cam_cancel_msg)) },
-                confirmButton = {
-                    TextButton(onClick = {
-                        showCancelDialog = false
-                        onClose(this@PrescriptionScanScreen)
-                    }) { Text(stringResource(AppResources.string.cam_cancel_ok)) }
+            ErezeptAlertDialog(
+                title = stringResource(AppResources.string.cam_acc_cancel),
+                body = stringResource(AppResources.string.cam_cancel_msg),
+                confirmText = stringResource(AppResources.string.cam_cancel_ok),
+                dismissText = stringResource(AppResources.string.cam_cancel_resume),
+                onConfirmRequest = {
+                    showCancelDialog = false
+                    onClose(this@PrescriptionScanScreen)
                 },
-                dismissButton = {
-                    TextButton(onClick = { showCancelDialog = false }) {
-                        Text(stringResource(AppResources.string.cam_cancel_resume))
-                    }
-                }
+                onDismissRequest = { showCancelDialog = false }
             )
         }
     }

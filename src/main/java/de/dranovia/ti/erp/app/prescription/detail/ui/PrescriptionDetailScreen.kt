@@ -7,18 +7,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.material.icons.rounded.Share
-import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,12 +39,11 @@ import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailR
 import de.dranovia.ti.erp.app.prescription.detail.presentation.PrescriptionDetailController
 import de.dranovia.ti.erp.app.prescription.share.presentation.SharePrescriptionController
 import de.dranovia.ti.erp.app.prescription.ui.PrescriptionStatusChips
-import de.dranovia.ti.erp.app.prescription.ui.prescriptionDate
-import de.dranovia.ti.erp.app.prescription.ui.prescriptionName
 import de.dranovia.ti.erp.app.redeem.navigation.RedeemRoutes
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 import kotlinx.coroutines.launch
 import org.kodein.di.DI
 import org.kodein.di.direct
@@ -140,7 +136,7 @@ class PrescriptionDetailScreen(
                 }
                 if (task.redeemedOn == null) {
                     item {
-                        Button(
+                        PrimaryButtonLarge(
                             onClick = { navController.navigate(RedeemRoutes.RedeemLocal.path(listOf(task.taskId))) },
                             modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
                         ) {
@@ -167,73 +163,6 @@ class PrescriptionDetailScreen(
                     navController.popBackStack()
                 }
             }
-        )
-    }
-}
-
-/**
- * A scanned prescription: its name to edit, the scan date, the access code and the task id.
- */
-fun LazyListScope.scannedPrescriptionContent(task: TaskErpModel.Scanned, onNameChange: (String) -> Unit) {
-    item {
-        var name by remember(task.taskId) { mutableStateOf(task.name.orEmpty()) }
-        OutlinedTextField(
-            value = name,
-            onValueChange = {
-                name = it
-                onNameChange(it)
-            },
-            label = { Text(stringResource(AppResources.string.profile_edit_name_label)) },
-            placeholder = { Text(prescriptionName(task.copy(name = null))) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = PaddingDefaults.Medium)
-        )
-    }
-    task.scannedOn?.let { item { DetailRow(stringResource(AppResources.string.prs_low_detail_scanned_on, prescriptionDate(it)), null) } }
-    task.redeemedOn?.let { item { DetailRow(stringResource(AppResources.string.prs_low_detail_redeemed_on, prescriptionDate(it)), null) } }
-    item { DetailRow(stringResource(AppResources.string.access_code), task.accessCode) }
-    item { DetailRow(stringResource(AppResources.string.task_id), task.taskId) }
-}
-
-/**
- * A synced prescription: its medication and dosage, and the rows that open its medication, patient,
- * prescriber and organization screens.
- */
-fun LazyListScope.syncedPrescriptionContent(task: TaskErpModel.Synced, onNavigate: (String) -> Unit) {
-    item {
-        Text(prescriptionName(task), style = AppTheme.typography.h6, modifier = Modifier.padding(horizontal = PaddingDefaults.Medium))
-    }
-    if (task is TaskErpModel.Synced.Prescription) {
-        item {
-            DetailRow(
-                stringResource(AppResources.string.pres_details_medication),
-                task.medication?.text,
-                onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailMedicationScreen.path(task.taskId)) }
-            )
-        }
-        item {
-            DetailRow(stringResource(AppResources.string.pres_detail_medication_label_dosage_instruction), task.medicationRequest?.dosageInstruction)
-        }
-    }
-    item {
-        DetailRow(
-            stringResource(AppResources.string.pres_detail_patient_header),
-            task.patient?.name,
-            onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailPatientScreen.path(task.taskId)) }
-        )
-    }
-    item {
-        DetailRow(
-            stringResource(AppResources.string.pres_detail_practitioner_header),
-            task.practitioner?.name,
-            onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailPrescriberScreen.path(task.taskId)) }
-        )
-    }
-    item {
-        DetailRow(
-            stringResource(AppResources.string.pres_detail_organization_header),
-            task.organization?.name,
-            onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailOrganizationScreen.path(task.taskId)) }
         )
     }
 }

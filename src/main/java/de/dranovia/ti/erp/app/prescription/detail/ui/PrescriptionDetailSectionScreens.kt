@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.prescription.detail.ui
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
@@ -39,10 +40,13 @@ abstract class PrescriptionDetailSectionScreen(
     navController: NavController,
     navBackStackEntry: NavBackStackEntry,
     private val di: DI,
-    private val title: Int
+    private val title: Int,
+    private val loading: @Composable () -> Unit
 ) : Screen(navController, navBackStackEntry) {
     @Composable
     abstract fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>>
+
+    open fun LazyListScope.moreItems(task: TaskErpModel.Synced) {}
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -65,17 +69,28 @@ abstract class PrescriptionDetailSectionScreen(
                 )
             }
         ) { innerPadding ->
-            val synced = task as? TaskErpModel.Synced ?: return@Scaffold
+            val synced = task as? TaskErpModel.Synced
+            if (synced == null) {
+                loading()
+                return@Scaffold
+            }
             val rows = rows(synced)
             LazyColumn(Modifier.padding(innerPadding)) {
                 items(rows) { (label, value) -> DetailRow(label, value ?: stringResource(AppResources.string.pres_details_no_value)) }
+                moreItems(synced)
             }
         }
     }
 }
 
 class PrescriptionDetailMedicationScreen(navController: NavController, entry: NavBackStackEntry, di: DI) :
-    PrescriptionDetailSectionScreen(navController, entry, di, AppResources.string.pres_details_medication) {
+    PrescriptionDetailSectionScreen(
+        navController,
+        entry,
+        di,
+        AppResources.string.pres_details_medication,
+        { (medicationLambda2 as @Composable () -> Unit)() }
+    ) {
     @Composable
     override fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>> {
         val prescription = task as? TaskErpModel.Synced.Prescription
@@ -87,10 +102,24 @@ class PrescriptionDetailMedicationScreen(navController: NavController, entry: Na
                 prescription?.medicationRequest?.dosageInstruction
         )
     }
+
+    /** The medications dispensed for the prescription, below their header. */
+    override fun LazyListScope.moreItems(task: TaskErpModel.Synced) {
+        val dispenses = (task as? TaskErpModel.Synced.Prescription)?.medicationDispenses.orEmpty()
+        if (dispenses.isEmpty()) return
+        item(content = ComposableSingletonsPrescriptionDetailMedicationOverviewScreenKt.lambda7)
+        items(dispenses) { DetailRow(it.medication?.text ?: stringResource(AppResources.string.prescription_medication_default_name), null) }
+    }
 }
 
 class PrescriptionDetailPatientScreen(navController: NavController, entry: NavBackStackEntry, di: DI) :
-    PrescriptionDetailSectionScreen(navController, entry, di, AppResources.string.pres_detail_patient_header) {
+    PrescriptionDetailSectionScreen(
+        navController,
+        entry,
+        di,
+        AppResources.string.pres_detail_patient_header,
+        { (patientLambda2 as @Composable () -> Unit)() }
+    ) {
     @Composable
     override fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>> = listOf(
         stringResource(AppResources.string.pres_detail_patient_label_name) to task.patient?.name,
@@ -101,7 +130,13 @@ class PrescriptionDetailPatientScreen(navController: NavController, entry: NavBa
 }
 
 class PrescriptionDetailPrescriberScreen(navController: NavController, entry: NavBackStackEntry, di: DI) :
-    PrescriptionDetailSectionScreen(navController, entry, di, AppResources.string.pres_detail_practitioner_header) {
+    PrescriptionDetailSectionScreen(
+        navController,
+        entry,
+        di,
+        AppResources.string.pres_detail_practitioner_header,
+        { PrescriptionDetailPrescriberScreenLambda2() }
+    ) {
     @Composable
     override fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>> = listOf(
         stringResource(AppResources.string.pres_detail_practitioner_label_name) to task.practitioner?.name,
@@ -111,7 +146,13 @@ class PrescriptionDetailPrescriberScreen(navController: NavController, entry: Na
 }
 
 class PrescriptionDetailOrganizationScreen(navController: NavController, entry: NavBackStackEntry, di: DI) :
-    PrescriptionDetailSectionScreen(navController, entry, di, AppResources.string.pres_detail_organization_header) {
+    PrescriptionDetailSectionScreen(
+        navController,
+        entry,
+        di,
+        AppResources.string.pres_detail_organization_header,
+        { (organizationLambda2 as @Composable () -> Unit)() }
+    ) {
     @Composable
     override fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>> = listOf(
         stringResource(AppResources.string.pres_detail_organization_label_name) to task.organization?.name,

@@ -1,9 +1,8 @@
 package de.dranovia.ti.erp.app.prescription.ui.screen
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -20,10 +19,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
@@ -32,9 +29,7 @@ import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
 import de.dranovia.ti.erp.app.prescription.presentation.PrescriptionListController
-import de.dranovia.ti.erp.app.theme.AppTheme
-import de.dranovia.ti.erp.app.theme.PaddingDefaults
-import de.dranovia.ti.erp.app.utils.SpacerSmall
+import de.dranovia.ti.erp.app.utils.compose.EmptyScreenComponent
 import org.kodein.di.DI
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -68,23 +63,11 @@ class PrescriptionsArchiveScreen(
             }
         ) { innerPadding ->
             if (archive.isEmpty()) {
-                Column(
-                    Modifier.fillMaxSize().padding(innerPadding).padding(PaddingDefaults.Medium),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Text(
-                        stringResource(AppResources.string.prescription_archive_empty_screen_title),
-                        style = AppTheme.typography.h6,
-                        textAlign = TextAlign.Center
-                    )
-                    SpacerSmall()
-                    Text(
-                        stringResource(AppResources.string.prescription_archive_empty_screen_body),
-                        style = AppTheme.typography.body2l,
-                        textAlign = TextAlign.Center
-                    )
-                }
+                EmptyScreenComponent(
+                    modifier = Modifier.fillMaxSize().padding(innerPadding).wrapContentHeight(),
+                    title = stringResource(AppResources.string.prescription_archive_empty_screen_title),
+                    info = stringResource(AppResources.string.prescription_archive_empty_screen_body)
+                )
             } else {
                 LazyColumn(Modifier.padding(innerPadding)) {
                     items(archive, key = { it.taskId }) { task ->

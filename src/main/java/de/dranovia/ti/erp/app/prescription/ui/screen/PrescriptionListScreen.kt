@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
@@ -19,7 +19,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
@@ -31,7 +30,7 @@ import de.dranovia.ti.erp.app.prescription.ui.prescriptionName
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
-import de.dranovia.ti.erp.app.utils.SpacerSmall
+import de.dranovia.ti.erp.app.utils.compose.EmptyScreenComponent
 
 /**
  * The prescriptions tab: the active prescriptions of the active profile (or the empty state) and the way
@@ -42,23 +41,11 @@ fun ColumnScope.PrescriptionListScreen(navController: NavController, controller:
     val prescriptions by controller.prescriptions.collectAsState()
     val list = prescriptions ?: return
     if (list.isEmpty()) {
-        Column(
-            Modifier.weight(1f).fillMaxWidth().padding(PaddingDefaults.Medium),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Text(
-                stringResource(AppResources.string.mainscreen_empty_content_header),
-                style = AppTheme.typography.h6,
-                textAlign = TextAlign.Center
-            )
-            SpacerSmall()
-            Text(
-                stringResource(AppResources.string.mainscreen_empty_not_connected_info),
-                style = AppTheme.typography.body2l,
-                textAlign = TextAlign.Center
-            )
-        }
+        EmptyScreenComponent(
+            modifier = Modifier.weight(1f).wrapContentHeight(),
+            title = stringResource(AppResources.string.mainscreen_empty_content_header),
+            info = stringResource(AppResources.string.mainscreen_empty_not_connected_info)
+        )
     } else {
         LazyColumn(Modifier.weight(1f)) {
             items(list, key = { it.taskId }) { task ->
@@ -69,7 +56,7 @@ fun ColumnScope.PrescriptionListScreen(navController: NavController, controller:
     }
     TextButton(
         onClick = { navController.navigate(PrescriptionRoutes.PrescriptionsArchiveScreen.route) },
-        modifier = Modifier.align(Alignment.CenterHorizontally)
+        modifier = Modifier.align(Alignment.Start).padding(horizontal = PaddingDefaults.Small)
     ) {
         Text(stringResource(AppResources.string.archived_prescriptions_button))
     }

@@ -10,8 +10,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -19,7 +17,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -46,6 +43,9 @@ import de.dranovia.ti.erp.app.redeem.ui.components.DMMatrix
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import kotlinx.coroutines.launch
+import de.dranovia.ti.erp.app.utils.compose.ErezeptAlertDialog
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
+import de.dranovia.ti.erp.app.utils.compose.fullscreen.FullScreenLoadingIndicator
 import org.kodein.di.DI
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -88,7 +88,7 @@ class LocalRedeemScreen(
                 )
             },
             bottomBar = {
-                Button(
+                PrimaryButtonLarge(
                     onClick = { if (controller.containsScanned()) showMarkRedeemedDialog = true else navController.popBackStack() },
                     modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
                 ) {
@@ -96,7 +96,11 @@ class LocalRedeemScreen(
                 }
             }
         ) { innerPadding ->
-            val list = codes ?: return@Scaffold
+            val list = codes
+            if (list == null) {
+                FullScreenLoadingIndicator()
+                return@Scaffold
+            }
             Column(Modifier.fillMaxSize().padding(innerPadding), horizontalAlignment = Alignment.CenterHorizontally) {
                 if (taskIds.size > 1) {
                     TabRow(selectedTabIndex = tab.ordinal) {
@@ -155,15 +159,12 @@ class LocalRedeemScreen(
  */
 @Composable
 fun MarKScannedPrescriptionsRedeemedDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(AppResources.string.redeem_prescriptions_dialog_header)) },
-        text = { Text(stringResource(AppResources.string.redeem_prescriptions_dialog_info)) },
-        confirmButton = {
-            TextButton(onClick = onConfirm) { Text(stringResource(AppResources.string.redeem_prescriptions_dialog_redeem)) }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text(stringResource(AppResources.string.redeem_prescriptions_dialog_cancel)) }
-        }
+    ErezeptAlertDialog(
+        title = stringResource(AppResources.string.redeem_prescriptions_dialog_header),
+        body = stringResource(AppResources.string.redeem_prescriptions_dialog_info),
+        confirmText = stringResource(AppResources.string.redeem_prescriptions_dialog_redeem),
+        dismissText = stringResource(AppResources.string.redeem_prescriptions_dialog_cancel),
+        onConfirmRequest = onConfirm,
+        onDismissRequest = onDismiss
     )
 }

@@ -1,25 +1,24 @@
 package de.dranovia.ti.erp.app.prescription.detail.ui
 
-import A5.h5_2
-import E0.l3_2
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.error.ErrorScreenComponent
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.SpacerXXLarge
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.Center
-import j0.F0
-import j0.r_2
-import app.theme.w5_2
+import androidx.compose.ui.res.stringResource
 
 /**
  * Shared composable lambdas for the medication overview screen; each is created once and reused,
@@ -29,18 +28,18 @@ object ComposableSingletonsPrescriptionDetailMedicationOverviewScreenKt {
     /**
      * Forwards its argument to h5_2.b with full width; no other layout is applied.
      */
-    internal val lambda1: @Composable (l3_2) -> Unit = { it ->
-        h5_2.b(it, Modifier.fillMaxWidth())
+    internal val lambda1: @Composable (SnackbarHostState) -> Unit = { it ->
+        SnackbarHost(it, Modifier.fillMaxWidth())
     }
 
     /**
      * Intentionally empty content slot for an F0 receiver; nothing is rendered.
      */
-    internal val lambda2: @Composable F0.() -> Unit = {
+    internal val lambda2: @Composable RowScope.() -> Unit = {
     }
 
     // Loading indicator shown in the centered placeholder
-    internal val lambda3: @Composable r_2.() -> Unit = {
+    internal val lambda3: @Composable BoxScope.() -> Unit = {
         CircularProgressIndicator()
     }
 
@@ -55,12 +54,12 @@ object ComposableSingletonsPrescriptionDetailMedicationOverviewScreenKt {
      * Error content with no parameter; it shows the same three strings as lambda6.
      */
     internal val lambda5: @Composable () -> Unit = {
-        ErrorScreenComponent(errorTitle = w5_2.b(currentComposer, R.string.generic_error_title), errorMessage = w5_2.b(currentComposer, R.string.generic_error_info), positiveText = w5_2.b(currentComposer, R.string.cdw_fasttrack_try_again))
+        ErrorScreenComponent(messageTitle = stringResource(R.string.generic_error_title), messageDesc = stringResource(R.string.generic_error_info), buttonText = stringResource(R.string.cdw_fasttrack_try_again))
     }
 
     // Error content for a failed load; the throwable itself is not shown
     internal val lambda6: @Composable (Throwable) -> Unit = { _ ->
-        ErrorScreenComponent(errorTitle = w5_2.b(currentComposer, R.string.generic_error_title), errorMessage = w5_2.b(currentComposer, R.string.generic_error_info), positiveText = w5_2.b(currentComposer, R.string.cdw_fasttrack_try_again))
+        ErrorScreenComponent(messageTitle = stringResource(R.string.generic_error_title), messageDesc = stringResource(R.string.generic_error_info), buttonText = stringResource(R.string.cdw_fasttrack_try_again))
     }
 
     /**
@@ -68,7 +67,7 @@ object ComposableSingletonsPrescriptionDetailMedicationOverviewScreenKt {
      */
     internal val lambda7: @Composable LazyItemScope.() -> Unit = {
         SpacerXXLarge()
-        Text(text = w5_2.b(currentComposer, R.string.medication_overview_dispenses_header), modifier = Modifier.padding(horizontal = PaddingDefaults.Medium), style = AppTheme.typography.h6)
+        Text(text = stringResource(R.string.medication_overview_dispenses_header), modifier = Modifier.padding(horizontal = PaddingDefaults.Medium), style = AppTheme.typography.h6)
         SpacerMedium()
     }
 }

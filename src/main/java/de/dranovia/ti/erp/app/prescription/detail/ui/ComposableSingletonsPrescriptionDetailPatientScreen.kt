@@ -5,7 +5,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.error.ErrorScreenComponent
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.Center
 
@@ -35,9 +35,9 @@ internal val patientLambda3 = composableLambdaInstance(
     tracked = false
 ) @Composable {
     ErrorScreenComponent(
-        title = stringResource(R.string.generic_error_title),
-        text = stringResource(R.string.generic_error_info),
-        retryText = stringResource(R.string.cdw_fasttrack_try_again)
+        messageTitle = stringResource(R.string.generic_error_title),
+        messageDesc = stringResource(R.string.generic_error_info),
+        buttonText = stringResource(R.string.cdw_fasttrack_try_again)
     )
 }
 
@@ -49,8 +49,8 @@ internal val patientLambda4 = composableLambdaInstance(
     tracked = false
 ) @Composable { _: Throwable ->
     ErrorScreenComponent(
-        title = stringResource(R.string.generic_error_title),
-        text = stringResource(R.string.generic_error_info),
-        retryText = stringResource(R.string.cdw_fasttrack_try_again)
+        messageTitle = stringResource(R.string.generic_error_title),
+        messageDesc = stringResource(R.string.generic_error_info),
+        buttonText = stringResource(R.string.cdw_fasttrack_try_again)
     )
 }
