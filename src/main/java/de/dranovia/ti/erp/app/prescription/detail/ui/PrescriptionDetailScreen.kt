@@ -124,30 +124,33 @@ class PrescriptionDetailScreen(
             }
         ) { innerPadding ->
             val task = prescription ?: return@Scaffold
-            LazyColumn(Modifier.padding(innerPadding)) {
-                item {
-                    Column(Modifier.padding(PaddingDefaults.Medium)) {
-                        Row(horizontalArrangement = Arrangement.spacedBy(PaddingDefaults.Small)) { PrescriptionStatusChips(task) }
-                    }
-                }
-                when (task) {
-                    is TaskErpModel.Scanned -> scannedPrescriptionContent(task, controller::updateScannedName)
-                    is TaskErpModel.Synced -> syncedPrescriptionContent(task) { navController.navigate(it) }
-                }
-                if (task.redeemedOn == null) {
+            Column(Modifier.padding(innerPadding)) {
+                if (task is TaskErpModel.Scanned) ScannedPrescriptionName(task, controller::updateScannedName)
+                LazyColumn {
                     item {
-                        PrimaryButtonLarge(
-                            onClick = { navController.navigate(RedeemRoutes.RedeemLocal.path(listOf(task.taskId))) },
-                            modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
-                        ) {
-                            Text(stringResource(AppResources.string.prescription_detail_redeem_local))
+                        Column(Modifier.padding(PaddingDefaults.Medium)) {
+                            Row(horizontalArrangement = Arrangement.spacedBy(PaddingDefaults.Small)) { PrescriptionStatusChips(task) }
                         }
                     }
-                }
-                onOpenMedicationPlan?.let { open ->
-                    item {
-                        TextButton(onClick = { open(task.taskId) }, modifier = Modifier.padding(PaddingDefaults.Medium)) {
-                            Text(stringResource(AppResources.string.pres_details_schedule_medication_label))
+                    when (task) {
+                        is TaskErpModel.Scanned -> scannedPrescriptionContent(task)
+                        is TaskErpModel.Synced -> syncedPrescriptionContent(task) { navController.navigate(it) }
+                    }
+                    if (task.redeemedOn == null) {
+                        item {
+                            PrimaryButtonLarge(
+                                onClick = { navController.navigate(RedeemRoutes.RedeemLocal.path(listOf(task.taskId))) },
+                                modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
+                            ) {
+                                Text(stringResource(AppResources.string.prescription_detail_redeem_local))
+                            }
+                        }
+                    }
+                    onOpenMedicationPlan?.let { open ->
+                        item {
+                            TextButton(onClick = { open(task.taskId) }, modifier = Modifier.padding(PaddingDefaults.Medium)) {
+                                Text(stringResource(AppResources.string.pres_details_schedule_medication_label))
+                            }
                         }
                     }
                 }

@@ -25,23 +25,27 @@ import de.dranovia.ti.erp.app.utils.compose.HealthPortalLink
 internal val scannedHealthPortalLinkItem: @Composable LazyItemScope.() -> Unit = { HealthPortalLink(modifier = Modifier.padding(horizontal = PaddingDefaults.Medium, vertical = PaddingDefaults.XXLarge)) }
 
 /**
- * A scanned prescription: its name to edit, the scan date, the access code and the task id.
+ * A scanned prescription: the scan date, the access code and the task id.
  */
-fun LazyListScope.scannedPrescriptionContent(task: TaskErpModel.Scanned, onNameChange: (String) -> Unit) {
-    item {
-        var name by remember(task.taskId) { mutableStateOf(task.name.orEmpty()) }
-        OutlinedTextField(
-            value = name,
-            onValueChange = {
-                name = it
-                onNameChange(it)
-            },
-            label = { Text(stringResource(AppResources.string.profile_edit_name_label)) },
-            placeholder = { Text(prescriptionName(task.copy(name = null))) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = PaddingDefaults.Medium)
-        )
-    }
+/**
+ * The name of a scanned prescription, to edit; it is stored as it is typed.
+ */
+@Composable
+fun ScannedPrescriptionName(task: TaskErpModel.Scanned, onNameChange: (String) -> Unit) {
+    var name by remember(task.taskId) { mutableStateOf(task.name.orEmpty()) }
+    OutlinedTextField(
+        value = name,
+        onValueChange = {
+            name = it
+            onNameChange(it)
+        },
+        label = { Text(stringResource(AppResources.string.profile_edit_name_label)) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = PaddingDefaults.Medium)
+    )
+}
+
+fun LazyListScope.scannedPrescriptionContent(task: TaskErpModel.Scanned) {
     task.scannedOn?.let { item { DetailRow(stringResource(AppResources.string.prs_low_detail_scanned_on, prescriptionDate(it)), null) } }
     task.redeemedOn?.let { item { DetailRow(stringResource(AppResources.string.prs_low_detail_redeemed_on, prescriptionDate(it)), null) } }
     item { DetailRow(stringResource(AppResources.string.access_code), task.accessCode) }
