@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.vau
 
 import de.dranovia.ti.erp.app.api.ErpService
 import de.dranovia.ti.erp.app.base.usecase.DownloadAllResourcesUseCase
+import de.dranovia.ti.erp.app.logger.HttpLogger
 import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
 import de.dranovia.ti.erp.app.protocol.usecase.AuditEventsUseCase
 import java.util.concurrent.TimeUnit
@@ -12,7 +13,7 @@ import org.kodein.di.instance
 
 /**
  * The HTTP client of the prescription service. The service's VAU channel is not built here: the
- * client talks to the configured base URL directly.
+ * client talks to the configured base URL directly (its calls recorded for the debug menu's logger).
  */
 fun provideClient(): OkHttpClient =
     OkHttpClient.Builder()
@@ -25,7 +26,7 @@ fun provideClient(): OkHttpClient =
  * delete through [PrescriptionService]) and the access log.
  */
 val vauModule = DI.Module("vauModule") {
-    bindSingleton { provideClient() }
+    bindSingleton { provideClient().newBuilder().addInterceptor(instance<HttpLogger>()).build() }
     bindSingleton { ErpService(instance(), instance(), instance()) }
     bindSingleton { DownloadAllResourcesUseCase(instance(), instance(), instance(), instance()) }
     bindSingleton { PrescriptionService(instance(), instance(), instance(), instance()) }

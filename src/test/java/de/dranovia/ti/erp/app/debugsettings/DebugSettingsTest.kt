@@ -74,6 +74,19 @@ class DebugSettingsTest {
     }
 
     @Test
+    fun theLoggerShowsTheCallsOfThePrescriptionClient() {
+        ErpSync.standIn().use { standIn ->
+            val profileId = ErpSync.loggedInProfile(standIn)
+            runBlocking { di.direct.instance<ErpService>().getTasks(profileId, 50, 0) }
+            val activity = openDebugMenu()
+            Ui.click(activity, "Server calls")
+            Ui.click(activity, "GET 200")
+            Ui.click(activity, "Response")
+            Ui.waitFor(activity, "\"resourceType\":\"Bundle\"")
+        }
+    }
+
+    @Test
     fun thePkvSectionSwitchesTheActiveProfilesInsurance() {
         val profiles: ProfilesUseCase = di.direct.instance()
         val id = runBlocking { profiles.addProfile("Anna").also { profiles.switchActiveProfile(it) } }
