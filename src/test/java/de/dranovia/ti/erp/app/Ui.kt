@@ -5,6 +5,7 @@ import android.app.KeyguardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Reads and drives what a started activity shows through its Compose semantics tree, and writes a PNG of
@@ -107,7 +107,17 @@ object Ui {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun idle() = ShadowLooper.idleMainLooper()
+    /**
+     * Runs the main looper's due work. A menu's popup keeps posting work without end under Robolectric, so
+     * the run stops after a bound rather than waiting for the looper to be idle.
+     */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(10_000) {
+            if (looper.isIdle) return
+            looper.runOneTask()
+        }
+    }
 
     private fun ownTexts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

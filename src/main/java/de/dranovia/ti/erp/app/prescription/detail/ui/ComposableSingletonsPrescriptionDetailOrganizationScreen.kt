@@ -13,10 +13,7 @@ import de.dranovia.ti.erp.app.utils.compose.fullscreen.Center
  * The BoxScope receiver is ignored; the indicator is drawn wherever the enclosing box places its
  * content.
  */
-internal val organizationLambda1 = composableLambdaInstance(
-    key = -106672399,
-    tracked = false
-) @Composable { _: BoxScope -> CircularProgressIndicator() }
+internal val organizationLambda1: @Composable BoxScope.() -> Unit = { CircularProgressIndicator() }
 
 /**
  * Center receives organizationLambda1 as its content, so this value depends on organizationLambda1
@@ -27,8 +24,7 @@ internal val organizationLambda2 = composableLambdaInstance(
     tracked = false
 ) @Composable {
     // the lambda instance is invoked as the BoxScope content of Center
-    @Suppress("UNCHECKED_CAST")
-    Center(organizationLambda1 as @Composable BoxScope.() -> Unit)
+    Center(organizationLambda1)
 }
 
 internal val organizationLambda3 = composableLambdaInstance(

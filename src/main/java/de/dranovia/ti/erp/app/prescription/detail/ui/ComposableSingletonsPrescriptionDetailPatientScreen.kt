@@ -12,10 +12,7 @@ import de.dranovia.ti.erp.app.utils.compose.fullscreen.Center
 /**
  * Same shape as the organization loading indicator; the BoxScope argument is not used.
  */
-internal val patientLambda1 = composableLambdaInstance(
-    key = 843818327,
-    tracked = false
-) @Composable { _: BoxScope -> CircularProgressIndicator() }
+internal val patientLambda1: @Composable BoxScope.() -> Unit = { CircularProgressIndicator() }
 
 /**
  * Depends on patientLambda1 being initialized earlier in this file, because it is passed to Center
@@ -26,8 +23,7 @@ internal val patientLambda2 = composableLambdaInstance(
     tracked = false
 ) @Composable {
     // the lambda instance is invoked as the BoxScope content of Center
-    @Suppress("UNCHECKED_CAST")
-    Center(patientLambda1 as @Composable BoxScope.() -> Unit)
+    Center(patientLambda1)
 }
 
 internal val patientLambda3 = composableLambdaInstance(
