@@ -28,11 +28,12 @@ import org.bouncycastle.asn1.x9.X9ObjectIdentifiers
  * through the NFC [Tag] that the reader sees when the card is laid on the device ([tag]; [remove] takes it away;
  * [connect] finds the card behind a tag) and does what the
  * card protocol does: a trusted channel that only the card's CAN opens, the PIN check (three wrong PINs
- * block the card), reading the certificate, and signing with the card's key once the PIN is verified.
+ * block the card), reading the certificate, and signing with the card's key once the PIN is verified; the PUK
+ * unblocks the card with a new PIN, and the PIN is changed with the old one.
  */
 class HealthCardStandIn(
     val can: String,
-    private val pin: String,
+    private var pin: String,
     val puk: String,
     private val keyPair: KeyPair,
     val certificate: ByteArray
@@ -92,6 +93,20 @@ class HealthCardStandIn(
                 }
             }
         }
+
+        /** Unblocks the card with the PUK and sets [newSecret] as its PIN; a wrong PUK changes nothing. */
+        fun unlockWithPuk(puk: String, newSecret: String): PinVerificationResult {
+            check(trusted) { "no trusted channel" }
+            checkPresent()
+            if (puk != this@HealthCardStandIn.puk) return PinVerificationResult.WrongSecret(pinRetriesLeft)
+            pin = newSecret
+            pinRetriesLeft = MAX_PIN_RETRIES
+            return PinVerificationResult.Success
+        }
+
+        /** Changes the PIN: the old one is checked (and counted) as by [verifyPin]. */
+        fun changePin(oldSecret: String, newSecret: String): PinVerificationResult =
+            verifyPin(oldSecret).also { if (it == PinVerificationResult.Success) pin = newSecret }
 
         fun readAuthenticationCertificate(): ByteArray {
             check(trusted) { "no trusted channel" }

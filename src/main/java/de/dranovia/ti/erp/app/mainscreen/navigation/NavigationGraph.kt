@@ -22,6 +22,7 @@ import de.dranovia.ti.erp.app.appauthentication.ui.screens.AppAuthenticationScre
 import de.dranovia.ti.erp.app.appsecurity.navigation.AppSecurityRoutes
 import de.dranovia.ti.erp.app.appsecurity.navigation.appSecurityGraph
 import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
+import de.dranovia.ti.erp.app.cardunlock.navigation.cardUnlockGraph
 import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
 import de.dranovia.ti.erp.app.cardwall.navigation.cardWallGraph
 import de.dranovia.ti.erp.app.core.AppResources
@@ -98,6 +99,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         debugSettingsGraph(navController, di)
         pharmacyGraph(navController, di)
         cardWallGraph(navController, di)
+        cardUnlockGraph(navController)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen

@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.cardunlock.ui.screens
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.SpacerXXLarge
@@ -36,7 +37,7 @@ internal object `ComposableSingletons$CardUnlockNewSecretScreenKt` {
      * The received value is passed straight through as innerPadding, so the image follows the
      * padding the HintCard supplies.
      */
-    internal val lambda_3: @Composable RowScope.(j0.v0_2) -> Unit = {
+    internal val lambda_3: @Composable RowScope.(PaddingValues) -> Unit = {
         HintSmallImage(
             painterResource(R.drawable.information),
             innerPadding = it,
