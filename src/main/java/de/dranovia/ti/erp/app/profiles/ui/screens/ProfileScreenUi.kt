@@ -89,7 +89,6 @@ class ProfileScreen(
                     item { ProfileNameSection(it) }
                     item(content = `ComposableSingletons$ProfileScreenKt`.`lambda-5`)
                     item { ProfileInsuranceInformation(it) }
-                    item { ProfileAuditEventsSection(it) }
                     item { ProfileLoginSection(it, navController) }
                     if (canRemove) {
                         item {
@@ -100,6 +99,7 @@ class ProfileScreen(
                             )
                         }
                     }
+                    item { ProfileAuditEventsSection(it) }
                 }
             }
         }
