@@ -23,6 +23,7 @@ import de.dranovia.ti.erp.app.appsecurity.navigation.AppSecurityRoutes
 import de.dranovia.ti.erp.app.appsecurity.navigation.appSecurityGraph
 import de.dranovia.ti.erp.app.authentication.presentation.BiometricAuthenticator
 import de.dranovia.ti.erp.app.cardunlock.navigation.cardUnlockGraph
+import de.dranovia.ti.erp.app.orderhealthcard.navigation.orderHealthCardGraph
 import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
 import de.dranovia.ti.erp.app.cardwall.navigation.cardWallGraph
 import de.dranovia.ti.erp.app.core.AppResources
@@ -100,6 +101,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         pharmacyGraph(navController, di)
         cardWallGraph(navController, di)
         cardUnlockGraph(navController)
+        orderHealthCardGraph(navController)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen
