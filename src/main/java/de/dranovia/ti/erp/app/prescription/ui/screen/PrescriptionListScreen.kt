@@ -20,7 +20,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.idp.usecase.singleSignOnToken
 import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
 import de.dranovia.ti.erp.app.prescription.navigation.PrescriptionRoutes
 import de.dranovia.ti.erp.app.prescription.presentation.PrescriptionListController
@@ -31,15 +33,31 @@ import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.compose.EmptyScreenComponent
+import de.dranovia.ti.erp.app.utils.compose.HintCard
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButton
 
 /**
  * The prescriptions tab: the active prescriptions of the active profile (or the empty state) and the way
- * to the archive.
+ * to the archive; a profile not logged in sees the hint that opens the card wall.
  */
 @Composable
 fun ColumnScope.PrescriptionListScreen(navController: NavController, controller: PrescriptionListController) {
     val prescriptions by controller.prescriptions.collectAsState()
+    val profile by controller.activeProfile.collectAsState()
     val list = prescriptions ?: return
+    profile?.takeIf { it.insuranceStatus.singleSignOnToken() == null }?.let { notLoggedIn ->
+        HintCard(
+            modifier = Modifier.padding(PaddingDefaults.Medium),
+            image = {},
+            title = { Text(stringResource(AppResources.string.profile_insurance_information_not_connected)) },
+            info = { Text(stringResource(AppResources.string.mainscreen_empty_not_connected_info)) },
+            action = {
+                PrimaryButton(onClick = { navController.navigate(CardWallRoutes.path(notLoggedIn.id)) }) {
+                    Text(stringResource(AppResources.string.profile_screen_login_button))
+                }
+            }
+        )
+    }
     if (list.isEmpty()) {
         EmptyScreenComponent(
             modifier = Modifier.weight(1f).wrapContentHeight(),
