@@ -52,8 +52,9 @@ class CardWallController(
         run(authenticationUseCase.authenticateWithSecureElement(profileId))
     }
 
-    /** Clears a finished or failed login, for a retry. */
+    /** Clears a finished or failed login, for a retry, or stops one that runs. */
     fun resetAuthenticationState() {
+        job?.cancel()
         _authenticationState.value = null
     }
 

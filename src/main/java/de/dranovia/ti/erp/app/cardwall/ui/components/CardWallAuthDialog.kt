@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -13,10 +14,10 @@ import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.utils.compose.ErezeptAlertDialog
 
 /**
- * The login's progress while the card is read and the IdP answers.
+ * The login's progress while the card is read and the IdP answers; [onCancel] stops it.
  */
 @Composable
-fun CardWallAuthenticationDialog(state: AuthenticationState) {
+fun CardWallAuthenticationDialog(state: AuthenticationState, onCancel: () -> Unit) {
     val headline = when (state) {
         AuthenticationState.HealthCardCommunicationChannelReady -> AppResources.string.cdw_nfc_found_headline
         AuthenticationState.HealthCardCommunicationTrustedChannelEstablished ->
@@ -26,17 +27,27 @@ fun CardWallAuthenticationDialog(state: AuthenticationState) {
             AppResources.string.cdw_nfc_communication_headline_certificate_loaded
         else -> AppResources.string.cdw_nfc_communication_headline_challenge_signed
     }
+    AuthenticationDialog(stringResource(headline), stringResource(AppResources.string.cdw_nfc_communication_info), onCancel)
+}
+
+/**
+ * A login step that runs: its headline, what to do meanwhile, a progress bar and the way to cancel.
+ */
+@Composable
+fun AuthenticationDialog(title: String, info: String, onCancel: () -> Unit) {
     AlertDialog(
         onDismissRequest = {},
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
-        title = { Text(stringResource(headline)) },
+        title = { Text(title) },
         text = {
             Column {
-                Text(stringResource(AppResources.string.cdw_nfc_communication_info))
+                Text(info)
                 LinearProgressIndicator()
             }
         },
-        confirmButton = {}
+        confirmButton = {
+            TextButton(onClick = { onCancel() }) { Text(stringResource(AppResources.string.cdw_nfc_dlg_cancel)) }
+        }
     )
 }
 

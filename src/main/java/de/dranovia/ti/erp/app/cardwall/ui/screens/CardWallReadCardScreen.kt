@@ -128,7 +128,10 @@ class CardWallReadCardScreen(
                     },
                     onCancel = { navController.closeCardWall() }
                 )
-                current != AuthenticationState.AuthenticationFlowFinished -> CardWallAuthenticationDialog(current)
+                current != AuthenticationState.AuthenticationFlowFinished -> CardWallAuthenticationDialog(current) {
+                    controller.resetAuthenticationState()
+                    navController.closeCardWall()
+                }
                 else -> Unit
             }
         }
