@@ -4,11 +4,16 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
+import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailAccidentInfoScreen
+import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailIngredientsScreen
 import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailMedicationScreen
 import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailOrganizationScreen
 import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailPatientScreen
 import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailPrescriberScreen
 import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailScreen
+import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailTechnicalInformationScreen
+import de.dranovia.ti.erp.app.prescription.detail.ui.PrescriptionDetailTeratogenicPrescriptionScreen
+import de.dranovia.ti.erp.app.prescription.detail.ui.prescriptionDetailBottomSheet
 import de.dranovia.ti.erp.app.prescription.ui.PrescriptionScanScreen
 import de.dranovia.ti.erp.app.prescription.ui.screen.PrescriptionsArchiveScreen
 import de.dranovia.ti.erp.app.redeem.navigation.RedeemRoutes
@@ -40,6 +45,21 @@ fun NavGraphBuilder.prescriptionGraph(
     }
     composable(PrescriptionDetailRoutes.PrescriptionDetailOrganizationScreen.route) {
         PrescriptionDetailOrganizationScreen(navController, it, di).Content()
+    }
+    composable(PrescriptionDetailRoutes.PrescriptionDetailTechnicalInformationScreen.route) {
+        PrescriptionDetailTechnicalInformationScreen(navController, it, di).Content()
+    }
+    composable(PrescriptionDetailRoutes.PrescriptionDetailIngredientsScreen.route) {
+        PrescriptionDetailIngredientsScreen(navController, it, di).Content()
+    }
+    composable(PrescriptionDetailRoutes.PrescriptionDetailAccidentInfoScreen.route) {
+        PrescriptionDetailAccidentInfoScreen(navController, it, di).Content()
+    }
+    composable(PrescriptionDetailRoutes.PrescriptionDetailTeratogenicPrescriptionScreen.route) {
+        PrescriptionDetailTeratogenicPrescriptionScreen(navController, it, di).Content()
+    }
+    composable(PrescriptionDetailRoutes.PrescriptionDetailBottomSheet.route) {
+        prescriptionDetailBottomSheet(it.arguments?.getString(PrescriptionDetailRoutes.SHEET).orEmpty(), navController, it, di)?.Content()
     }
     composable(RedeemRoutes.RedeemLocal.route) { LocalRedeemScreen(navController, it, di).Content() }
 }

@@ -23,15 +23,15 @@ fun StatusChip(text: String, onClick: () -> Unit = {}) {
 }
 
 @Composable
-fun PrescriptionStatusChips(task: TaskErpModel) {
-    if (task is TaskErpModel.Scanned) StatusChip(stringResource(AppResources.string.prescription_detail_scanned_chip))
+fun PrescriptionStatusChips(task: TaskErpModel, onOpenSheet: (String) -> Unit = {}) {
+    if (task is TaskErpModel.Scanned) StatusChip(stringResource(AppResources.string.prescription_detail_scanned_chip)) { onOpenSheet("Scanned") }
     val status = when {
         task.redeemedOn != null || task.status == TaskStatusEnum.Completed -> AppResources.string.prescription_status_completed
         PrescriptionListController.isArchived(task) -> AppResources.string.prescription_status_expired
         task.status == TaskStatusEnum.InProgress -> AppResources.string.prescription_status_in_progress
         else -> AppResources.string.prescription_status_ready
     }
-    StatusChip(stringResource(status))
+    StatusChip(stringResource(status)) { if (task is TaskErpModel.Synced) onOpenSheet("HowLongValid") }
 }
 
 /**

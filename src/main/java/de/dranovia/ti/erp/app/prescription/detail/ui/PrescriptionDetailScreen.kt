@@ -3,7 +3,8 @@ package de.dranovia.ti.erp.app.prescription.detail.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -39,6 +40,7 @@ import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailR
 import de.dranovia.ti.erp.app.prescription.detail.presentation.PrescriptionDetailController
 import de.dranovia.ti.erp.app.prescription.share.presentation.SharePrescriptionController
 import de.dranovia.ti.erp.app.prescription.ui.PrescriptionStatusChips
+import de.dranovia.ti.erp.app.prescription.ui.StatusChip
 import de.dranovia.ti.erp.app.redeem.navigation.RedeemRoutes
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import de.dranovia.ti.erp.app.theme.AppTheme
@@ -61,7 +63,7 @@ class PrescriptionDetailScreen(
     private val di: DI,
     private val onOpenMedicationPlan: ((taskId: String) -> Unit)?
 ) : Screen(navController, navBackStackEntry) {
-    @OptIn(ExperimentalMaterial3Api::class)
+    @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
     @Composable
     override fun Content() {
         val scope = rememberCoroutineScope()
@@ -129,7 +131,13 @@ class PrescriptionDetailScreen(
                 LazyColumn {
                     item {
                         Column(Modifier.padding(PaddingDefaults.Medium)) {
-                            Row(horizontalArrangement = Arrangement.spacedBy(PaddingDefaults.Small)) { PrescriptionStatusChips(task) }
+                            val openSheet = { name: String ->
+                                navController.navigate(PrescriptionDetailRoutes.PrescriptionDetailBottomSheet.path(task.taskId, name))
+                            }
+                            FlowRow(horizontalArrangement = Arrangement.spacedBy(PaddingDefaults.Small)) {
+                                PrescriptionStatusChips(task, openSheet)
+                                if (task is TaskErpModel.Synced.Prescription) PrescriptionDetailChips(task, openSheet)
+                            }
                         }
                     }
                     when (task) {
@@ -167,6 +175,35 @@ class PrescriptionDetailScreen(
                 }
             }
         )
+    }
+}
+
+/**
+ * The chips of a synced prescription's request, each opening the sheet that explains it.
+ */
+@Composable
+fun PrescriptionDetailChips(task: TaskErpModel.Synced.Prescription, onOpenSheet: (String) -> Unit) {
+    val request = task.medicationRequest ?: return
+    if (request.substitutionAllowed) {
+        StatusChip(stringResource(AppResources.string.prescription_details_substitution_allowed)) { onOpenSheet("SubstitutionAllowed") }
+    } else {
+        StatusChip(stringResource(AppResources.string.prescription_details_substitution_not_allowed)) { onOpenSheet("SubstitutionNotAllowed") }
+    }
+    request.additionalFee?.let { fee ->
+        StatusChip(stringResource(AppResources.string.pres_details_additional_fee)) {
+            onOpenSheet(if (fee == "1") "AdditionalFeeExempt" else "AdditionalFeeNotExempt")
+        }
+    }
+    request.emergencyFee?.let { exempt ->
+        StatusChip(stringResource(AppResources.string.pres_details_emergency_fee)) {
+            onOpenSheet(if (exempt) "EmergencyFeeExempt" else "EmergencyFeeNotExempt")
+        }
+    }
+    if (request.teratogenicPrescription != null) {
+        StatusChip(stringResource(AppResources.string.pres_details_exp_teratogenic)) { onOpenSheet("Teratogenic") }
+    }
+    if (task.failureToReport.isNotBlank()) {
+        StatusChip(stringResource(AppResources.string.prescription_status_failure)) { onOpenSheet("Failure") }
     }
 }
 

@@ -162,5 +162,59 @@ class PrescriptionDetailOrganizationScreen(navController: NavController, entry: 
     )
 }
 
+class PrescriptionDetailTechnicalInformationScreen(navController: NavController, entry: NavBackStackEntry, di: DI) :
+    PrescriptionDetailSectionScreen(navController, entry, di, AppResources.string.pres_detail_technical_information, {}) {
+    @Composable
+    override fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>> = listOf(
+        stringResource(AppResources.string.task_id) to task.taskId,
+        stringResource(AppResources.string.access_code) to task.accessCode
+    )
+}
+
+class PrescriptionDetailIngredientsScreen(navController: NavController, entry: NavBackStackEntry, di: DI) :
+    PrescriptionDetailSectionScreen(navController, entry, di, AppResources.string.synced_medication_ingredient_header, {}) {
+    @Composable
+    override fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>> =
+        (task as? TaskErpModel.Synced.Prescription)?.medication?.ingredients.orEmpty().flatMap {
+            listOf(
+                stringResource(AppResources.string.pres_detail_medication_label_ingredient_name) to it.text,
+                stringResource(AppResources.string.pres_detail_medication_label_dosage_form) to it.form,
+                stringResource(AppResources.string.pres_detail_medication_label_ingredient_number) to it.number,
+                stringResource(AppResources.string.pres_detail_medication_label_ingredient_amount) to it.amount,
+                stringResource(AppResources.string.pres_detail_medication_label_ingredient_strength_unit) to
+                    it.strength?.let { r -> listOfNotNull(r.numerator?.let { q -> "${q.value} ${q.unit}" }, r.denominator?.let { q -> "${q.value} ${q.unit}" }).joinToString(" / ") }
+            )
+        }
+}
+
+class PrescriptionDetailAccidentInfoScreen(navController: NavController, entry: NavBackStackEntry, di: DI) :
+    PrescriptionDetailSectionScreen(navController, entry, di, AppResources.string.pres_detail_accident_title, {}) {
+    @Composable
+    override fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>> {
+        val request = (task as? TaskErpModel.Synced.Prescription)?.medicationRequest
+        return listOf(
+            stringResource(AppResources.string.pres_detail_accident_date_label) to request?.dateOfAccident,
+            stringResource(AppResources.string.pres_detail_accident_label_location) to request?.location
+        )
+    }
+}
+
+class PrescriptionDetailTeratogenicPrescriptionScreen(navController: NavController, entry: NavBackStackEntry, di: DI) :
+    PrescriptionDetailSectionScreen(navController, entry, di, AppResources.string.pres_detail_teratogenic_prescription_screen_title, {}) {
+    @Composable
+    override fun rows(task: TaskErpModel.Synced): List<Pair<String, String?>> {
+        val t = (task as? TaskErpModel.Synced.Prescription)?.medicationRequest?.teratogenicPrescription
+        @Composable
+        fun yesNo(value: Boolean?) = value?.let { stringResource(if (it) AppResources.string.pres_detail_yes else AppResources.string.pres_detail_no) }
+        return listOf(
+            stringResource(AppResources.string.pres_detail_teratogenic_prescription_screen_offlabel) to yesNo(t?.offLabel),
+            stringResource(AppResources.string.pres_detail_teratogenic_prescription_screen_child_bearing) to yesNo(t?.gebaerfaehigeFrau),
+            stringResource(AppResources.string.pres_detail_teratogenic_prescription_screen_savety) to yesNo(t?.einhaltungSicherheitsmassnahmen),
+            stringResource(AppResources.string.pres_detail_teratogenic_prescription_screen_info) to yesNo(t?.aushaendigungInformationsmaterialien),
+            stringResource(AppResources.string.pres_detail_teratogenic_prescription_screen_prescriber) to yesNo(t?.erklaerungSachkenntnis)
+        )
+    }
+}
+
 private fun AddressErpModel.text(): String =
     listOfNotNull(line1, line2, listOfNotNull(postalCode, city).joinToString(" ").ifBlank { null }).joinToString("\n")

@@ -74,5 +74,33 @@ fun LazyListScope.syncedPrescriptionContent(task: TaskErpModel.Synced, onNavigat
             onClick = { onNavigate(PrescriptionDetailRoutes.PrescriptionDetailOrganizationScreen.path(task.taskId)) }
         )
     }
+    if (task is TaskErpModel.Synced.Prescription) {
+        if (!task.medication?.ingredients.isNullOrEmpty()) {
+            item {
+                DetailRow(stringResource(AppResources.string.synced_medication_ingredient_header), task.medication?.ingredients?.joinToString { it.text }) {
+                    onNavigate(PrescriptionDetailRoutes.PrescriptionDetailIngredientsScreen.path(task.taskId))
+                }
+            }
+        }
+        if (task.medicationRequest?.dateOfAccident != null) {
+            item {
+                DetailRow(stringResource(AppResources.string.pres_detail_accident_title), task.medicationRequest.dateOfAccident) {
+                    onNavigate(PrescriptionDetailRoutes.PrescriptionDetailAccidentInfoScreen.path(task.taskId))
+                }
+            }
+        }
+        if (task.medicationRequest?.teratogenicPrescription != null) {
+            item {
+                DetailRow(stringResource(AppResources.string.pres_detail_teratogenic_prescription_title), stringResource(AppResources.string.pres_details_exp_teratogenic)) {
+                    onNavigate(PrescriptionDetailRoutes.PrescriptionDetailTeratogenicPrescriptionScreen.path(task.taskId))
+                }
+            }
+        }
+    }
+    item {
+        DetailRow(stringResource(AppResources.string.pres_detail_technical_information), task.taskId) {
+            onNavigate(PrescriptionDetailRoutes.PrescriptionDetailTechnicalInformationScreen.path(task.taskId))
+        }
+    }
     item(content = syncedHealthPortalLinkItem)
 }
