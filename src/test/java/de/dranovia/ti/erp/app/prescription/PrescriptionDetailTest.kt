@@ -14,6 +14,7 @@ import de.dranovia.ti.erp.app.task.model.PatientErpModel
 import de.dranovia.ti.erp.app.task.model.PractitionerErpModel
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import de.dranovia.ti.erp.app.task.model.TaskStatusEnum
+import de.dranovia.ti.erp.app.task.model.TeratogenicPrescriptionErpModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
@@ -104,5 +105,41 @@ class PrescriptionDetailTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Ui.click(activity, "Organization")
         Ui.waitFor(activity, "praxis@example.org")
+    }
+
+    @Test
+    fun theChipsAndRowsOfASyncedPrescriptionOpenTheirSheetsAndScreens() {
+        start {
+            TaskErpModel.Synced.Prescription(
+                taskId = "160.9", profileId = it, accessCode = "ac99", status = TaskStatusEnum.Ready, redeemedOn = null,
+                communications = emptyList(), lastModified = scannedOn, authoredOn = scannedOn, expiresOn = null,
+                acceptUntil = Instant.parse("2026-04-01T10:00:00Z"), patient = null, practitioner = null, organization = null,
+                insurance = null, lastMedicationDispense = null, isIncomplete = false, pvsIdentifier = "pvs",
+                failureToReport = "", isEuRedeemable = false, isEuRedeemableByPatientAuthorization = false,
+                medicationRequest = MedicationRequestErpModel(
+                    "req-2", null, 1, null, null, null, true, "1-0-0", false, "1", null, "NONE",
+                    TeratogenicPrescriptionErpModel(true, false, null, null, null)
+                ),
+                medication = MedicationErpModel(
+                    "med-2", "Thalidomid 50", "00", "TAB", false, "", "", "N1", null, null, null, null, null, emptyList()
+                ),
+                medicationDispenses = emptyList(), multiplePrescription = null
+            )
+        }
+        val activity = Ui.start()
+
+        Ui.click(activity, "Thalidomid 50")
+        Ui.click(activity, "Substitute possible")
+        Ui.waitFor(activity, "The pharmacy may hand you an equivalent medication of another maker.")
+        Ui.click(activity, "OK")
+        Ui.click(activity, "Co-payment")
+        Ui.waitFor(activity, "Exempt from co-payment")
+        Ui.click(activity, "OK")
+        Ui.click(activity, "Redeemable")
+        Ui.waitFor(activity, "Your insurance pays for it until Apr 1, 2026.")
+        Ui.click(activity, "OK")
+        Ui.click(activity, "T-prescription details")
+        Ui.waitFor(activity, "Prescribed off-label")
+        assertEquals(listOf("Yes", "No"), Ui.texts(activity).filter { it == "Yes" || it == "No" })
     }
 }
