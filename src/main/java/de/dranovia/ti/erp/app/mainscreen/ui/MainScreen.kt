@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -23,28 +26,50 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
+import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
+import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
 import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
+import de.dranovia.ti.erp.app.prescription.navigation.PrescriptionRoutes
+import de.dranovia.ti.erp.app.prescription.presentation.PrescriptionListController
+import de.dranovia.ti.erp.app.prescription.ui.screen.PrescriptionListScreen
+import de.dranovia.ti.erp.app.pharmacy.ui.screens.PharmacyStartScreen
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
+import de.dranovia.ti.erp.app.redeem.navigation.RedeemRoutes
+import de.dranovia.ti.erp.app.task.model.TaskStatusEnum
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.compose.EmptyScreenComponent
+import de.dranovia.ti.erp.app.utils.SpacerSmall
+import org.kodein.di.DI
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /**
  * The main screen: the top bar, one tab at a time and the bottom bar that switches them; the redeem button
- * stands on the prescriptions tab.
+ * stands on the prescriptions tab. The settings tab lists the profiles above the [settingsContent].
  */
 @Composable
-fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCase) {
+fun MainScreen(
+    navController: NavHostController,
+    profilesUseCase: ProfilesUseCase,
+    di: DI,
+    settingsContent: @Composable () -> Unit = {}
+) {
     val scope = rememberCoroutineScope()
     val profileController = remember { ProfileController(profilesUseCase, scope) }
     val profiles by profileController.profiles.collectAsState()
+    val prescriptionListController = remember {
+        PrescriptionListController(di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), profilesUseCase, scope)
+    }
+    val prescriptions by prescriptionListController.prescriptions.collectAsState()
     var tab by rememberSaveable { mutableStateOf(MainScreenTab.Prescriptions) }
     var showRedeemNotPossible by rememberSaveable { mutableStateOf(false) }
     Scaffold(
@@ -58,30 +83,40 @@ fun MainScreen(navController: NavHostController, profilesUseCase: ProfilesUseCas
                             ProfileRoutes.ProfileEditNameBottomSheetScreen.NEW_PROFILE
                         )
                     )
-                }
+                },
+                onClickScan = { navController.navigate(PrescriptionRoutes.PrescriptionScanScreen.route) }
             )
         },
         bottomBar = { MainScreenBottomBar(selected = tab, onSelect = { tab = it }) },
         floatingActionButton = {
             if (tab == MainScreenTab.Prescriptions) {
-                RedeemFloatingActionButton(onClick = { showRedeemNotPossible = true })
+                RedeemFloatingActionButton(onClick = {
+                    val redeemable = prescriptions.orEmpty().filter { it.status == TaskStatusEnum.Ready }.map { it.taskId }
+                    if (redeemable.isEmpty()) {
+                        showRedeemNotPossible = true
+                    } else {
+                        navController.navigate(RedeemRoutes.RedeemLocal.path(redeemable))
+                    }
+                })
             }
         }
     ) { innerPadding ->
         Column(Modifier.fillMaxSize().padding(innerPadding)) {
             when (tab) {
-                MainScreenTab.Prescriptions -> EmptyTab(
-                    AppResources.string.mainscreen_empty_content_header,
-                    AppResources.string.mainscreen_empty_not_connected_info,
-                    icon = { Box(content = ComposableSingletonsMainScreenBottomBarKt.lambda_2) }
-                )
-                MainScreenTab.Pharmacies -> EmptyTab(AppResources.string.pharmacy_start_search_text, null)
+                MainScreenTab.Prescriptions -> PrescriptionListScreen(navController, prescriptionListController)
+                MainScreenTab.Pharmacies -> PharmacyStartScreen(navController)
                 MainScreenTab.Messages -> EmptyTab(
                     AppResources.string.messages_empty_title,
                     AppResources.string.messages_empty_subtitle
                 )
-                MainScreenTab.Settings -> SettingsProfiles(profiles) {
-                    navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
+                MainScreenTab.Settings -> Column(Modifier.verticalScroll(rememberScrollState())) {
+                    SettingsProfiles(profiles) {
+                        navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
+                    }
+                    settingsContent()
+                    TextButton(onClick = { navController.navigate(MedicationPlanRoutes.MedicationPlanScheduleListScreen.route) }) {
+                        Text(stringResource(AppResources.string.medication_plan_settings_title))
+                    }
                 }
             }
         }

@@ -23,6 +23,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -34,6 +36,7 @@ import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
 import de.dranovia.ti.erp.app.profiles.ui.components.DeleteProfileDialog
+import de.dranovia.ti.erp.app.profiles.ui.components.profileNameIcon
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
@@ -48,13 +51,13 @@ import de.dranovia.ti.erp.app.utils.extensions.rememberDialogScaffold
 
 /**
  * A profile with its sections: the picture, the name, the insurance type and information (once a login
- * has filled it, else the login button), and the button that removes the profile while another one is left.
+ * has filled it, else the login button, once a login is given), and the button that removes the profile while another one is left.
  */
 class ProfileScreen(
     navController: NavController,
     navBackStackEntry: NavBackStackEntry,
     private val profilesUseCase: ProfilesUseCase,
-    private val onLogIn: (profileId: String) -> Unit
+    private val onLogIn: ((profileId: String) -> Unit)?
 ) : Screen(navController, navBackStackEntry) {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -108,10 +111,12 @@ class ProfileScreen(
             Modifier.padding(PaddingDefaults.Medium),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            val pictureLabel = stringResource(AppResources.string.edit_profile_picture)
             Avatar(
                 profile,
                 SizeDefaults.sixfold * 2,
-                Modifier.clickable { navController.navigate(ProfileRoutes.ProfileEditPictureBottomSheetScreen.path(profile.id)) }
+                Modifier.semantics { contentDescription = pictureLabel }
+                    .clickable { navController.navigate(ProfileRoutes.ProfileEditPictureBottomSheetScreen.path(profile.id)) }
             )
             TextButton(onClick = { navController.navigate(ProfileRoutes.ProfileEditPictureScreen.path(profile.id)) }) {
                 Icon(editIcon(), null)
@@ -139,6 +144,8 @@ class ProfileScreen(
                 Text(profile.name, style = AppTheme.typography.body1)
             }
             TextButton(onClick = { navController.navigate(ProfileRoutes.ProfileEditNameBottomSheetScreen.path(profile.id)) }) {
+                profileNameIcon(profile.name)
+                SpacerTiny()
                 Text(stringResource(AppResources.string.profile_edit_name))
             }
         }
@@ -161,9 +168,11 @@ class ProfileScreen(
             SpacerMedium()
             if (insurance.insurantName == null) {
                 Text(stringResource(AppResources.string.profile_screen_login_hint), style = AppTheme.typography.body2l)
-                SpacerMedium()
-                PrimaryButtonLarge(onClick = { onLogIn(profile.id) }) {
-                    Text(stringResource(AppResources.string.profile_screen_login_button))
+                onLogIn?.let { logIn ->
+                    SpacerMedium()
+                    PrimaryButtonLarge(onClick = { logIn(profile.id) }) {
+                        Text(stringResource(AppResources.string.profile_screen_login_button))
+                    }
                 }
             } else {
                 InsuranceLine(AppResources.string.insurance_information_insurant_name, insurance.insurantName)
