@@ -1,30 +1,31 @@
 package de.dranovia.ti.erp.app.api
 
-import de.dranovia.ti.erp.app.database.room.v2.userAuthentication.UserAuthenticationLocalDataSourceV2
+import de.dranovia.ti.erp.app.cardwall.usecase.AuthenticationException
 import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.fhir.constant.SafeJson
-import de.dranovia.ti.erp.app.userauthentication.model.UserAuthenticationErpModel
+import de.dranovia.ti.erp.app.idp.usecase.DefaultIdpUseCase
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The client of the prescription (ERP) service: FHIR over HTTP at the base URL of the app's
- * settings ([EndpointHelper]), authorized with the profile's token from its login. An error answer throws
- * [ApiCallException]; a service that cannot be reached throws [UnknownException].
+ * settings ([EndpointHelper]), authorized with the profile's access token from its login ([DefaultIdpUseCase];
+ * refreshed once when the service refuses it). An error answer throws [ApiCallException]; a service that
+ * cannot be reached throws [UnknownException].
  */
 class ErpService(
     private val client: OkHttpClient,
     private val endpointHelper: EndpointHelper,
-    private val userAuthentication: UserAuthenticationLocalDataSourceV2
+    private val idpUseCase: DefaultIdpUseCase
 ) {
     /** A page of the insured person's tasks. */
     suspend fun getTasks(profileId: String, count: Int, offset: Int): JsonElement =
@@ -61,21 +62,34 @@ class ErpService(
 
     private suspend fun baseUrl(): HttpUrl = endpointHelper.baseUrl(EndpointHelper.Service.Erp).toHttpUrl()
 
-    /** The token of the profile's login, as the login stores it. */
-    private suspend fun accessToken(profileId: String): String? =
-        when (val authentication = userAuthentication.getAuthentication(profileId).first()) {
-            is UserAuthenticationErpModel.HealthCard -> authentication.singleSignOnToken
-            is UserAuthenticationErpModel.ExternalAuthenticator -> authentication.singleSignOnToken
-            UserAuthenticationErpModel.NotInitialized -> null
-        }
+    /** The profile's access token; a profile that is not logged in is refused as the service would. */
+    private suspend fun accessToken(profileId: String, refresh: Boolean): String = try {
+        idpUseCase.loadAccessToken(refresh, profileId)
+    } catch (e: AuthenticationException) {
+        throw ApiCallException("profile $profileId is not logged in", 401)
+    }
 
     private suspend fun call(
         profileId: String,
         method: String,
         path: List<String>,
-        query: Map<String, String> = emptyMap()
+        query: Map<String, String> = emptyMap(),
+        body: JsonElement? = null
+    ): JsonElement = try {
+        call(profileId, method, path, query, body, accessToken(profileId, refresh = false))
+    } catch (e: ApiCallException) {
+        if (e.code != 401) throw e
+        call(profileId, method, path, query, body, accessToken(profileId, refresh = true))
+    }
+
+    private suspend fun call(
+        profileId: String,
+        method: String,
+        path: List<String>,
+        query: Map<String, String>,
+        body: JsonElement?,
+        token: String
     ): JsonElement {
-        val token = accessToken(profileId) ?: throw ApiCallException("profile $profileId is not logged in", 401)
         val url = baseUrl().newBuilder().apply {
             path.forEach { addPathSegment(it) }
             query.forEach { (key, value) -> addQueryParameter(key, value) }
@@ -84,7 +98,11 @@ class ErpService(
             .url(url)
             .header("Authorization", "Bearer $token")
             .header("Accept", "application/fhir+json")
-            .method(method, if (method == "POST") ByteArray(0).toRequestBody() else null)
+            .method(
+                method,
+                body?.toString()?.toRequestBody("application/fhir+json".toMediaType())
+                    ?: if (method == "POST" || method == "PUT") ByteArray(0).toRequestBody() else null
+            )
             .build()
         return withContext(Dispatchers.IO) {
             val response = try {
