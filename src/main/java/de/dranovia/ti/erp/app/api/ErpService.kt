@@ -69,7 +69,8 @@ class ErpService(
         throw ApiCallException("profile $profileId is not logged in", 401)
     }
 
-    private suspend fun call(
+    /** A FHIR call for the profile: [path] below the base URL, with [query] and an optional JSON [body]. */
+    internal suspend fun call(
         profileId: String,
         method: String,
         path: List<String>,
