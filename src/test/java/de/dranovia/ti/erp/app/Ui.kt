@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -96,6 +98,26 @@ object Ui {
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
+    }
+
+    /**
+     * Drags the screen down from the node that holds the text, as a finger pulls a list to refresh it.
+     */
+    fun swipeDown(activity: Activity, text: String) {
+        waitFor(activity, text)
+        val bounds = nodes(activity).first { n -> ownTexts(n).any { text in it } }.boundsInWindow
+        val x = bounds.center.x
+        val y = bounds.top + 1f
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val event = MotionEvent.obtain(start, start + step * 20L, action, x, y + step * 40f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        (1..20).forEach { send(MotionEvent.ACTION_MOVE, it) }
+        send(MotionEvent.ACTION_UP, 20)
     }
 
     fun screenshot(activity: Activity, file: File) {

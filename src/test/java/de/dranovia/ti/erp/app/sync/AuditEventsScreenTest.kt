@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** The profile's access log, opened from the profile screen: the stand-in's audit events, or why there are none. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h1400dp")
 class AuditEventsScreenTest {
     private val standIn = ErpSync.standIn()
 

@@ -67,7 +67,7 @@ fun MainScreen(
     val profileController = remember { ProfileController(profilesUseCase, scope) }
     val profiles by profileController.profiles.collectAsState()
     val prescriptionListController = remember {
-        PrescriptionListController(di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), profilesUseCase, scope)
+        PrescriptionListController(di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), profilesUseCase, scope, di.direct.instance())
     }
     val prescriptions by prescriptionListController.prescriptions.collectAsState()
     var tab by rememberSaveable { mutableStateOf(MainScreenTab.Prescriptions) }

@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app.prescription.presentation
 
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
+import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
@@ -19,14 +20,19 @@ import kotlinx.datetime.Clock
 
 /**
  * The prescriptions of the active profile, scanned and synced: the active ones for the list, the redeemed
- * and expired ones for the archive.
+ * and expired ones for the archive. A logged-in profile's synced ones are refreshed from the prescription
+ * service ([refresh]).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PrescriptionListController(
     private val taskLocalDataSource: TaskLocalDataSource,
     private val profilesUseCase: ProfilesUseCase,
-    scope: CoroutineScope
+    scope: CoroutineScope,
+    private val prescriptionService: PrescriptionService
 ) {
+    /** Whether a refresh runs now. */
+    val isRefreshing: StateFlow<Boolean> = prescriptionService.isRefreshing
+
     val activeProfile: StateFlow<ProfileErpModel?> = loadProfiles()
         .map { profiles -> profiles.firstOrNull { it.active } }
         .stateIn(scope, SharingStarted.Eagerly, null)
@@ -58,6 +64,9 @@ class PrescriptionListController(
             }
         }
     }
+
+    /** Downloads the profile's prescriptions; a failed refresh keeps what is stored. */
+    suspend fun refresh(profileId: String): Result<Int> = prescriptionService.refreshPrescriptions(profileId)
 
     fun loadArchive(): Flow<List<TaskErpModel>> =
         tasks.map { tasks -> tasks.orEmpty().filter(::isArchived) }

@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app.prescription.detail.presentation
 
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
+import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,12 +11,14 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
 /**
- * One prescription: renames or marks a scanned one (un)redeemed, and deletes it.
+ * One prescription: renames or marks a scanned one (un)redeemed, and deletes it (a synced one on the
+ * prescription service first, through [PrescriptionService]).
  */
 class PrescriptionDetailController(
     private val taskId: String,
     private val taskLocalDataSource: TaskLocalDataSource,
-    private val scope: CoroutineScope
+    private val scope: CoroutineScope,
+    private val prescriptionService: PrescriptionService
 ) {
     val prescription: StateFlow<TaskErpModel?> =
         taskLocalDataSource.loadTask(taskId).stateIn(scope, SharingStarted.Eagerly, null)
@@ -28,5 +31,9 @@ class PrescriptionDetailController(
         scope.launch { taskLocalDataSource.updateRedeemedOn(taskId, if (redeem) Clock.System.now() else null) }
     }
 
-    suspend fun deletePrescription() = taskLocalDataSource.deleteTask(taskId)
+    suspend fun deletePrescription(): Result<Unit> =
+        prescriptionService.deletePrescription(prescription.value?.profileId.orEmpty(), taskId)
+
+    /** Deletes it here only, where the service cannot take the delete. */
+    suspend fun deletePrescriptionLocally() = taskLocalDataSource.deleteTask(taskId)
 }

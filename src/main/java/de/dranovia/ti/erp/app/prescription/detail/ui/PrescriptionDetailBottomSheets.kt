@@ -118,7 +118,7 @@ class HowLongValidBottomSheetScreen(n: NavController, e: NavBackStackEntry, priv
         val scope = rememberCoroutineScope()
         val taskId = navBackStackEntry.arguments?.getString(PrescriptionDetailRoutes.TASK_ID).orEmpty()
         val controller = remember {
-            PrescriptionDetailController(taskId, di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), scope)
+            PrescriptionDetailController(taskId, di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), scope, di.direct.instance())
         }
         val task = controller.prescription.collectAsState().value as? TaskErpModel.Synced ?: return
         task.acceptUntil?.let {

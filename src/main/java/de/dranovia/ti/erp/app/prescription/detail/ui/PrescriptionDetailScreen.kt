@@ -33,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.navigation.Screen
@@ -69,12 +70,13 @@ class PrescriptionDetailScreen(
         val scope = rememberCoroutineScope()
         val taskId = navBackStackEntry.arguments?.getString(PrescriptionDetailRoutes.TASK_ID).orEmpty()
         val controller = remember {
-            PrescriptionDetailController(taskId, di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), scope)
+            PrescriptionDetailController(taskId, di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), scope, di.direct.instance())
         }
         val shareController = remember { di.direct.instance<SharePrescriptionController>() }
         val prescription by controller.prescription.collectAsState()
         var menuExpanded by remember { mutableStateOf(false) }
         var showDeleteDialog by remember { mutableStateOf(false) }
+        var deleteError by remember { mutableStateOf<Throwable?>(null) }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -171,9 +173,19 @@ class PrescriptionDetailScreen(
                 showDeleteDialog = false
                 scope.launch {
                     controller.deletePrescription()
+                        .onSuccess { navController.popBackStack() }
+                        .onFailure { deleteError = it }
+                }
+            },
+            error = deleteError,
+            onDismissError = { deleteError = null },
+            onDeleteLocally = {
+                scope.launch {
+                    controller.deletePrescriptionLocally()
                     navController.popBackStack()
                 }
-            }
+            },
+            onLogin = { prescription?.profileId?.let { navController.navigate(CardWallRoutes.path(it)) } }
         )
     }
 }

@@ -54,7 +54,7 @@ abstract class PrescriptionDetailSectionScreen(
         val scope = rememberCoroutineScope()
         val taskId = navBackStackEntry.arguments?.getString(PrescriptionDetailRoutes.TASK_ID).orEmpty()
         val controller = remember {
-            PrescriptionDetailController(taskId, di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), scope)
+            PrescriptionDetailController(taskId, di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), scope, di.direct.instance())
         }
         val task by controller.prescription.collectAsState()
         Scaffold(

@@ -47,7 +47,7 @@ class PrescriptionsArchiveScreen(
     override fun Content() {
         val scope = rememberCoroutineScope()
         val controller = remember {
-            PrescriptionListController(di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), di.direct.instance(), scope)
+            PrescriptionListController(di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), di.direct.instance(), scope, di.direct.instance())
         }
         val archive by controller.archive.collectAsState()
         Scaffold(

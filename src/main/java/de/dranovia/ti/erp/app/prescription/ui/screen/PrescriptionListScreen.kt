@@ -5,17 +5,22 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -35,15 +40,22 @@ import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.compose.EmptyScreenComponent
 import de.dranovia.ti.erp.app.utils.compose.HintCard
 import de.dranovia.ti.erp.app.utils.compose.PrimaryButton
+import kotlinx.coroutines.launch
 
 /**
  * The prescriptions tab: the active prescriptions of the active profile (or the empty state) and the way
- * to the archive; a profile not logged in sees the hint that opens the card wall.
+ * to the archive; a profile not logged in sees the hint that opens the card wall. A logged-in profile's
+ * prescriptions are refreshed when it shows (so also after its login) and when the list is pulled down.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ColumnScope.PrescriptionListScreen(navController: NavController, controller: PrescriptionListController) {
     val prescriptions by controller.prescriptions.collectAsState()
     val profile by controller.activeProfile.collectAsState()
+    val refreshing by controller.isRefreshing.collectAsState()
+    val scope = rememberCoroutineScope()
+    val loggedInProfileId = profile?.takeIf { it.insuranceStatus.singleSignOnToken() != null }?.id
+    LaunchedEffect(loggedInProfileId) { loggedInProfileId?.let { controller.refresh(it) } }
     val list = prescriptions ?: return
     profile?.takeIf { it.insuranceStatus.singleSignOnToken() == null }?.let { notLoggedIn ->
         HintCard(
@@ -65,10 +77,16 @@ fun ColumnScope.PrescriptionListScreen(navController: NavController, controller:
             info = stringResource(AppResources.string.mainscreen_empty_not_connected_info)
         )
     } else {
-        LazyColumn(Modifier.weight(1f)) {
-            items(list, key = { it.taskId }) { task ->
-                PrescriptionItem(task) { navController.navigate(PrescriptionDetailRoutes.PrescriptionDetailScreen.path(task.taskId)) }
-                HorizontalDivider()
+        PullToRefreshBox(
+            isRefreshing = refreshing,
+            onRefresh = { loggedInProfileId?.let { scope.launch { controller.refresh(it) } } },
+            modifier = Modifier.weight(1f)
+        ) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(list, key = { it.taskId }) { task ->
+                    PrescriptionItem(task) { navController.navigate(PrescriptionDetailRoutes.PrescriptionDetailScreen.path(task.taskId)) }
+                    HorizontalDivider()
+                }
             }
         }
     }
