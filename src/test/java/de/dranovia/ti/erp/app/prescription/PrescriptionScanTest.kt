@@ -9,7 +9,7 @@ import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.di.ModuleTags
-import de.dranovia.ti.erp.app.prescription.ui.ScannerCamera
+import de.dranovia.ti.erp.app.stubs.Camera
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import java.io.File
@@ -38,7 +38,7 @@ class PrescriptionScanTest {
 
     @After
     fun close() {
-        ScannerCamera.imageFiles = emptyList()
+        Camera.pointAt()
         Ui.close()
     }
 
@@ -69,7 +69,7 @@ class PrescriptionScanTest {
         }
         val first = codeImage("first.png", "Task/160.000.000.000.001.01/\$accept?ac=${"a".repeat(64)}")
         val second = codeImage("second.png", "Task/160.000.000.000.002.01/\$accept?ac=${"b".repeat(64)}")
-        ScannerCamera.imageFiles = listOf(first, second, first)
+        Camera.pointAt(first, second, first)
         val activity = Ui.start()
 
         Ui.click(activity, "Scan prescription")

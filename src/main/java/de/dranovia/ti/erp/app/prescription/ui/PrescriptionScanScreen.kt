@@ -40,6 +40,7 @@ import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.prescription.presentation.ScanPrescriptionController
 import de.dranovia.ti.erp.app.prescription.ui.model.ScanData
+import de.dranovia.ti.erp.app.stubs.Camera
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.compose.ErezeptAlertDialog
 import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
@@ -74,11 +75,11 @@ class PrescriptionScanScreen(
         val overlayState by controller.overlayState.collectAsState()
         val actionBar by controller.actionBarState.collectAsState()
         val menuState = remember { mutableStateOf(false) }
-        var torch by remember { mutableStateOf(ScannerCamera.torch) }
+        var torch by remember { mutableStateOf(Camera.torch) }
         var showCancelDialog by remember { mutableStateOf(false) }
 
         DisposableEffect(scanner) {
-            val stop = ScannerCamera.start(scanner::analyze)
+            val stop = Camera.start(scanner::analyze)
             onDispose { stop() }
         }
         val hasCodes = actionBar.totalNrOfCodes > 0
@@ -108,7 +109,7 @@ class PrescriptionScanScreen(
                                 },
                                 onClick = {
                                     torch = !torch
-                                    ScannerCamera.torch = torch
+                                    Camera.torch = torch
                                     closeMenu(menuState)
                                 }
                             )
