@@ -87,6 +87,7 @@ class ErpServiceStandIn : AutoCloseable {
             exchange.requestMethod == "GET" && path.size == 1 -> 200 to search(type, kvnr, query)
             exchange.requestMethod == "GET" && path.size == 2 -> read(type, path[1], kvnr)
             exchange.requestMethod == "POST" && type == "Task" && path.getOrNull(2) == "\$abort" -> abort(path[1], kvnr)
+            exchange.requestMethod == "POST" && type == "Communication" && path.size == 1 -> communication(exchange, kvnr)
             exchange.requestMethod == "POST" && path.size == 1 -> create(type, exchange)
             else -> 405 to outcome("not-supported", "${exchange.requestMethod} ${exchange.requestURI.path}")
         }
@@ -179,4 +180,32 @@ class ErpServiceStandIn : AutoCloseable {
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
+
+    /**
+     * A communication of the insured person (a dispense request to a pharmacy): taken when it names a
+     * ready task with its access code (`Task/{id}/$accept?ac={code}`); stored with the insured person as
+     * its sender and the time it was sent.
+     */
+    private fun communication(exchange: HttpExchange, kvnr: String): Pair<Int, JsonElement?> {
+        val posted = json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        val reference = (posted["basedOn"] as? JsonArray)?.firstOrNull()?.jsonObject?.str("reference")
+            ?: return 400 to outcome("invalid", "basedOn is missing")
+        val taskId = reference.removePrefix("Task/").substringBefore('/')
+        val task = resources["Task"]?.get(taskId) ?: return 404 to outcome("not-found", "Task/$taskId")
+        val accessCode = (task["identifier"] as? JsonArray).orEmpty()
+            .firstOrNull { it.jsonObject.str("system")?.endsWith("AccessCode") == true }?.jsonObject?.str("value")
+        if (reference.substringAfter("ac=", "") != accessCode) return 403 to outcome("forbidden", "wrong access code for Task/$taskId")
+        if (task.str("status") != "ready") return 409 to outcome("conflict", "Task/$taskId is ${task.str("status")}")
+        val resource = JsonObject(
+            posted + mapOf(
+                "id" to JsonPrimitive(UUID.randomUUID().toString()),
+                "sent" to JsonPrimitive(java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString()),
+                "sender" to buildJsonObject {
+                    put("identifier", buildJsonObject { put("system", "http://fhir.de/sid/gkv/kvid-10"); put("value", kvnr) })
+                }
+            )
+        )
+        add(resource)
+        return 201 to resource
+    }
 }
