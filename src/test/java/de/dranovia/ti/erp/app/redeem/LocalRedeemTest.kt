@@ -71,6 +71,7 @@ class LocalRedeemTest {
 
         Ui.waitFor(activity, "Scanned prescription 2")
         Ui.click(activity, "Redeem")
+        Ui.click(activity, "In the pharmacy")
         Ui.waitFor(activity, "Code 1 of 1")
         assertEquals(
             """{"urls":["Task/160.2/${'$'}accept?ac=ac2","Task/160.1/${'$'}accept?ac=ac1"]}""",

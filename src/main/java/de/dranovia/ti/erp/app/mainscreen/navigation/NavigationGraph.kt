@@ -40,6 +40,7 @@ import de.dranovia.ti.erp.app.profiles.navigation.profileAuditEventsGraph
 import de.dranovia.ti.erp.app.pharmacy.navigation.pharmacyGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
+import de.dranovia.ti.erp.app.redeem.navigation.redeemGraph
 import de.dranovia.ti.erp.app.settings.navigation.settingsGraph
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsScreen
 import org.kodein.di.DI
@@ -102,6 +103,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         cardWallGraph(navController, di)
         cardUnlockGraph(navController)
         orderHealthCardGraph(navController)
+        redeemGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen

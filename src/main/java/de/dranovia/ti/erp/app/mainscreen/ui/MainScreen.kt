@@ -95,7 +95,7 @@ fun MainScreen(
                     if (redeemable.isEmpty()) {
                         showRedeemNotPossible = true
                     } else {
-                        navController.navigate(RedeemRoutes.RedeemLocal.path(redeemable))
+                        navController.navigate(RedeemRoutes.HowToRedeem.path(redeemable))
                     }
                 })
             }

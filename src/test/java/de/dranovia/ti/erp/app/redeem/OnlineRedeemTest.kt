@@ -1,0 +1,111 @@
+package de.dranovia.ti.erp.app.redeem
+
+import de.dranovia.ti.erp.app.MainActivity
+import de.dranovia.ti.erp.app.Ui
+import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
+import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.room.v2.shippinginfo.ShippingInfoLocalDataSourceV2
+import de.dranovia.ti.erp.app.di.EndpointHelper
+import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
+import de.dranovia.ti.erp.app.stubs.PharmacyDirectoryServer
+import de.dranovia.ti.erp.app.sync.ErpSync
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The online order from the main screen's redeem button, against the ERP and pharmacy directory stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class OnlineRedeemTest {
+    private val standIn = ErpSync.standIn().load(File("stubs/data/erp-redeem"))
+    private val pharmacies = PharmacyDirectoryServer(File("stubs/data/pharmacies"))
+
+    @Before
+    fun start() = runBlocking {
+        val settings = ErpSync.di.direct.instance<SettingsLocalDataSourceV2>()
+        settings.finishOnboarding(AppVersionEntity("1.0", 1))
+        settings.setEndpoint(EndpointHelper.Service.PharmacySearch.name, pharmacies.start())
+        val profileId = ErpSync.loggedInProfile(standIn)
+        ErpSync.di.direct.instance<PrescriptionService>().refreshPrescriptions(profileId).getOrThrow()
+        Unit
+    }
+
+    @After
+    fun stop() {
+        Ui.close()
+        pharmacies.stop()
+        standIn.close()
+    }
+
+    /** From the redeem button to the order's overview with Adler Apotheke chosen for delivery. */
+    private fun orderForDelivery(): MainActivity {
+        val activity = Ui.start()
+        Ui.waitFor(activity, "Amoxicillin 1000 mg tablets")
+        Ui.click(activity, "Redeem")
+        Ui.click(activity, "Send to a pharmacy")
+        Ui.click(activity, "Choose a pharmacy")
+        Ui.click(activity, "Search for pharmacies")
+        Ui.type(activity, "Search pharmacies", "Adler")
+        Ui.click(activity, "Search")
+        Ui.waitUntil { "Adler Apotheke" in Ui.texts(activity) }
+        Ui.click(activity, "Adler Apotheke")
+        Ui.click(activity, "Delivery by messenger")
+        Ui.waitFor(activity, "Your order")
+        return activity
+    }
+
+    @Test
+    fun twoPrescriptionsOrderedForDeliveryReachTheServiceWithTheContact() {
+        val activity = orderForDelivery()
+        Ui.click(activity, "Add contact")
+        Ui.type(activity, "Phone", "030 1234567")
+        Ui.type(activity, "First and last name", "Erika Mustermann")
+        Ui.type(activity, "Street and number", "Hauptstr. 1")
+        Ui.type(activity, "Postal code", "10115")
+        Ui.type(activity, "City", "Berlin")
+        Ui.click(activity, "Save")
+        Ui.waitFor(activity, "Change contact")
+        Ui.click(activity, "Send order")
+
+        Ui.waitUntil { standIn.all("Communication").count { "DispReq" in it.toString() } == 2 }
+        val sent = standIn.all("Communication").filter { "DispReq" in it.toString() }
+        assertEquals(
+            setOf("160.000.000.000.001.01", "160.000.000.000.004.04"),
+            sent.map { it["basedOn"]!!.jsonArray[0].jsonObject["reference"]!!.jsonPrimitive.content.substringAfter("Task/").substringBefore('/') }.toSet()
+        )
+        val payload = Json.parseToJsonElement(sent[0]["payload"]!!.jsonArray[0].jsonObject["contentString"]!!.jsonPrimitive.content).jsonObject
+        assertEquals("delivery", payload["supplyOptionsType"]!!.jsonPrimitive.content)
+        assertEquals("Erika Mustermann", payload["name"]!!.jsonPrimitive.content)
+        assertEquals("[\"Hauptstr. 1\",\"10115 Berlin\"]", payload["address"].toString())
+        assertEquals("030 1234567", payload["phone"]!!.jsonPrimitive.content)
+        // back on the main screen, the sent prescriptions are no longer to be redeemed
+        Ui.waitUntil { "Amoxicillin 1000 mg tablets" !in Ui.texts(activity) }
+    }
+
+    @Test
+    fun anIncompleteContactIsRefusedWithItsMessages() {
+        val activity = orderForDelivery()
+        Ui.click(activity, "Add contact")
+        Ui.type(activity, "First and last name", "Erika Mustermann")
+        Ui.type(activity, "Postal code", "101")
+        Ui.click(activity, "Save")
+        Ui.waitFor(activity, "Enter your street and number.")
+        val texts = Ui.texts(activity)
+        assertTrue(texts.containsAll(listOf("A postal code has five digits.", "Enter your city.", "Enter your phone number.")))
+        assertNull(runBlocking { ErpSync.di.direct.instance<ShippingInfoLocalDataSourceV2>().getShippingInfo() })
+    }
+}
