@@ -5,13 +5,17 @@ import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.room.v2.shippinginfo.ShippingInfoLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.room.v2.task.prescription.TaskLocalDataSourceV2
 import de.dranovia.ti.erp.app.di.EndpointHelper
 import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
 import de.dranovia.ti.erp.app.stubs.PharmacyDirectoryServer
 import de.dranovia.ti.erp.app.sync.ErpSync
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -68,9 +72,7 @@ class OnlineRedeemTest {
         return activity
     }
 
-    @Test
-    fun twoPrescriptionsOrderedForDeliveryReachTheServiceWithTheContact() {
-        val activity = orderForDelivery()
+    private fun addContact(activity: MainActivity) {
         Ui.click(activity, "Add contact")
         Ui.type(activity, "Phone", "030 1234567")
         Ui.type(activity, "First and last name", "Erika Mustermann")
@@ -79,13 +81,24 @@ class OnlineRedeemTest {
         Ui.type(activity, "City", "Berlin")
         Ui.click(activity, "Save")
         Ui.waitFor(activity, "Change contact")
+    }
+
+    private fun sent() = standIn.all("Communication").filter { "DispReq" in it.toString() }
+
+    private fun taskId(communication: JsonObject) =
+        communication["basedOn"]!!.jsonArray[0].jsonObject["reference"]!!.jsonPrimitive.content.substringAfter("Task/").substringBefore('/')
+
+    @Test
+    fun twoPrescriptionsOrderedForDeliveryReachTheServiceWithTheContact() {
+        val activity = orderForDelivery()
+        addContact(activity)
         Ui.click(activity, "Send order")
 
-        Ui.waitUntil { standIn.all("Communication").count { "DispReq" in it.toString() } == 2 }
-        val sent = standIn.all("Communication").filter { "DispReq" in it.toString() }
+        Ui.waitUntil { sent().size == 2 }
+        val sent = sent()
         assertEquals(
             setOf("160.000.000.000.001.01", "160.000.000.000.004.04"),
-            sent.map { it["basedOn"]!!.jsonArray[0].jsonObject["reference"]!!.jsonPrimitive.content.substringAfter("Task/").substringBefore('/') }.toSet()
+            sent.map(::taskId).toSet()
         )
         val payload = Json.parseToJsonElement(sent[0]["payload"]!!.jsonArray[0].jsonObject["contentString"]!!.jsonPrimitive.content).jsonObject
         assertEquals("delivery", payload["supplyOptionsType"]!!.jsonPrimitive.content)
@@ -107,5 +120,32 @@ class OnlineRedeemTest {
         val texts = Ui.texts(activity)
         assertTrue(texts.containsAll(listOf("A postal code has five digits.", "Enter your city.", "Enter your phone number.")))
         assertNull(runBlocking { ErpSync.di.direct.instance<ShippingInfoLocalDataSourceV2>().getShippingInfo() })
+    }
+
+    @Test
+    fun aPrescriptionNoLongerReadyIsNamedAndTheOrderGoesOnWithoutIt() {
+        val activity = orderForDelivery()
+        addContact(activity)
+        val task = standIn.all("Task").single { it["id"]!!.jsonPrimitive.content == "160.000.000.000.004.04" }
+        standIn.add(JsonObject(task + ("status" to JsonPrimitive("in-progress"))))
+        Ui.click(activity, "Send order")
+        Ui.waitFor(activity, "This prescription cannot be redeemed (any more).")
+        assertTrue(Ui.texts(activity).any { "Amoxicillin 1000 mg tablets" in it })
+        Ui.click(activity, "Continue without")
+        Ui.waitUntil { sent().size == 1 }
+        assertEquals("160.000.000.000.001.01", taskId(sent().single()))
+    }
+
+    @Test
+    fun aFailedSendIsToldAndNothingIsMarkedRedeemed() {
+        val activity = orderForDelivery()
+        addContact(activity)
+        standIn.close()
+        Ui.click(activity, "Send order")
+        Ui.waitFor(activity, "The prescription service could not be reached.")
+        Ui.click(activity, "OK")
+        Ui.waitFor(activity, "Your order")
+        val tasks = ErpSync.di.direct.instance<TaskLocalDataSourceV2>()
+        assertNull(runBlocking { tasks.loadTask("160.000.000.000.001.01").first()!!.redeemedOn })
     }
 }

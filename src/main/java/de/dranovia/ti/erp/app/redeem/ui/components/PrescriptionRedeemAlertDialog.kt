@@ -12,7 +12,7 @@ fun PrescriptionRedeemAlertDialog(message: RedeemPrescriptionDialogMessageState,
     ErezeptAlertDialog(
         title = stringResource(message.titleRes),
         body = stringResource(message.descriptionRes),
-        confirmText = stringResource(AppResources.string.error_redeemable_prescription_continue_without),
+        confirmText = stringResource(AppResources.string.ok),
         onConfirmRequest = onDismiss,
         onDismissRequest = onDismiss
     )

@@ -25,6 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
+import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenRoutes
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.pharmacy.model.OrderOptionErpModel
@@ -35,6 +37,7 @@ import de.dranovia.ti.erp.app.redeem.navigation.RedeemRoutes
 import de.dranovia.ti.erp.app.redeem.presentation.OnlineRedeemSharedViewModel
 import de.dranovia.ti.erp.app.redeem.presentation.RedeemOrderOverviewScreenController
 import de.dranovia.ti.erp.app.redeem.presentation.RedeemPrescriptionsController
+import de.dranovia.ti.erp.app.redeem.ui.components.ErrorOnRedeemablePrescriptionDialog
 import de.dranovia.ti.erp.app.redeem.ui.components.OrderSelectedServicesRow
 import de.dranovia.ti.erp.app.redeem.ui.components.PrescriptionRedeemAlertDialog
 import de.dranovia.ti.erp.app.redeem.ui.components.RedeemButton
@@ -65,7 +68,11 @@ class RedeemOrderOverviewScreen(
         val controller = remember {
             RedeemOrderOverviewScreenController(sharedViewModel, di.direct.instance(), di.direct.instance(), di.direct.instance(), scope)
         }
-        val prescriptionsController = remember { RedeemPrescriptionsController(di.direct.instance(), scope) }
+        val prescriptionsController = remember {
+            RedeemPrescriptionsController(
+                di.direct.instance(), di.direct.instance(), di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), scope
+            )
+        }
         val pharmacy by sharedViewModel.selectedPharmacy.collectAsState()
         val option by sharedViewModel.selectedOrderOption.collectAsState()
         val prescriptions by sharedViewModel.selectedPrescriptions.collectAsState()
@@ -74,6 +81,7 @@ class RedeemOrderOverviewScreen(
         val profile by controller.activeProfile.collectAsState()
         val processState by prescriptionsController.processStateEvent.state.collectAsState()
         val dialogMessage by prescriptionsController.dialogMessage.collectAsState()
+        val redeemError by prescriptionsController.redeemError.collectAsState()
 
         LaunchedEffect(processState) {
             if (processState == BaseRedeemState.Success) {
@@ -101,7 +109,7 @@ class RedeemOrderOverviewScreen(
                 ) {
                     val selectedPharmacy = pharmacy ?: return@RedeemButton
                     prescriptionsController.processPrescriptionRedemptions(
-                        profile!!.id, selectedPharmacy, option!!, prescriptions, contact!!
+                        RedeemPrescriptionsController.Order(profile!!.id, selectedPharmacy, option!!, prescriptions, contact!!)
                     )
                 }
             }
@@ -137,6 +145,13 @@ class RedeemOrderOverviewScreen(
             }
         }
         dialogMessage?.let { PrescriptionRedeemAlertDialog(it) { prescriptionsController.dismissDialog() } }
+        redeemError?.let {
+            ErrorOnRedeemablePrescriptionDialog(
+                it,
+                onContinueWithout = { prescriptionsController.onContinueWithout() },
+                onCancelOrder = { prescriptionsController.onCancelOrder() }
+            )
+        }
     }
 
     /** Opens the pharmacy search; the pharmacy and order option chosen in its details come back here. */
