@@ -47,6 +47,10 @@ import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
 import kotlinx.coroutines.launch
+import de.dranovia.ti.erp.app.prescription.ui.prescriptionName
+import de.dranovia.ti.erp.app.redeem.presentation.DefaultOnlineRedeemSharedViewModel.Companion.toPrescriptionInOrder
+import de.dranovia.ti.erp.app.redeem.presentation.OnlineRedeemSharedViewModel
+import de.dranovia.ti.erp.app.utils.compose.SecondaryButton
 import org.kodein.di.DI
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -151,6 +155,16 @@ class PrescriptionDetailScreen(
                                 modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)
                             ) {
                                 Text(stringResource(AppResources.string.prescription_detail_redeem_local))
+                            }
+                            val name = prescriptionName(task)
+                            SecondaryButton(
+                                onClick = {
+                                    di.direct.instance<OnlineRedeemSharedViewModel>().start(listOf(task.toPrescriptionInOrder(name)))
+                                    navController.navigate(RedeemRoutes.RedeemOrderOverviewScreen.route)
+                                },
+                                modifier = Modifier.fillMaxWidth().padding(horizontal = PaddingDefaults.Medium)
+                            ) {
+                                Text(stringResource(AppResources.string.prescription_detail_redeem_online))
                             }
                         }
                     }
