@@ -12,6 +12,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -24,9 +26,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
+import de.dranovia.ti.erp.app.idp.usecase.singleSignOnToken
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenRoutes
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.pharmacy.model.OrderOptionErpModel
@@ -52,7 +56,8 @@ import org.kodein.di.instance
 
 /**
  * The online order: the pharmacy (picked in the pharmacy screens) with its order options, the chosen
- * prescriptions, the contact, and the button that sends the order. Once it is sent, the app goes back
+ * prescriptions, the contact, and the button that sends the order (for a profile that is logged in; one
+ * that is not is offered the login). Once it is sent, the app goes back
  * to the main screen; what could not be sent is told in a dialog.
  */
 class RedeemOrderOverviewScreen(
@@ -104,7 +109,8 @@ class RedeemOrderOverviewScreen(
             bottomBar = {
                 RedeemButton(
                     modifier = Modifier.fillMaxWidth().padding(PaddingDefaults.Medium),
-                    isEnabled = profile != null && controller.isOrderReady(contact, option, prescriptions, pharmacy),
+                    isEnabled = profile?.insuranceStatus?.singleSignOnToken() != null &&
+                        controller.isOrderReady(contact, option, prescriptions, pharmacy),
                     processStateEvent = prescriptionsController.processStateEvent
                 ) {
                     val selectedPharmacy = pharmacy ?: return@RedeemButton
@@ -117,6 +123,16 @@ class RedeemOrderOverviewScreen(
             Column(
                 Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(PaddingDefaults.Medium)
             ) {
+                profile?.takeIf { it.insuranceStatus.singleSignOnToken() == null }?.let { notLoggedIn ->
+                    Snackbar(
+                        action = {
+                            TextButton(onClick = { navController.navigate(CardWallRoutes.path(notLoggedIn.id)) }) {
+                                Text(stringResource(AppResources.string.redeem_order_overview_on_no_sso_token_snackbar_action))
+                            }
+                        }
+                    ) { Text(stringResource(AppResources.string.redeem_order_overview_on_no_sso_token_snackbar_text)) }
+                    SpacerMedium()
+                }
                 Text(stringResource(AppResources.string.pharmacy_order_pharmacy), style = AppTheme.typography.subtitle1)
                 pharmacy?.let {
                     Text(it.pharmacy.name, style = AppTheme.typography.body1)
