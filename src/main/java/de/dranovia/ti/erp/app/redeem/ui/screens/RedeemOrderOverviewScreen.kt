@@ -88,6 +88,10 @@ class RedeemOrderOverviewScreen(
         val dialogMessage by prescriptionsController.dialogMessage.collectAsState()
         val redeemError by prescriptionsController.redeemError.collectAsState()
 
+        LaunchedEffect(Unit) {
+            // back from the pharmacy search without a choice: the pharmacy screens are no longer picking for this order
+            di.direct.instance<DefaultPharmacyGraphController>().onSelectPharmacy = null
+        }
         LaunchedEffect(processState) {
             if (processState == BaseRedeemState.Success) {
                 navController.navigate(MainScreenRoutes.MainScreen.route) {
