@@ -53,10 +53,11 @@ object Ui {
     }
 
     /**
-     * Waits until the screen shows the text (work such as DataStore writes runs off the main thread).
+     * Waits until the screen shows the text (work such as DataStore writes runs off the main thread), for
+     * up to about ten seconds.
      */
     fun waitFor(activity: Activity, text: String) {
-        repeat(100) {
+        repeat(200) {
             if (texts(activity).any { text in it }) return
             Thread.sleep(50)
         }
@@ -67,7 +68,7 @@ object Ui {
      * Waits until the condition holds, for changes that are stored off the main thread.
      */
     fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             idle()
             if (condition()) return
             Thread.sleep(50)

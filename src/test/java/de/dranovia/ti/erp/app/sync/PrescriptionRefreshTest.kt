@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app.sync
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
+import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,6 +43,8 @@ class PrescriptionRefreshTest {
         Ui.waitFor(activity, "Ibuprofen 600 mg film-coated tablets")
 
         standIn.load(File("stubs/data/erp-more"))
+        // a list pulled while its first refresh still runs is not refreshed again
+        Ui.waitUntil { !ErpSync.di.direct.instance<PrescriptionService>().isRefreshing.value }
         Ui.swipeDown(activity, "Ibuprofen 600 mg film-coated tablets")
         Ui.waitFor(activity, "Ramipril")
     }
