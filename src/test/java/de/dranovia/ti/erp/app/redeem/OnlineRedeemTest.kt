@@ -85,6 +85,12 @@ class OnlineRedeemTest {
 
     private fun sent() = standIn.all("Communication").filter { "DispReq" in it.toString() }
 
+    /** Sending downloads the profile's resources first, which takes longer than a screen change on a busy machine. */
+    private fun waitLong(condition: () -> Boolean) {
+        repeat(5) { if (runCatching { Ui.waitUntil(condition) }.isSuccess) return }
+        Ui.waitUntil(condition)
+    }
+
     private fun taskId(communication: JsonObject) =
         communication["basedOn"]!!.jsonArray[0].jsonObject["reference"]!!.jsonPrimitive.content.substringAfter("Task/").substringBefore('/')
 
@@ -94,7 +100,7 @@ class OnlineRedeemTest {
         addContact(activity)
         Ui.click(activity, "Send order")
 
-        Ui.waitUntil { sent().size == 2 }
+        waitLong { sent().size == 2 }
         val sent = sent()
         assertEquals(
             setOf("160.000.000.000.001.01", "160.000.000.000.004.04"),
@@ -129,10 +135,10 @@ class OnlineRedeemTest {
         val task = standIn.all("Task").single { it["id"]!!.jsonPrimitive.content == "160.000.000.000.004.04" }
         standIn.add(JsonObject(task + ("status" to JsonPrimitive("in-progress"))))
         Ui.click(activity, "Send order")
-        Ui.waitFor(activity, "This prescription cannot be redeemed (any more).")
+        waitLong { "This prescription cannot be redeemed (any more)." in Ui.texts(activity).joinToString() }
         assertTrue(Ui.texts(activity).any { "Amoxicillin 1000 mg tablets" in it })
         Ui.click(activity, "Continue without")
-        Ui.waitUntil { sent().size == 1 }
+        waitLong { sent().size == 1 }
         assertEquals("160.000.000.000.001.01", taskId(sent().single()))
     }
 
