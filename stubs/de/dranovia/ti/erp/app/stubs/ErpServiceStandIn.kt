@@ -84,6 +84,8 @@ class ErpServiceStandIn : AutoCloseable {
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val type = path.firstOrNull() ?: return 404 to outcome("not-found", "no resource type")
         return when {
+            type == "Consent" -> consent(exchange, kvnr, query)
+            type == "ChargeItem" -> chargeItem(exchange, kvnr, path, query)
             exchange.requestMethod == "GET" && path.size == 1 -> 200 to search(type, kvnr, query)
             exchange.requestMethod == "GET" && path.size == 2 -> read(type, path[1], kvnr)
             exchange.requestMethod == "POST" && type == "Task" && path.getOrNull(2) == "\$abort" -> abort(path[1], kvnr)
@@ -179,4 +181,52 @@ class ErpServiceStandIn : AutoCloseable {
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
+
+    /**
+     * The insured person's consents (a category such as CHARGCONS in the query narrows them): searched,
+     * granted once (a second grant is a conflict, 409) and revoked. Revoking the consent to keep charge
+     * items deletes the charge items, as the service does.
+     */
+    private fun consent(exchange: HttpExchange, kvnr: String, query: Map<String, String>): Pair<Int, JsonElement?> {
+        val held = owned("Consent", kvnr).filter { consent ->
+            query["category"] == null || (consent["category"] as? JsonArray).orEmpty()
+                .any { c -> (c.jsonObject["coding"] as? JsonArray).orEmpty().any { it.jsonObject.str("code") == query["category"] } }
+        }
+        return when (exchange.requestMethod) {
+            "GET" -> 200 to bundle("searchset", held, total = held.size)
+            "POST" -> if (held.isNotEmpty()) 409 to outcome("conflict", "the consent is granted already") else create("Consent", exchange)
+            "DELETE" -> {
+                if (held.isEmpty()) return 404 to outcome("not-found", "no consent")
+                held.forEach { resources["Consent"]!!.remove(it.str("id")) }
+                owned("ChargeItem", kvnr).forEach { resources["ChargeItem"]!!.remove(it.str("id")) }
+                204 to null
+            }
+            else -> 405 to outcome("not-supported", "${exchange.requestMethod} Consent")
+        }
+    }
+
+    /**
+     * The insured person's charge items (PKV invoices), only while they consent to keeping them (else
+     * 403): searched, read as a bundle with the documents the item refers to (the prescription, the
+     * pharmacy's invoice and the receipt), and deleted.
+     */
+    private fun chargeItem(exchange: HttpExchange, kvnr: String, path: List<String>, query: Map<String, String>): Pair<Int, JsonElement?> {
+        if (owned("Consent", kvnr).isEmpty()) return 403 to outcome("forbidden", "no consent to keep charge items")
+        if (path.size == 1 && exchange.requestMethod == "GET") return 200 to search("ChargeItem", kvnr, query)
+        val item = resources["ChargeItem"]?.get(path.getOrNull(1))?.takeIf { path.size == 2 && names(it, kvnr) }
+            ?: return 404 to outcome("not-found", exchange.requestURI.path)
+        return when (exchange.requestMethod) {
+            "GET" -> {
+                val documents = (item["supportingInformation"] as? JsonArray).orEmpty()
+                    .mapNotNull { it.jsonObject.str("reference")?.removePrefix("Bundle/") }
+                    .mapNotNull { resources["Bundle"]?.get(it) }
+                200 to bundle("collection", listOf(item) + documents)
+            }
+            "DELETE" -> {
+                resources["ChargeItem"]!!.remove(item.str("id"))
+                204 to null
+            }
+            else -> 405 to outcome("not-supported", "${exchange.requestMethod} ChargeItem")
+        }
+    }
 }

@@ -152,14 +152,14 @@ private fun JsonElement?.humanName(): String? = first("name")?.let { name ->
 private fun JsonElement?.telecom(system: String): String? =
     findAll("telecom").firstOrNull { it.string("system") == system }?.string("value")
 
-private fun mapPatient(patient: JsonElement): PatientErpModel = PatientErpModel(
+internal fun mapPatient(patient: JsonElement): PatientErpModel = PatientErpModel(
     name = patient.humanName(),
     address = patient.address(),
     birthDate = patient.string("birthDate")?.takeIf { it.asFhirTemporal() != null },
     insuranceIdentifier = patient.identifier(KVNR_SYSTEMS)
 )
 
-private fun mapPractitioner(practitioner: JsonElement): PractitionerErpModel = PractitionerErpModel(
+internal fun mapPractitioner(practitioner: JsonElement): PractitionerErpModel = PractitionerErpModel(
     name = practitioner.humanName(),
     qualification = practitioner.findAll("qualification", "code", "text").firstNotNullOfOrNull { it.string() },
     practitionerIdentifier = practitioner.identifier(LANR_SYSTEMS),
@@ -168,7 +168,7 @@ private fun mapPractitioner(practitioner: JsonElement): PractitionerErpModel = P
     address = practitioner.address()
 )
 
-private fun mapOrganization(organization: JsonElement): OrganizationErpModel = OrganizationErpModel(
+internal fun mapOrganization(organization: JsonElement): OrganizationErpModel = OrganizationErpModel(
     name = organization.string("name"),
     address = organization.address(),
     uniqueIdentifier = organization.identifier(BSNR_SYSTEMS),
@@ -183,7 +183,7 @@ private fun mapCoverage(coverage: JsonElement): InsuranceErpModel = InsuranceErp
     coverageType = coverage.string("type", "coding", "code").orEmpty()
 )
 
-private fun mapMedicationRequest(request: JsonElement): MedicationRequestErpModel {
+internal fun mapMedicationRequest(request: JsonElement): MedicationRequestErpModel {
     val accident = request.extension(ACCIDENT_URLS)
     return MedicationRequestErpModel(
         medicationRequestId = request.string("id").orEmpty(),

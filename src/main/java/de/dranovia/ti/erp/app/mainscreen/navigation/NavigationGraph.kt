@@ -38,6 +38,7 @@ import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
 import de.dranovia.ti.erp.app.prescription.navigation.prescriptionGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileAuditEventsGraph
 import de.dranovia.ti.erp.app.pharmacy.navigation.pharmacyGraph
+import de.dranovia.ti.erp.app.pkv.navigation.pkvGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.settings.navigation.settingsGraph
@@ -102,6 +103,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         cardWallGraph(navController, di)
         cardUnlockGraph(navController)
         orderHealthCardGraph(navController)
+        pkvGraph(navController, di) { navController.navigate(CardWallRoutes.path(it)) }
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen

@@ -32,6 +32,9 @@ import app.theme.editIcon
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.idp.usecase.singleSignOnToken
 import de.dranovia.ti.erp.app.navigation.Screen
+import de.dranovia.ti.erp.app.pkv.navigation.PkvRoutes
+import de.dranovia.ti.erp.app.pkv.ui.components.ProfileInvoiceSection
+import de.dranovia.ti.erp.app.profile.model.InsuranceType
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
@@ -100,6 +103,9 @@ class ProfileScreen(
                         }
                     }
                     item { ProfileAuditEventsSection(it) }
+                    if (it.insuranceInformation.insuranceType == InsuranceType.PKV) {
+                        item { ProfileInvoiceSection(it) { navController.navigate(PkvRoutes.InvoiceListScreen.path(it.id)) } }
+                    }
                 }
             }
         }

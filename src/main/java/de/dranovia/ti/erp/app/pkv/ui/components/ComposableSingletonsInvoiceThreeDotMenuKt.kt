@@ -3,10 +3,11 @@ package de.dranovia.ti.erp.app.pkv.ui.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.runtime.Composable
-import app.theme.AppIcons
-import app.theme.stringResource
-import de.dranovia.ti.erp.app.core.R
+import androidx.compose.ui.res.stringResource
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.AppTheme
 
 @Suppress("MagicNumber", "FunctionNaming")
@@ -16,7 +17,7 @@ internal object ComposableSingletonsInvoiceThreeDotMenuKt {
      * services.
      */
     val lambda1: @Composable () -> Unit = @Composable {
-        Icon(AppIcons.more, null, tint = AppTheme.colors.neutral700)
+        Icon(Icons.Rounded.MoreVert, null, tint = AppTheme.colors.neutral700)
     }
     /**
      * These labels use a RowScope receiver so they can be placed as row content, such as menu item

@@ -1,0 +1,107 @@
+package de.dranovia.ti.erp.app.pkv.ui.screens
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.invoice.model.PKVInvoiceErpModel
+import de.dranovia.ti.erp.app.navigation.Screen
+import de.dranovia.ti.erp.app.pkv.model.InvoiceState
+import de.dranovia.ti.erp.app.pkv.navigation.PkvNavigationArguments
+import de.dranovia.ti.erp.app.pkv.presentation.InvoiceController
+import de.dranovia.ti.erp.app.theme.AppTheme
+import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import de.dranovia.ti.erp.app.utils.SpacerMedium
+import de.dranovia.ti.erp.app.utils.compose.PrimaryButtonLarge
+import org.kodein.di.DI
+import org.kodein.di.direct
+import org.kodein.di.instance
+
+/**
+ * Hands an invoice in: says how, and shares it through the system's share sheet, as its summary text
+ * with the signed documents (the pharmacy's invoice, the prescription and the receipt) as FHIR JSON.
+ */
+class InvoiceShareScreen(
+    navController: NavController,
+    navBackStackEntry: NavBackStackEntry,
+    private val di: DI
+) : Screen(navController, navBackStackEntry) {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    override fun Content() {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val arguments = PkvNavigationArguments.from(navBackStackEntry)
+        val controller = remember { InvoiceController(arguments.profileId, di.direct.instance(), scope) }
+        val state by remember { controller.invoiceState(arguments.taskId.orEmpty()) }.collectAsState()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(AppResources.string.invoice_header_share)) },
+                    navigationIcon = {
+                        IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
+                    }
+                )
+            }
+        ) { innerPadding ->
+            val invoice = (state as? InvoiceState.InvoiceLoaded)?.invoice ?: return@Scaffold
+            Column(Modifier.padding(innerPadding).padding(PaddingDefaults.Medium)) {
+                Text(stringResource(AppResources.string.share_invoice_info_header), style = AppTheme.typography.h6)
+                SpacerMedium()
+                Text(stringResource(AppResources.string.share_invoice_info_text), style = AppTheme.typography.body2l)
+                SpacerMedium()
+                PrimaryButtonLarge(onClick = {
+                    share(context, invoice)
+                    navController.popBackStack()
+                }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(AppResources.string.invoice_share_okay))
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** Sends the invoice's summary and its signed documents through the share sheet. */
+        fun share(context: Context, invoice: PKVInvoiceErpModel) {
+            val currency = invoice.invoice.currency
+            val text = buildString {
+                appendLine(context.getString(AppResources.string.invoices_detail_title) + " " + invoice.taskId)
+                appendLine(dateString(invoice) + ", " + invoice.pharmacyOrganization.name.orEmpty())
+                invoice.invoice.chargeableItems.forEach { appendLine("${it.text}: ${currencyString(it.price.value, currency)}") }
+                appendLine(
+                    context.getString(AppResources.string.invoice_description_total_brutto_amount) + ": " +
+                        currencyString(invoice.invoice.totalBruttoAmount, currency)
+                )
+                appendLine()
+                listOf(invoice.invoiceBinary, invoice.kbvBinary, invoice.erpPrBinary).forEach { appendLine(String(it)) }
+            }
+            val send = Intent(Intent.ACTION_SEND).apply {
+                type = "text/plain"
+                putExtra(Intent.EXTRA_SUBJECT, context.getString(AppResources.string.invoices_detail_title) + " " + invoice.taskId)
+                putExtra(Intent.EXTRA_TEXT, text)
+            }
+            val chooser = Intent.createChooser(send, context.getString(AppResources.string.invoice_header_share))
+            context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}
