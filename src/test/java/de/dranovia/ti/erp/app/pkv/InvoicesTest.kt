@@ -42,19 +42,22 @@ class InvoicesTest {
     }
 
     /** A privately insured profile, logged in, with its prescriptions synced; the consent granted when [consent]. */
-    private fun start(consent: Boolean): MainActivity {
+    private fun start(consent: Boolean): MainActivity = launch(consent).also {
+        Ui.click(it, "Settings")
+        Ui.click(it, "Erika")
+        Ui.click(it, "Show invoices")
+    }
+
+    private fun launch(consent: Boolean): MainActivity {
         runBlocking {
             ErpSync.di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
             val profileId = ErpSync.loggedInProfile(standIn)
             ErpSync.di.direct.instance<ProfilesUseCase>().updateInsuranceType(profileId, InsuranceType.PKV)
+            ErpSync.di.direct.instance<ProfilesUseCase>().switchActiveProfile(profileId)
             ErpSync.di.direct.instance<PrescriptionService>().refreshPrescriptions(profileId).getOrThrow()
             if (consent) ErpSync.di.direct.instance<ConsentRepository>().grantChargeConsent(profileId)
         }
-        val activity = Ui.start()
-        Ui.click(activity, "Settings")
-        Ui.click(activity, "Erika")
-        Ui.click(activity, "Show invoices")
-        return activity
+        return Ui.start()
     }
 
     private fun openHydrocortisoneInvoice(): MainActivity = start(consent = true).also {
@@ -129,6 +132,24 @@ class InvoicesTest {
         Ui.waitFor(activity, "Keep your invoices in the app")
         assertTrue(standIn.all("Consent").isEmpty() && standIn.all("ChargeItem").isEmpty())
         assertTrue(runBlocking { invoices.invoiceTaskIds(profileId()) }.isEmpty())
+    }
+
+    @Test
+    fun thePrescriptionDetailLinksToItsInvoice() {
+        val activity = launch(consent = true)
+        Ui.click(activity, "Ibuprofen 600 mg film-coated tablets")
+        Ui.click(activity, "Show invoice")
+        Ui.waitFor(activity, "PZN 01016144")
+    }
+
+    @Test
+    fun thePrescriptionsTabOffersTheConsentOnce() {
+        val activity = launch(consent = false)
+        Ui.waitFor(activity, "Keep your invoices in the app?")
+        Ui.click(activity, "Agree")
+
+        Ui.waitUntil { standIn.all("Consent").size == 1 }
+        assertEquals(false, runBlocking { ErpSync.di.direct.instance<ConsentRepository>().showConsentDrawer(profileId()) })
     }
 
     private fun profileId(): String = runBlocking { ErpSync.di.direct.instance<ProfileLocalDataSourceV2>().getProfiles().first().single().id }

@@ -7,6 +7,6 @@ import org.kodein.di.bindProvider
 import org.kodein.di.instance
 
 val pkvModule = DI.Module("pkvModule") {
-    bindProvider { ConsentRepository(instance(), instance(), instance()) }
+    bindProvider { ConsentRepository(instance(), instance(), instance(), instance()) }
     bindProvider { InvoiceRepository(instance(), instance(), instance()) }
 }

@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.pkv.consent.usecase
 
 import de.dranovia.ti.erp.app.api.ErpService
 import de.dranovia.ti.erp.app.database.room.v2.invoice.InvoiceLocalDataSourceV2
+import de.dranovia.ti.erp.app.database.room.v2.profile.ProfileDao
 import de.dranovia.ti.erp.app.database.room.v2.profile.ProfileLocalDataSourceV2
 import de.dranovia.ti.erp.app.fhir.consent.model.FhirConsentModel
 import de.dranovia.ti.erp.app.fhir.constant.SafeJson
@@ -18,7 +19,8 @@ import kotlinx.serialization.json.Json
 class ConsentRepository(
     private val erpService: ErpService,
     private val profileLocalDataSource: ProfileLocalDataSourceV2,
-    private val invoiceLocalDataSource: InvoiceLocalDataSourceV2
+    private val invoiceLocalDataSource: InvoiceLocalDataSourceV2,
+    private val profileDao: ProfileDao
 ) {
     private val json = Json(SafeJson.value) { encodeDefaults = true; explicitNulls = false }
     private val category = mapOf("category" to FhirConsentModel.CHARGE_CONSENT)
@@ -39,5 +41,14 @@ class ConsentRepository(
     suspend fun revokeChargeConsent(profileId: String) {
         erpService.call(profileId, "DELETE", listOf("Consent"), category)
         invoiceLocalDataSource.deleteInvoices(profileId)
+    }
+
+    /** Whether the profile's drawer that offers the consent is still to be shown (`showInvoiceConsentDrawer`). */
+    suspend fun showConsentDrawer(profileId: String): Boolean =
+        profileDao.getProfileById(profileId).first()?.profile?.showInvoiceConsentDrawer == true
+
+    suspend fun hideConsentDrawer(profileId: String) {
+        val profile = profileDao.getProfileById(profileId).first()?.profile ?: return
+        profileDao.upsert(profile.copy(showInvoiceConsentDrawer = false))
     }
 }

@@ -36,6 +36,7 @@ import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.navigation.Screen
+import de.dranovia.ti.erp.app.pkv.navigation.PkvRoutes
 import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
 import de.dranovia.ti.erp.app.prescription.detail.presentation.PrescriptionDetailController
 import de.dranovia.ti.erp.app.prescription.share.presentation.SharePrescriptionController
@@ -143,6 +144,9 @@ class PrescriptionDetailScreen(
                     when (task) {
                         is TaskErpModel.Scanned -> scannedPrescriptionContent(task)
                         is TaskErpModel.Synced -> syncedPrescriptionContent(task) { navController.navigate(it) }
+                    }
+                    if (task is TaskErpModel.Synced) {
+                        item { InvoiceCard(task) { navController.navigate(PkvRoutes.InvoiceDetailsScreen.path(task.profileId.orEmpty(), task.taskId)) } }
                     }
                     if (task.redeemedOn == null) {
                         item {

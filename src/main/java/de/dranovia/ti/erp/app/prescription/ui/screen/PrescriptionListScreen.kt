@@ -45,6 +45,7 @@ fun ColumnScope.PrescriptionListScreen(navController: NavController, controller:
     val prescriptions by controller.prescriptions.collectAsState()
     val profile by controller.activeProfile.collectAsState()
     val list = prescriptions ?: return
+    profile?.let { GrantConsentBottomSheetScreen(it) }
     profile?.takeIf { it.insuranceStatus.singleSignOnToken() == null }?.let { notLoggedIn ->
         HintCard(
             modifier = Modifier.padding(PaddingDefaults.Medium),
