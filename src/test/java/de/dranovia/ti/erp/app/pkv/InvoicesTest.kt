@@ -98,6 +98,9 @@ class InvoicesTest {
         val activity = openHydrocortisoneInvoice()
         Ui.click(activity, "More options")
         Ui.click(activity, "Share")
+        Ui.click(activity, "3-01.2.2026001.16.002")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("3-01.2.2026001.16.002", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
         Ui.click(activity, "Send invoice")
 
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.pkv.ui.screens
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,8 +20,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
@@ -38,7 +41,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 
 /**
- * Hands an invoice in: says how, and shares it through the system's share sheet, as its summary text
+ * Hands an invoice in: says how, shows the data an insurance's form asks for (a tap copies one), and shares it through the system's share sheet, as its summary text
  * with the signed documents (the pharmacy's invoice, the prescription and the receipt) as FHIR JSON.
  */
 class InvoiceShareScreen(
@@ -70,6 +73,15 @@ class InvoiceShareScreen(
                 SpacerMedium()
                 Text(stringResource(AppResources.string.share_invoice_info_text), style = AppTheme.typography.body2l)
                 SpacerMedium()
+                val clipboard = LocalClipboardManager.current
+                Text(stringResource(AppResources.string.share_invoice_information_header), style = AppTheme.typography.subtitle1)
+                listOf(
+                    stringResource(AppResources.string.invoice_task_id) to invoice.taskId,
+                    stringResource(AppResources.string.invoice_pharmacy_id) to invoice.pharmacyOrganization.uniqueIdentifier.orEmpty(),
+                    stringResource(AppResources.string.invoice_description_total_brutto_amount) to
+                        currencyString(invoice.invoice.totalBruttoAmount, invoice.invoice.currency)
+                ).forEach { (label, value) -> ShareTextRow({ clipboard.setText(AnnotatedString(value)) }, label, value) }
+                SpacerMedium()
                 PrimaryButtonLarge(onClick = {
                     share(context, invoice)
                     navController.popBackStack()
@@ -77,6 +89,16 @@ class InvoiceShareScreen(
                     Text(stringResource(AppResources.string.invoice_share_okay))
                 }
             }
+        }
+    }
+
+    /** A datum of the invoice; a tap copies it, for the insurance's form. */
+    @Composable
+    private fun ShareTextRow(onClick: () -> Unit, label: String, value: String) {
+        Column(Modifier.fillMaxWidth().clickable(onClickLabel = stringResource(AppResources.string.a11y_long_press_copy), onClick = onClick)
+            .padding(vertical = PaddingDefaults.Small)) {
+            Text(label, style = AppTheme.typography.body2l)
+            Text(value, style = AppTheme.typography.body1)
         }
     }
 
