@@ -57,6 +57,7 @@ fun ColumnScope.PrescriptionListScreen(navController: NavController, controller:
     val loggedInProfileId = profile?.takeIf { it.insuranceStatus.singleSignOnToken() != null }?.id
     LaunchedEffect(loggedInProfileId) { loggedInProfileId?.let { controller.refresh(it) } }
     val list = prescriptions ?: return
+    profile?.let { GrantConsentBottomSheetScreen(it) }
     profile?.takeIf { it.insuranceStatus.singleSignOnToken() == null }?.let { notLoggedIn ->
         HintCard(
             modifier = Modifier.padding(PaddingDefaults.Medium),
