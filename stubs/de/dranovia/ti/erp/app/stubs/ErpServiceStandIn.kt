@@ -179,4 +179,54 @@ class ErpServiceStandIn : AutoCloseable {
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
+
+    /** The DiGA redeem requests (Communications of the DiGA profile) the stand-in recorded. */
+    @Synchronized
+    fun digaRequests(): List<JsonObject> = all("Communication").filter { c ->
+        (c["meta"] as? JsonObject)?.get("profile").toString().contains("GEM_ERP_PR_Communication_DiGA")
+    }
+
+    /**
+     * The insurance's answer to the DiGA redeem request of [taskId], as the test gives it: the unlock
+     * [redeemCode] with the app's [deepLink], or a refusal with [declineCode] and [note]. The stand-in
+     * closes the task and keeps the answer as the task's medication dispense; without a recorded
+     * request for the task it refuses.
+     */
+    @Synchronized
+    fun answerDigaRequest(taskId: String, redeemCode: String?, deepLink: String?, declineCode: String? = null, note: String? = null) {
+        val request = digaRequests().lastOrNull { c ->
+            (c["basedOn"] as? JsonArray).orEmpty().any { it.jsonObject.str("reference")?.startsWith("Task/$taskId/") == true }
+        } ?: error("no DiGA request for Task/$taskId")
+        val task = resources["Task"]?.get(taskId) ?: error("no Task/$taskId")
+        val insurance = (request["recipient"] as JsonArray).first().jsonObject
+        val now = java.time.Instant.now().toString()
+        add(JsonObject(task + mapOf("status" to JsonPrimitive("completed"), "lastModified" to JsonPrimitive(now))))
+        val extension = "https://gematik.de/fhir/erp/StructureDefinition/"
+        add(buildJsonObject {
+            put("resourceType", "MedicationDispense")
+            put("id", "diga-dispense-$taskId")
+            put("meta", buildJsonObject {
+                put("profile", buildJsonArray { add(JsonPrimitive("${extension}GEM_ERP_PR_MedicationDispense_DiGA|1.4")) })
+            })
+            put("extension", buildJsonArray {
+                redeemCode?.let { add(buildJsonObject { put("url", "${extension}GEM_ERP_EX_RedeemCode"); put("valueString", it) }) }
+                deepLink?.let { add(buildJsonObject { put("url", "${extension}GEM_ERP_EX_DeepLink"); put("valueUrl", it) }) }
+                declineCode?.let {
+                    add(buildJsonObject {
+                        put("url", "${extension}GEM_ERP_EX_DeclineCode")
+                        put("valueCoding", buildJsonObject { put("code", it) })
+                    })
+                }
+            })
+            put("identifier", buildJsonArray {
+                add(buildJsonObject { put("system", "https://gematik.de/fhir/erp/NamingSystem/GEM_ERP_NS_PrescriptionId"); put("value", taskId) })
+            })
+            put("status", "completed")
+            put("subject", task.obj("for")!!)
+            put("performer", buildJsonArray { add(buildJsonObject { put("actor", insurance) }) })
+            put("whenHandedOver", now.take(10))
+            put("whenPrepared", now)
+            note?.let { put("note", buildJsonArray { add(buildJsonObject { put("text", it) }) }) }
+        })
+    }
 }

@@ -3,7 +3,8 @@
  * HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver, a free port). It loads the FHIR resources
  * (Organization, HealthcareService, Location; single resources or bundles) from the JSON files of
  * the folder it is given, issues search access tokens that expire after [tokenLifetimeMillis], and
- * answers searches by name, position, specialty and telematik id from those resources, a page at a time.
+ * answers searches by name, position, specialty and telematik id from those resources, a page at a time;
+ * it also stands for the DiGA directory: the DeviceDefinitions of the folder, looked up by PZN.
  */
 package de.dranovia.ti.erp.app.stubs
 
@@ -50,6 +51,7 @@ class PharmacyDirectoryServer(
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/token") { exchange -> exchange.use { issueToken(it) } }
         http.createContext("/search/HealthcareService") { exchange -> exchange.use { search(it) } }
+        http.createContext("/diga/DeviceDefinition") { exchange -> exchange.use { searchDiga(it) } }
         http.start()
         server = http
         return "http://127.0.0.1:${http.address.port}"
@@ -144,4 +146,17 @@ class PharmacyDirectoryServer(
         responseBody.write(bytes)
     }
 
+    /** The DiGA directory's search: the DeviceDefinitions of the folder whose identifier is the PZN asked for. */
+    private fun searchDiga(exchange: HttpExchange) {
+        val identifier = exchange.requestURI.rawQuery.orEmpty().split('&').map { URLDecoder.decode(it, "UTF-8") }
+            .firstOrNull { it.startsWith("identifier=") }?.substringAfter('=')?.substringAfter('|')
+        val matches = resources.filter { it.type == "DeviceDefinition" }
+            .filter { d -> d["identifier"]?.jsonArray.orEmpty().any { it.jsonObject.string("value") == identifier } }
+        exchange.reply(200, buildJsonObject {
+            put("resourceType", "Bundle")
+            put("type", "searchset")
+            put("total", matches.size)
+            put("entry", JsonArray(matches.map { entry(it, "match") }))
+        }.toString())
+    }
 }

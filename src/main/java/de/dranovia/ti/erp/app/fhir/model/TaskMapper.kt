@@ -268,7 +268,8 @@ fun mapTaskBundle(
             communications = emptyList(), lastModified = lastModified, authoredOn = authoredOn,
             expiresOn = expiresOn, acceptUntil = acceptUntil, patient = patient, practitioner = practitioner,
             organization = organization, insurance = insurance,
-            deviceRequest = resource("DeviceRequest")?.let(::mapDeviceRequest)
+            deviceRequest = resource("DeviceRequest")?.let(::mapDeviceRequest),
+            medicationDispenses = medicationDispenses
         )
     }
     val request = resource("MedicationRequest")
@@ -320,7 +321,11 @@ fun mapMedicationDispenses(bundle: JsonElement): List<MedicationDispenseErpModel
             expirationDate = batch.instant("expirationDate"),
             pzn = medication?.pzn.orEmpty(),
             note = dispense.string("note", "text"),
-            status = dispense.string("status")
+            status = dispense.string("status"),
+            deepLink = dispense.extension("${ERP_EXTENSION}GEM_ERP_EX_DeepLink").string("valueUrl"),
+            redeemCode = dispense.extension("${ERP_EXTENSION}GEM_ERP_EX_RedeemCode").string("valueString"),
+            declineCode = dispense.extension("${ERP_EXTENSION}GEM_ERP_EX_DeclineCode").string("valueCoding", "code"),
+            modifiedDate = dispense.instant("whenPrepared")
         )
     }, bundle)
 }

@@ -1,6 +1,8 @@
 package de.dranovia.ti.erp.app.prescription.presentation
 
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
+import de.dranovia.ti.erp.app.diga.model.DigaStatus
+import de.dranovia.ti.erp.app.diga.model.digaStatus
 import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
@@ -63,8 +65,18 @@ class PrescriptionListController(
         tasks.map { tasks -> tasks.orEmpty().filter(::isArchived) }
 
     companion object {
-        /** Redeemed, completed or cancelled tasks and synced tasks past their expiry go to the archive. */
+        /**
+         * Redeemed, completed or cancelled tasks and synced tasks past their expiry go to the archive; a DiGA
+         * once it is done (its code entered in the app, or refused), as its task is completed with the code.
+         */
         fun isArchived(task: TaskErpModel): Boolean =
+            if (task is TaskErpModel.Synced.Diga) {
+                task.digaStatus().let { it is DigaStatus.CompletedSuccessfully || it is DigaStatus.CompletedWithRejection }
+            } else {
+                isArchivedTask(task)
+            }
+
+        private fun isArchivedTask(task: TaskErpModel): Boolean =
             task.redeemedOn != null ||
                 task.status == TaskStatusEnum.Completed ||
                 task.status == TaskStatusEnum.Canceled ||

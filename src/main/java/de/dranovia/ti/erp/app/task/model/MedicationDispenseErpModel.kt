@@ -17,5 +17,10 @@ data class MedicationDispenseErpModel(
     val expirationDate: Instant?,
     val pzn: String,
     val note: String?,
-    val status: String?
+    val status: String?,
+    /** A DiGA's dispense by the insurance: the app's link, the unlock code, or why it was refused. */
+    val deepLink: String? = null,
+    val redeemCode: String? = null,
+    val declineCode: String? = null,
+    val modifiedDate: Instant? = null
 )

@@ -79,7 +79,9 @@ sealed interface TaskErpModel {
             override val practitioner: PractitionerErpModel?,
             override val organization: OrganizationErpModel?,
             override val insurance: InsuranceErpModel?,
-            val deviceRequest: DeviceRequestErpModel?
+            val deviceRequest: DeviceRequestErpModel?,
+            /** The insurance's answers to the redeem request (the unlock code, or a rejection). */
+            val medicationDispenses: List<MedicationDispenseErpModel> = emptyList()
         ) : Synced
     }
 }

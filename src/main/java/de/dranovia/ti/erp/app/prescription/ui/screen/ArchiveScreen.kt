@@ -24,6 +24,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.digas.navigation.DigasRoutes
+import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.navigation.Screen
@@ -72,7 +74,13 @@ class PrescriptionsArchiveScreen(
                 LazyColumn(Modifier.padding(innerPadding)) {
                     items(archive, key = { it.taskId }) { task ->
                         PrescriptionItem(task) {
-                            navController.navigate(PrescriptionDetailRoutes.PrescriptionDetailScreen.path(task.taskId))
+                            navController.navigate(
+                                if (task is TaskErpModel.Synced.Diga) {
+                                    DigasRoutes.DigasMainScreen.path(task.taskId)
+                                } else {
+                                    PrescriptionDetailRoutes.PrescriptionDetailScreen.path(task.taskId)
+                                }
+                            )
                         }
                         HorizontalDivider()
                     }

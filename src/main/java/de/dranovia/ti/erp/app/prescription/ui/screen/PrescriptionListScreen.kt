@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.digas.navigation.DigasRoutes
 import de.dranovia.ti.erp.app.idp.usecase.singleSignOnToken
 import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
 import de.dranovia.ti.erp.app.prescription.navigation.PrescriptionRoutes
@@ -67,7 +68,15 @@ fun ColumnScope.PrescriptionListScreen(navController: NavController, controller:
     } else {
         LazyColumn(Modifier.weight(1f)) {
             items(list, key = { it.taskId }) { task ->
-                PrescriptionItem(task) { navController.navigate(PrescriptionDetailRoutes.PrescriptionDetailScreen.path(task.taskId)) }
+                PrescriptionItem(task) {
+                    navController.navigate(
+                        if (task is TaskErpModel.Synced.Diga) {
+                            DigasRoutes.DigasMainScreen.path(task.taskId)
+                        } else {
+                            PrescriptionDetailRoutes.PrescriptionDetailScreen.path(task.taskId)
+                        }
+                    )
+                }
                 HorizontalDivider()
             }
         }

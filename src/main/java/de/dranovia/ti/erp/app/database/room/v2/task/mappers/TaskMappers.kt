@@ -155,7 +155,11 @@ fun MedicationDispenseWithChildren.toErpModel(): MedicationDispenseErpModel =
         expirationDate = dispense.expirationDate,
         pzn = dispense.pzn,
         note = dispense.note,
-        status = dispense.status
+        status = dispense.status,
+        deepLink = dispense.deepLink,
+        redeemCode = dispense.redeemCode,
+        declineCode = dispense.declineCode,
+        modifiedDate = dispense.modifiedDate
     )
 
 fun ErpMultiplePrescriptionEntity.toErpModel(): MultiplePrescriptionErpModel =
@@ -209,7 +213,8 @@ fun ErpTaskWithRefs.toErpModel(): TaskErpModel =
             practitioner = practitioner?.toErpModel(),
             organization = organization?.toErpModel(),
             insurance = insuranceInformation?.toErpModel(),
-            deviceRequest = deviceRequest?.toErpModel()
+            deviceRequest = deviceRequest?.toErpModel(),
+            medicationDispenses = medicationDispenses.map { it.toErpModel() }
         )
         ErpTaskType.Prescription -> TaskErpModel.Synced.Prescription(
             taskId = task.taskId,
@@ -329,8 +334,15 @@ fun TaskErpModel.toRows(): ErpTaskRows {
     val prescription = this as? TaskErpModel.Synced.Prescription
     val diga = this as? TaskErpModel.Synced.Diga
     val scanned = this as? TaskErpModel.Scanned
-    val prescribed = prescription?.medication
-    val dispenses = if (prescribed == null) emptyList() else prescription.medicationDispenses
+    // a DiGA's dispenses refer to a medication row that stands for the app
+    val prescribed = prescription?.medication ?: diga?.deviceRequest?.let {
+        MedicationErpModel("$taskId-diga", it.appName, "", null, false, "", "", "", it.pzn, null, null, null, null, emptyList())
+    }
+    val dispenses = when {
+        prescribed == null -> emptyList()
+        prescription != null -> prescription.medicationDispenses
+        else -> diga?.medicationDispenses.orEmpty()
+    }
     val dispensedMedications = dispenses.mapNotNull { dispense ->
         dispense.medication?.toEntity(taskId = taskId, parentDispenseId = dispense.dispenseId)
     }
@@ -360,7 +372,7 @@ fun TaskErpModel.toRows(): ErpTaskRows {
         practitionerId = synced?.practitioner?.let { "$taskId-practitioner" },
         patientId = synced?.patient?.let { "$taskId-patient" },
         insuranceInformationId = synced?.insurance?.let { "$taskId-insurance" },
-        medicationId = prescribed?.medicationId,
+        medicationId = prescription?.medication?.medicationId,
         medicationRequestId = prescription?.medicationRequest?.medicationRequestId,
         accidentInfoId = null,
         deviceRequestId = diga?.deviceRequest?.deviceRequestId,
@@ -458,7 +470,7 @@ fun TaskErpModel.toRows(): ErpTaskRows {
                 text = dispense.medication?.text ?: "",
                 euCountryCode = dispense.euCountryCode,
                 pharmacyName = dispense.pharmacyName,
-                medicationDispenseType = MedicationDispenseType.Medication,
+                medicationDispenseType = if (diga != null) MedicationDispenseType.DiGA else MedicationDispenseType.Medication,
                 form = dispense.medication?.form,
                 amount = dispense.medication?.amount?.toEmbeddable()
                     ?: ErpRatioEmbeddable(ErpQuantityEmbeddable(null, null), ErpQuantityEmbeddable(null, null)),
@@ -466,11 +478,11 @@ fun TaskErpModel.toRows(): ErpTaskRows {
                 lotNumber = dispense.lotNumber,
                 expirationDate = dispense.expirationDate,
                 pzn = dispense.pzn,
-                deepLink = null,
-                redeemCode = null,
-                declineCode = null,
+                deepLink = dispense.deepLink,
+                redeemCode = dispense.redeemCode,
+                declineCode = dispense.declineCode,
                 note = dispense.note,
-                modifiedDate = null,
+                modifiedDate = dispense.modifiedDate,
                 display = null,
                 status = dispense.status
             )

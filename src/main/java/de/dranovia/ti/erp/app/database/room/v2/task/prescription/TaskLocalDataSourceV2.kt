@@ -7,6 +7,7 @@ import de.dranovia.ti.erp.app.database.room.v2.task.mappers.toErpModel
 import de.dranovia.ti.erp.app.database.room.v2.task.mappers.toRows
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Instant
 
@@ -17,7 +18,7 @@ import kotlinx.datetime.Instant
  */
 class TaskLocalDataSourceV2(private val database: AppDatabase) : TaskLocalDataSource {
     override suspend fun saveTask(task: TaskErpModel) {
-        val rows = task.toRows()
+        val rows = keepDigaState(task).toRows()
         performInTransactionSuspending(database) {
             val taskDao = database.taskDao()
             taskDao.upsertTasks(listOf(rows.task))
@@ -35,6 +36,19 @@ class TaskLocalDataSourceV2(private val database: AppDatabase) : TaskLocalDataSo
             rows.deviceRequest?.let { taskDao.upsertDeviceRequest(it) }
             if (rows.communications.isNotEmpty()) database.communicationDao().upsertAll(rows.communications)
         }
+    }
+
+    /** A DiGA downloaded again keeps what the user did with it here (sent on, the user's state). */
+    private suspend fun keepDigaState(task: TaskErpModel): TaskErpModel {
+        val request = (task as? TaskErpModel.Synced.Diga)?.deviceRequest ?: return task
+        val stored = (loadTask(task.taskId).first() as? TaskErpModel.Synced.Diga)?.deviceRequest ?: return task
+        return task.copy(
+            deviceRequest = request.copy(
+                isNew = request.isNew && stored.isNew,
+                userActionState = request.userActionState ?: stored.userActionState,
+                sentCommunicationOn = request.sentCommunicationOn ?: stored.sentCommunicationOn
+            )
+        )
     }
 
     override fun loadSyncedTasks(profileId: String): Flow<List<TaskErpModel.Synced>> =

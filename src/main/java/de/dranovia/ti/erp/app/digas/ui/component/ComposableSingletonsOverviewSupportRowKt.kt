@@ -1,13 +1,14 @@
 package de.dranovia.ti.erp.app.digas.ui.component
 
-import A5.R5_2
-import A5.n8_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.HelpOutline
+import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.utils.SpacerSmall
 import de.dranovia.ti.erp.app.utils.SpacerTiny
@@ -19,14 +20,14 @@ object `ComposableSingletons$OverviewSupportRowKt` {
 
     // Leading icon, "help and support" label and trailing icon
     internal val lambda_1: @Composable RowScope.() -> Unit = {
-        Icon(R5_2.a(), "")
+        Icon(Icons.AutoMirrored.Outlined.HelpOutline, "")
         SpacerTiny()
         Text(
             stringResource(R.string.help_and_support),
             style = AppTheme.typography.body1
         )
         SpacerSmall()
-        Icon(n8_2.a(), "", tint = AppTheme.colors.primary700)
+        Icon(Icons.Filled.ChevronRight, "", tint = AppTheme.colors.primary700)
     }
 
     /**
