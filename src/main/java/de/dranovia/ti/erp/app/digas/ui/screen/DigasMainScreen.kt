@@ -26,6 +26,7 @@ import de.dranovia.ti.erp.app.digas.ui.model.DigasActions
 import de.dranovia.ti.erp.app.digas.ui.model.toDigaMainScreenUiModel
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
+import de.dranovia.ti.erp.app.profile.model.ProfileErpModel
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.redeem.model.BaseRedeemState
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
@@ -78,7 +79,7 @@ class DigasMainScreen(
             task ?: return@DigaRedeemDialog
             scope.launch {
                 val profile = profilesUseCase.profileById(task.profileId.orEmpty()).first() ?: return@launch
-                redeemController.redeem(profile, task, telematikId)
+                onRedeemDiga(profile, redeemController, task, telematikId)
             }
         }
         DigaDeleteDialog(deleteEvent, dialog) {
@@ -112,25 +113,28 @@ class DigasMainScreen(
                     if (model?.status is DigaStatus.InProgress) deleteBlockedEvent.trigger() else deleteEvent.trigger()
                 },
                 onShowHelp = { navController.navigate(DigasRoutes.DigaSupportBottomSheetScreen.path(taskId)) },
-                onOpenApp = {
-                    val link = model?.deepLink
-                    if (link == null || !intentHandler.tryStartingActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))) {
-                        openAppFailedEvent.trigger()
-                    }
-                },
+                onOpenApp = { onOpenIntent(model?.deepLink, intentHandler, openAppFailedEvent) },
                 onFeedback = { navController.navigate(DigasRoutes.DigaFeedbackPromptScreen.path(taskId)) },
                 onSelectInsurance = { navController.navigate(DigasRoutes.DigaInsuranceSearchListScreen.path(taskId)) },
                 onShowDescription = { navController.navigate(DigasRoutes.DigasDescriptionScreen.path(taskId)) },
-                onStatusSelected = { status ->
-                    scope.launch {
-                        updateDigaStatusUseCase(taskId, status)
-                        if (status is DigaStatus.CompletedSuccessfully) {
-                            navController.navigate(DigasRoutes.DigaFeedbackPromptScreen.path(taskId))
-                        }
-                    }
-                }
+                onStatusSelected = { status -> scope.launch { onStateChange(updateDigaStatusUseCase, taskId, status) } }
             ),
             onShowValidity = { navController.navigate(DigasRoutes.DigasValidityBottomSheetScreen.path(taskId)) }
         )
+    }
+
+    /** Sends the DiGA to the insurance of [telematikId] for [profile]. */
+    private fun onRedeemDiga(profile: ProfileErpModel, controller: RedeemDigaController, diga: TaskErpModel.Synced.Diga, telematikId: String) =
+        controller.redeem(profile, diga, telematikId)
+
+    /** Opens the DiGA's app by its link; when no app takes it, [event] tells the screen. */
+    private fun onOpenIntent(link: String?, intentHandler: IntentHandler, event: ComposableEvent<Unit>) {
+        if (link == null || !intentHandler.tryStartingActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))) event.trigger()
+    }
+
+    /** Moves the DiGA to the status the user chose; once the code is entered, the feedback is asked for. */
+    private suspend fun onStateChange(updateDigaStatusUseCase: UpdateDigaStatusUseCase, taskId: String, status: DigaStatus) {
+        updateDigaStatusUseCase(taskId, status)
+        if (status is DigaStatus.CompletedSuccessfully) navController.navigate(DigasRoutes.DigaFeedbackPromptScreen.path(taskId))
     }
 }
