@@ -1,11 +1,13 @@
 package de.dranovia.ti.erp.app.digas
 
+import de.dranovia.ti.erp.app.api.ApiCallException
 import de.dranovia.ti.erp.app.database.room.v2.task.prescription.TaskLocalDataSourceV2
 import de.dranovia.ti.erp.app.diga.model.DigaStatus
 import de.dranovia.ti.erp.app.diga.model.digaStatus
 import de.dranovia.ti.erp.app.digas.domain.usecase.UpdateDigaStatusUseCase
 import de.dranovia.ti.erp.app.prescription.presentation.PrescriptionListController
 import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
+import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.redeem.usecase.RedeemDigaUseCase
 import de.dranovia.ti.erp.app.sync.ErpSync
 import de.dranovia.ti.erp.app.task.model.MedicationDispenseErpModel
@@ -72,5 +74,17 @@ class DigaStatusTest {
         assertEquals(DigaStatus.Ready, answered.digaStatus())
         val cancelled = answered.copy(status = TaskStatusEnum.Canceled)
         assertEquals(DigaStatus.CompletedWithRejection(answeredOn), cancelled.digaStatus())
+    }
+
+    @Test
+    fun aRequestTheServiceRefusesLeavesTheDigaUnsent() = runBlocking {
+        ErpSync.loggedInProfile(standIn)
+        di.instance<PrescriptionService>().refreshPrescriptions().getOrThrow()
+        val notLoggedIn = di.instance<ProfilesUseCase>().addProfile("Max")
+
+        val refused = di.instance<RedeemDigaUseCase>()(RedeemDigaUseCase.RedeemDigaArguments(notLoggedIn, taskId, "ac", "8-109500969"))
+        assertEquals(401, (refused.exceptionOrNull() as ApiCallException).code)
+        assertNull(diga().digaStatus())
+        assertTrue(standIn.digaRequests().isEmpty())
     }
 }
