@@ -14,19 +14,26 @@ sealed interface DigaStatus {
     val userActionState: Int
 
     data class InProgress(val sentOn: Instant) : DigaStatus {
-        override val userActionState = 1
+        override val userActionState = IN_PROGRESS
     }
 
     data object Ready : DigaStatus {
-        override val userActionState = 2
+        override val userActionState = READY
     }
 
     data object CompletedSuccessfully : DigaStatus {
-        override val userActionState = 3
+        override val userActionState = COMPLETED
     }
 
     data class CompletedWithRejection(val rejectedOn: Instant) : DigaStatus {
-        override val userActionState = 4
+        override val userActionState = REJECTED
+    }
+
+    companion object {
+        const val IN_PROGRESS = 1
+        const val READY = 2
+        const val COMPLETED = 3
+        const val REJECTED = 4
     }
 }
 
@@ -44,9 +51,9 @@ fun TaskErpModel.Synced.Diga.digaStatus(): DigaStatus? {
     val userState = deviceRequest?.userActionState
     return when {
         dispense?.declineCode != null || status == TaskStatusEnum.Rejected || status == TaskStatusEnum.Canceled ||
-            userState == DigaStatus.CompletedWithRejection(Instant.DISTANT_PAST).userActionState ->
+            userState == DigaStatus.REJECTED ->
             DigaStatus.CompletedWithRejection(dispense?.modifiedDate ?: dispense?.handedOverOn ?: lastModified ?: Instant.DISTANT_PAST)
-        dispense?.redeemCode != null && userState == DigaStatus.CompletedSuccessfully.userActionState ->
+        dispense?.redeemCode != null && userState == DigaStatus.COMPLETED ->
             DigaStatus.CompletedSuccessfully
         dispense?.redeemCode != null -> DigaStatus.Ready
         sentOn != null -> DigaStatus.InProgress(sentOn)
