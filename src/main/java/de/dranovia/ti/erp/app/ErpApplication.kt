@@ -10,6 +10,7 @@ import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
 import de.dranovia.ti.erp.app.prescription.di.prescriptionModule
 import de.dranovia.ti.erp.app.debugsettings.di.debugSettingsModule
+import de.dranovia.ti.erp.app.digas.di.digasModule
 import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
 import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.pkv.di.pkvModule
@@ -42,5 +43,6 @@ class ErpApplication : Application(), DIAware {
         import(cardWallModule)
         import(redeemModule)
         import(pkvModule)
+        import(digasModule)
     }
 }
