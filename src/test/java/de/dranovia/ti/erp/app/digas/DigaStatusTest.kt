@@ -45,7 +45,7 @@ class DigaStatusTest {
         refresh()
         assertNull(diga().digaStatus())
 
-        di.instance<RedeemDigaUseCase>()(RedeemDigaUseCase.RedeemDigaArguments(profileId, taskId, "ac", "8-109500969")).getOrThrow()
+        di.instance<RedeemDigaUseCase>()(RedeemDigaUseCase.RedeemDigaArguments(profileId, taskId, diga().accessCode, "8-109500969")).getOrThrow()
         val sent = diga().digaStatus() as DigaStatus.InProgress
         refresh()
         assertEquals(sent, diga().digaStatus())

@@ -84,7 +84,7 @@ class DigaTest {
     fun aRefusalOfTheInsuranceShows() {
         runBlocking {
             ErpSync.di.direct.instance<RedeemDigaUseCase>()(
-                RedeemDigaUseCase.RedeemDigaArguments(profileId, taskId, "7a2c", "8-101234567")
+                RedeemDigaUseCase.RedeemDigaArguments(profileId, taskId, "7a2c1d1b4f0e43d5a9b3e52c6f1d8e0a2b4c6d8e0f1a3b5c7d9e1f3a5b7c9d1e", "8-101234567")
             ).getOrThrow()
             standIn.answerDigaRequest(taskId, null, null, declineCode = "no-indication", note = "No indication for this app on file.")
             ErpSync.di.direct.instance<PrescriptionService>().refreshPrescriptions().getOrThrow()
