@@ -87,6 +87,10 @@ class ErpServiceStandIn : AutoCloseable {
             exchange.requestMethod == "GET" && path.size == 1 -> 200 to search(type, kvnr, query)
             exchange.requestMethod == "GET" && path.size == 2 -> read(type, path[1], kvnr)
             exchange.requestMethod == "POST" && type == "Task" && path.getOrNull(2) == "\$abort" -> abort(path[1], kvnr)
+            exchange.requestMethod == "DELETE" && type == "Consent" -> revokeConsents(kvnr)
+            exchange.requestMethod == "PATCH" && type == "Task" && path.size == 2 -> markTask(path[1], kvnr, exchange)
+            exchange.requestMethod == "POST" && type == "\$grant-eu-access-permission" -> grantEuAccess(kvnr, exchange)
+            exchange.requestMethod == "DELETE" && type == "\$revoke-eu-access-permission" -> revokeEuAccess(kvnr)
             exchange.requestMethod == "POST" && path.size == 1 -> create(type, exchange)
             else -> 405 to outcome("not-supported", "${exchange.requestMethod} ${exchange.requestURI.path}")
         }
@@ -179,4 +183,60 @@ class ErpServiceStandIn : AutoCloseable {
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
+
+    /* The EU redeem: consents, the marks of tasks released for the redeem abroad, access permissions. */
+
+    private fun revokeConsents(kvnr: String): Pair<Int, JsonElement?> {
+        owned("Consent", kvnr).forEach { resources["Consent"]!!.remove(it.str("id")) }
+        return 204 to null
+    }
+
+    /** Sets the mark of the Parameters posted on the task, if the task may be redeemed abroad at all. */
+    private fun markTask(id: String, kvnr: String, exchange: HttpExchange): Pair<Int, JsonElement?> {
+        val task = resources["Task"]?.get(id)?.takeIf { names(it, kvnr) } ?: return 404 to outcome("not-found", "Task/$id")
+        val parameter = (json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject["parameter"] as JsonArray)
+            .map { it.jsonObject }.single { it.str("name") == "eu-isRedeemableByPatientAuthorization" }
+        val extensions = (task["extension"] as? JsonArray).orEmpty().map { it.jsonObject }
+        if (extensions.none { it.str("url") == EU_BY_PROPERTIES && it["valueBoolean"] == JsonPrimitive(true) }) {
+            return 403 to outcome("forbidden", "Task/$id can't be redeemed abroad")
+        }
+        val mark = buildJsonObject { put("url", EU_BY_PATIENT); put("valueBoolean", parameter["valueBoolean"]!!) }
+        val updated = JsonObject(task + ("extension" to JsonArray(extensions.filter { it.str("url") != EU_BY_PATIENT } + mark)))
+        add(updated)
+        return 200 to updated
+    }
+
+    /** Grants the access code for one country, for an hour; an insured person holds one permission. */
+    private fun grantEuAccess(kvnr: String, exchange: HttpExchange): Pair<Int, JsonElement?> {
+        val parameters = (json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject["parameter"] as JsonArray)
+            .map { it.jsonObject }.associateBy { it.str("name") }
+        val accessCode = parameters["eu-accessCode"]?.str("valueString") ?: return 400 to outcome("invalid", "no access code")
+        val country = (parameters["eu-countryCode"]?.obj("valueCoding")?.get("coding") as? JsonArray)
+            ?.firstOrNull()?.jsonObject?.str("code") ?: return 400 to outcome("invalid", "no country")
+        val validUntil = java.time.Instant.now().plusSeconds(3600).toString()
+        add(buildJsonObject {
+            put("resourceType", "EuAccessPermission")
+            put("id", kvnr)
+            put("patient", buildJsonObject {
+                put("identifier", buildJsonObject { put("system", "http://fhir.de/sid/gkv/kvid-10"); put("value", kvnr) })
+            })
+            put("accessCode", accessCode)
+            put("countryCode", country)
+            put("validUntil", validUntil)
+        })
+        return 201 to buildJsonObject {
+            put("resourceType", "Parameters")
+            put("parameter", buildJsonArray { add(buildJsonObject { put("name", "eu-validUntil"); put("valueInstant", validUntil) }) })
+        }
+    }
+
+    private fun revokeEuAccess(kvnr: String): Pair<Int, JsonElement?> {
+        resources["EuAccessPermission"]?.remove(kvnr) ?: return 404 to outcome("not-found", "no access permission")
+        return 204 to null
+    }
+
+    private companion object {
+        const val EU_BY_PROPERTIES = "https://gematik.de/fhir/erp/StructureDefinition/GEM_ERP_EX_EU_IS_REDEEMABLE_BY_PROPERTIES"
+        const val EU_BY_PATIENT = "https://gematik.de/fhir/erp/StructureDefinition/GEM_ERP_EX_EU_IS_REDEEMABLE_BY_PATIENT_AUTHORIZATION"
+    }
 }

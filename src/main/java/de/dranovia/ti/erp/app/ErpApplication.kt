@@ -10,6 +10,7 @@ import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
 import de.dranovia.ti.erp.app.prescription.di.prescriptionModule
 import de.dranovia.ti.erp.app.debugsettings.di.debugSettingsModule
+import de.dranovia.ti.erp.app.eurezept.di.euRedeemModule
 import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
 import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
@@ -38,5 +39,6 @@ class ErpApplication : Application(), DIAware {
         import(debugSettingsModule)
         import(pharmacyModule)
         import(cardWallModule)
+        import(euRedeemModule)
     }
 }

@@ -28,7 +28,7 @@ fun provideClient(): OkHttpClient =
 val vauModule = DI.Module("vauModule") {
     bindSingleton { provideClient().newBuilder().addInterceptor(instance<HttpLogger>()).build() }
     bindSingleton { ErpService(instance(), instance(), instance()) }
-    bindSingleton { DownloadAllResourcesUseCase(instance(), instance(), instance(), instance()) }
+    bindSingleton { DownloadAllResourcesUseCase(instance(), instance(), instance(), instance(), euRepository = instance()) }
     bindSingleton { PrescriptionService(instance(), instance(), instance(), instance()) }
     bindSingleton { AuditEventsUseCase(instance()) }
 }

@@ -283,8 +283,9 @@ fun mapTaskBundle(
         pvsIdentifier = resource("Composition")
             ?.findAll("author")?.firstNotNullOfOrNull { it.string("identifier", "value") }.orEmpty(),
         failureToReport = "",
-        isEuRedeemable = false,
-        isEuRedeemableByPatientAuthorization = false,
+        isEuRedeemable = task.extension("${ERP_EXTENSION}GEM_ERP_EX_EU_IS_REDEEMABLE_BY_PROPERTIES").boolean("valueBoolean") ?: false,
+        isEuRedeemableByPatientAuthorization =
+            task.extension("${ERP_EXTENSION}GEM_ERP_EX_EU_IS_REDEEMABLE_BY_PATIENT_AUTHORIZATION").boolean("valueBoolean") ?: false,
         medicationRequest = request?.let(::mapMedicationRequest),
         medication = resource("Medication")?.let(::mapMedication),
         medicationDispenses = medicationDispenses,
@@ -315,7 +316,7 @@ fun mapMedicationDispenses(bundle: JsonElement): List<MedicationDispenseErpModel
             performer = dispense.identifier(TELEMATIK_ID_SYSTEMS, "performer", "actor").orEmpty(),
             handedOverOn = dispense.instant("whenHandedOver") ?: Instant.DISTANT_PAST,
             pharmacyName = dispense.string("performer", "actor", "display"),
-            euCountryCode = null,
+            euCountryCode = dispense.extension("${ERP_EXTENSION}GEM_ERP_EX_REDEEM_CODE_COUNTRY").string("valueCoding", "code"),
             lotNumber = batch.string("lotNumber").orEmpty(),
             expirationDate = batch.instant("expirationDate"),
             pzn = medication?.pzn.orEmpty(),

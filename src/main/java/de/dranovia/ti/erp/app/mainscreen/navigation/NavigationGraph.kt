@@ -30,6 +30,7 @@ import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.debugsettings.navigation.debugSettingsGraph
+import de.dranovia.ti.erp.app.eurezept.navigation.euRedeemGraph
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
 import de.dranovia.ti.erp.app.medicationplan.navigation.medicationPlanGraph
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
@@ -102,6 +103,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         cardWallGraph(navController, di)
         cardUnlockGraph(navController)
         orderHealthCardGraph(navController)
+        euRedeemGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen

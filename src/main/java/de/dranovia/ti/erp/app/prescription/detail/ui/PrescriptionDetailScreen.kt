@@ -35,6 +35,7 @@ import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
+import de.dranovia.ti.erp.app.eurezept.navigation.EuRoutes
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
 import de.dranovia.ti.erp.app.prescription.detail.presentation.PrescriptionDetailController
@@ -110,6 +111,15 @@ class PrescriptionDetailScreen(
                                     onClick = {
                                         menuExpanded = false
                                         controller.redeemScannedTask(!redeemed)
+                                    }
+                                )
+                            }
+                            if (task is TaskErpModel.Synced.Prescription && task.isEuRedeemable) {
+                                DropdownMenuItem(
+                                    text = { Text(stringResource(AppResources.string.pres_detail_dropdown_redeem_in_eu_abroad)) },
+                                    onClick = {
+                                        menuExpanded = false
+                                        navController.navigate(EuRoutes.EuRedeemScreen.route)
                                     }
                                 )
                             }

@@ -1,6 +1,7 @@
 package de.dranovia.ti.erp.app.eurezept.ui.component
 
-import A5.Z6_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -12,13 +13,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.eurezept.domain.model.EuRedemptionDetails
 import de.dranovia.ti.erp.app.eurezept.model.EuAccessCodeErpModel
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
-import tb.v_2
+import kotlinx.datetime.Instant
 
 @Suppress("ktlint:standard:property-naming", "TopLevelPropertyNaming")
 object EuRedemptionQrCardSingletons {
@@ -33,7 +34,7 @@ object EuRedemptionQrCardSingletons {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
-                    Z6_2.a(),
+                    Icons.Rounded.Refresh,
                     contentDescription = null,
                     modifier = Modifier.size(SizeDefaults.Double),
                     tint = AppTheme.colors.primary700
@@ -47,14 +48,14 @@ object EuRedemptionQrCardSingletons {
         }
     internal val lambda2 =
         @Composable {
-            // Unlike the other samples, createdAt is v_2.b and expirationDate is v_2.c, so the
+            // Unlike the other samples, createdAt is Instant.DISTANT_PAST and expirationDate is Instant.DISTANT_FUTURE, so the
             // creation and expiry values differ.
             val euAccessCode =
                 EuAccessCodeErpModel(
                     countryCode = "IT",
                     accessCode = "123456",
-                    createdAt = v_2.b,
-                    expirationDate = v_2.c,
+                    createdAt = Instant.DISTANT_PAST,
+                    expirationDate = Instant.DISTANT_FUTURE,
                     profileId = "profile1"
                 )
 

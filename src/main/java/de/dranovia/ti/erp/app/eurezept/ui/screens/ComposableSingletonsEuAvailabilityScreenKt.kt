@@ -1,10 +1,11 @@
 package de.dranovia.ti.erp.app.eurezept.ui.screens
 
-import A5.u5_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
-import o1.u_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Each composable lambda here is stored once in an object property, so every use passes the same
@@ -17,9 +18,9 @@ internal object ComposableSingletonsEuAvailabilityScreenKt {
         // The content description is null, so accessibility services skip this icon and treat it
         // as decoration.
         Icon(
-            imageVector = u5_2.a(),
+            imageVector = Icons.Rounded.Close,
             contentDescription = null,
-            tint = u_2.e
+            tint = Color.Unspecified
         )
     }
 

@@ -1,6 +1,6 @@
 package de.dranovia.ti.erp.app.eurezept.ui.screens
 
-import E0.D4_2
+import androidx.compose.material.MaterialTheme
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import de.dranovia.ti.erp.app.core.R
-import j0.c_2
-import j0.o_2
+import de.dranovia.ti.erp.app.core.AppResources as R
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 @Suppress("MagicNumber")
 internal object ComposableSingletonsEuInstructionsScreenKt {
@@ -19,8 +19,8 @@ internal object ComposableSingletonsEuInstructionsScreenKt {
      * own spacing.
      */
     val lambda_1: @Composable LazyItemScope.() -> Unit = {
-        o_2.a(
-            c_2.s(Modifier)
+        Spacer(
+            Modifier.navigationBarsPadding()
         )
     }
 
@@ -32,7 +32,7 @@ internal object ComposableSingletonsEuInstructionsScreenKt {
         Text(
             text = stringResource(R.string.eu_instructions_generate_code_button),
             textAlign = TextAlign.Center,
-            style = D4_2.b.current.k
+            style = MaterialTheme.typography.button
         )
     }
 }

@@ -1,6 +1,6 @@
 package de.dranovia.ti.erp.app.eurezept.ui.screens
 
-import W1.t_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
@@ -11,11 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.SizeDefaults
 import de.dranovia.ti.erp.app.utils.SpacerSmall
-import app.theme.t4_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Refresh
 
 @Suppress("MagicNumber")
 internal object ComposableSingletonsEuCountrySelectionScreenKt {
@@ -58,13 +59,13 @@ internal object ComposableSingletonsEuCountrySelectionScreenKt {
      */
     val lambda_5: @Composable RowScope.() -> Unit = {
         Icon(
-            imageVector = t4_2.a(),
+            imageVector = Icons.Rounded.Refresh,
             contentDescription = null
         )
         SpacerSmall()
         Text(
             text = stringResource(R.string.eu_country_retry_button),
-            fontWeight = t_2.l,
+            fontWeight = FontWeight.SemiBold,
             style = AppTheme.typography.button
         )
     }

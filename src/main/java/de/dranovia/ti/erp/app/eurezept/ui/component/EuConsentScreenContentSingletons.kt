@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.semantics.semanticsHeading
 import de.dranovia.ti.erp.app.theme.AppTheme
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.SizeDefaults
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.Center
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.FullScreenLoadingIndicator

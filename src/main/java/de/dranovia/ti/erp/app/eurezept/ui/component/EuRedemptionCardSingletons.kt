@@ -1,7 +1,8 @@
 package de.dranovia.ti.erp.app.eurezept.ui.component
 
-import A5.Z5_2
-import A5.Z6_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.VolumeUp
+import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -12,14 +13,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.eurezept.domain.model.CountrySpecificLabels
 import de.dranovia.ti.erp.app.eurezept.domain.model.EuRedemptionDetails
 import de.dranovia.ti.erp.app.eurezept.model.EuAccessCodeErpModel
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
-import tb.v_2
+import kotlinx.datetime.Instant
 
 @Suppress("ktlint:standard:property-naming", "TopLevelPropertyNaming")
 object EuRedemptionCardSingletons {
@@ -30,14 +31,14 @@ object EuRedemptionCardSingletons {
     internal val lambda1 =
         @Composable {
             Icon(
-                Z5_2.a(),
+                Icons.AutoMirrored.Rounded.VolumeUp,
                 contentDescription = stringResource(R.string.eu_redemption_play_audio)
             )
         }
     internal val lambda2 =
         @Composable {
             Icon(
-                Z5_2.a(),
+                Icons.AutoMirrored.Rounded.VolumeUp,
                 contentDescription = stringResource(R.string.eu_redemption_play_audio)
             )
         }
@@ -52,7 +53,7 @@ object EuRedemptionCardSingletons {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
-                    Z6_2.a(),
+                    Icons.Rounded.Refresh,
                     contentDescription = null,
                     modifier = Modifier.size(SizeDefaults.Double),
                     tint = AppTheme.colors.primary700
@@ -66,14 +67,14 @@ object EuRedemptionCardSingletons {
         }
     internal val lambda4 =
         @Composable {
-            // createdAt and expirationDate are both v_2.c, so the code starts and ends at the same
+            // createdAt and expirationDate are both Instant.DISTANT_FUTURE, so the code starts and ends at the same
             // instant.
             val euAccessCodeErpModel =
                 EuAccessCodeErpModel(
                     countryCode = "IT",
                     accessCode = "123456",
-                    createdAt = v_2.c,
-                    expirationDate = v_2.c,
+                    createdAt = Instant.DISTANT_FUTURE,
+                    expirationDate = Instant.DISTANT_FUTURE,
                     profileId = "profile1"
                 )
 

@@ -1,6 +1,6 @@
 package de.dranovia.ti.erp.app.eurezept.ui.screens
 
-import W1.t_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
@@ -23,7 +23,7 @@ import de.dranovia.ti.erp.app.utils.SpacerLarge
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.SpacerSmall
 import de.dranovia.ti.erp.app.utils.SpacerXXLarge
-import h1.c_2
+import androidx.compose.ui.Alignment
 
 @Suppress("MagicNumber")
 internal object ComposableSingletonsEuRedemptionCodeScreenKt {
@@ -40,7 +40,7 @@ internal object ComposableSingletonsEuRedemptionCodeScreenKt {
             SpacerMedium()
             Text(
                 text = stringResource(R.string.eu_redemption_step_2),
-                fontWeight = t_2.n,
+                fontWeight = FontWeight.Medium,
                 style = AppTheme.typography.subtitle1,
                 color = AppTheme.colors.neutral900
             )
@@ -81,17 +81,17 @@ internal object ComposableSingletonsEuRedemptionCodeScreenKt {
                     PaddingDefaults.XXLargePlus
                 ),
             verticalArrangement = Arrangement.Center,
-            horizontalAlignment = c_2.p
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Matching medium spacers above and below centre the box vertically inside the padded
             // column.
             SpacerMedium()
             Box(
                 modifier = Modifier.size(SizeDefaults.twentyfivefold),
-                contentAlignment = c_2.e
+                contentAlignment = Alignment.Center
             ) {
                 Column(
-                    horizontalAlignment = c_2.p
+                    horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     // The spinner sits above the label in a column, centred by the same horizontal
                     // alignment as the outer column.
@@ -124,12 +124,12 @@ internal object ComposableSingletonsEuRedemptionCodeScreenKt {
                     PaddingDefaults.XXLargePlus
                 ),
             verticalArrangement = Arrangement.Center,
-            horizontalAlignment = c_2.p
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             SpacerMedium()
             Box(
                 modifier = Modifier.size(SizeDefaults.twentyfivefold),
-                contentAlignment = c_2.e
+                contentAlignment = Alignment.Center
             ) {
                 Text(
                     text = stringResource(R.string.eu_redemption_error_message),

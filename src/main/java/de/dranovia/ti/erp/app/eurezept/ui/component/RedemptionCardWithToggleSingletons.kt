@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.eurezept.domain.model.CountrySpecificLabels
 import de.dranovia.ti.erp.app.eurezept.domain.model.EuRedemptionDetails
 import de.dranovia.ti.erp.app.eurezept.model.EuAccessCodeErpModel
 import de.dranovia.ti.erp.app.eurezept.ui.model.RedemptionCodeActions
 import de.dranovia.ti.erp.app.theme.SizeDefaults
-import tb.v_2
+import kotlinx.datetime.Instant
 
 @Suppress("ktlint:standard:property-naming", "TopLevelPropertyNaming")
 object RedemptionCardWithToggleSingletons {
@@ -23,14 +23,14 @@ object RedemptionCardWithToggleSingletons {
         @Composable {
             // The padding keeps the card away from the edges of whatever hosts it.
             Box(modifier = Modifier.padding(SizeDefaults.TripleHalf)) {
-                // createdAt and expirationDate are both v_2.c, so the code starts and ends at the
+                // createdAt and expirationDate are both Instant.DISTANT_FUTURE, so the code starts and ends at the
                 // same instant.
                 val model =
                     EuAccessCodeErpModel(
                         countryCode = "IT",
                         accessCode = "123456",
-                        createdAt = v_2.c,
-                        expirationDate = v_2.c,
+                        createdAt = Instant.DISTANT_FUTURE,
+                        expirationDate = Instant.DISTANT_FUTURE,
                         profileId = "profile1"
                     )
                 // zoomedMatrix is null, so no matrix image is supplied to the card.
@@ -75,8 +75,8 @@ object RedemptionCardWithToggleSingletons {
                     EuAccessCodeErpModel(
                         countryCode = "IT",
                         accessCode = "123456",
-                        createdAt = v_2.c,
-                        expirationDate = v_2.c,
+                        createdAt = Instant.DISTANT_FUTURE,
+                        expirationDate = Instant.DISTANT_FUTURE,
                         profileId = "profile1"
                     )
                 val codeData =

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 
 @Suppress("MagicNumber", "TopLevelPropertyNaming")
 internal object ComposableSingletonsEuDeleteAccessCodeBottomSheetScreenKt {

@@ -1,6 +1,6 @@
 package de.dranovia.ti.erp.app.eurezept.ui.screens
 
-import F1.k
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -9,11 +9,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
-import j0.c_2
-import j0.o_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 @Suppress("MagicNumber", "TopLevelPropertyNaming")
 internal object ComposableSingletonsEuRedeemOverviewScreenKt {
@@ -25,7 +25,7 @@ internal object ComposableSingletonsEuRedeemOverviewScreenKt {
         Image(
             painter = painterResource(R.drawable.eu_redeem),
             contentDescription = null,
-            contentScale = k.f,
+            contentScale = ContentScale.Crop,
             modifier = Modifier.fillMaxWidth()
                 .height(SizeDefaults.twoThirtyFiveDp)
         )
@@ -35,8 +35,8 @@ internal object ComposableSingletonsEuRedeemOverviewScreenKt {
      * The bottom padding leaves XXLarge space between this item and the next entry in the list.
      */
     val lambda_2: @Composable LazyItemScope.() -> Unit = {
-        o_2.a(
-            c_2.s(Modifier)
+        Spacer(
+            Modifier.navigationBarsPadding()
                 .padding(bottom = PaddingDefaults.XXLarge)
         )
     }
