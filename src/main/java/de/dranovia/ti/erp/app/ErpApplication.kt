@@ -8,6 +8,7 @@ import de.dranovia.ti.erp.app.cardwall.di.cardWallModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
+import de.dranovia.ti.erp.app.messages.di.messagesModule
 import de.dranovia.ti.erp.app.prescription.di.prescriptionModule
 import de.dranovia.ti.erp.app.debugsettings.di.debugSettingsModule
 import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
@@ -38,5 +39,6 @@ class ErpApplication : Application(), DIAware {
         import(debugSettingsModule)
         import(pharmacyModule)
         import(cardWallModule)
+        import(messagesModule)
     }
 }

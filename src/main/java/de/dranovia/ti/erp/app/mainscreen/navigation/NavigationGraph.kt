@@ -32,6 +32,7 @@ import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourc
 import de.dranovia.ti.erp.app.debugsettings.navigation.debugSettingsGraph
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
 import de.dranovia.ti.erp.app.medicationplan.navigation.medicationPlanGraph
+import de.dranovia.ti.erp.app.messages.navigation.messagesGraph
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
 import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
@@ -102,6 +103,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         cardWallGraph(navController, di)
         cardUnlockGraph(navController)
         orderHealthCardGraph(navController)
+        messagesGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen

@@ -30,6 +30,7 @@ import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.mainscreen.navigation.MainScreenTab
 import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
+import de.dranovia.ti.erp.app.messages.ui.screens.MessageListScreen
 import de.dranovia.ti.erp.app.mainscreen.ui.components.RedeemNotPossibleDialog
 import de.dranovia.ti.erp.app.prescription.navigation.PrescriptionRoutes
 import de.dranovia.ti.erp.app.prescription.presentation.PrescriptionListController
@@ -71,6 +72,7 @@ fun MainScreen(
     }
     val prescriptions by prescriptionListController.prescriptions.collectAsState()
     var tab by rememberSaveable { mutableStateOf(MainScreenTab.Prescriptions) }
+    val navBackStackEntry = remember { checkNotNull(navController.currentBackStackEntry) }
     var showRedeemNotPossible by rememberSaveable { mutableStateOf(false) }
     Scaffold(
         topBar = {
@@ -105,10 +107,7 @@ fun MainScreen(
             when (tab) {
                 MainScreenTab.Prescriptions -> PrescriptionListScreen(navController, prescriptionListController)
                 MainScreenTab.Pharmacies -> PharmacyStartScreen(navController)
-                MainScreenTab.Messages -> EmptyTab(
-                    AppResources.string.messages_empty_title,
-                    AppResources.string.messages_empty_subtitle
-                )
+                MainScreenTab.Messages -> MessageListScreen(navController, navBackStackEntry, di).Content()
                 MainScreenTab.Settings -> Column(Modifier.verticalScroll(rememberScrollState())) {
                     SettingsProfiles(profiles) {
                         navController.navigate(ProfileRoutes.ProfileScreen.path(it.id))
