@@ -12,5 +12,8 @@ enum class CommunicationProfileV1 {
     ErxCommunicationReply,
 
     /** A message of the app itself (welcome, changelog). */
-    InternalMessage
+    InternalMessage,
+
+    /** The events of a redeem in another EU country (an EU order; not stored as a communication). */
+    EuOrder
 }

@@ -1,5 +1,6 @@
 package de.dranovia.ti.erp.app.eurezept.di
 
+import android.location.Geocoder
 import de.dranovia.ti.erp.app.database.api.eurezept.EuTaskLocalDataSource
 import de.dranovia.ti.erp.app.database.room.v2.euredeem.EuTaskLocalDataSourceV2
 import de.dranovia.ti.erp.app.eurezept.domain.usecase.GenerateEuAccessCodeUseCase
@@ -21,6 +22,7 @@ val euRedeemModule = DI.Module("euRedeemModule") {
     bindSingleton { EuRemoteDataSource(instance()) }
     bindSingleton { EuRepository(instance<EuTaskLocalDataSourceV2>() as EuTaskLocalDataSource) }
     bindProvider { GetAllEuCountriesUseCase(instance()) }
+    bindSingleton { Geocoder(instance()) }
     bindProvider { LocationBasedCountryDetectionUseCase(instance(), GetLocationUseCase(instance())) }
     bindProvider { GenerateEuAccessCodeUseCase(instance(), instance()) }
     bindProvider { GenerateEuQrCodeUseCase() }

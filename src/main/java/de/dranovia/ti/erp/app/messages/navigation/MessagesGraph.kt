@@ -5,6 +5,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import de.dranovia.ti.erp.app.messages.ui.screens.EuRedeemMessageDetailsScreen
 import de.dranovia.ti.erp.app.messages.ui.screens.InternalMessageDetailScreen
 import de.dranovia.ti.erp.app.messages.ui.screens.MessageBottomSheetScreen
 import de.dranovia.ti.erp.app.messages.ui.screens.OrderMessageDetailScreen
@@ -28,4 +29,5 @@ fun NavGraphBuilder.messagesGraph(navController: NavController, di: DI) {
             navArgument(MessagesRoutes.PICK_UP_CODE_DMC) { type = NavType.StringType; defaultValue = "" }
         )
     ) { MessageBottomSheetScreen(navController, it).Content() }
+    composable(MessagesRoutes.EuRedeemMessageDetailsScreen.route) { EuRedeemMessageDetailsScreen(navController, it, di).Content() }
 }

@@ -30,4 +30,9 @@ object MessagesRoutes {
         fun path(pickUpCodeHR: String?, pickUpCodeDMC: String?) =
             "messages/pickup?$PICK_UP_CODE_HR=${Uri.encode(pickUpCodeHR.orEmpty())}&$PICK_UP_CODE_DMC=${Uri.encode(pickUpCodeDMC.orEmpty())}"
     }
+
+    /** The messages of a redeem in another EU country (an EU order). */
+    object EuRedeemMessageDetailsScreen : Routes("messages/eu/{$ORDER_ID}") {
+        fun path(orderId: String) = "messages/eu/${Uri.encode(orderId)}"
+    }
 }

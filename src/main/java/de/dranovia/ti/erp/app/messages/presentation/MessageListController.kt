@@ -7,6 +7,7 @@ import de.dranovia.ti.erp.app.messages.domain.model.InAppMessage
 import de.dranovia.ti.erp.app.messages.mapper.toMessage
 import de.dranovia.ti.erp.app.messages.mapper.toOrder
 import de.dranovia.ti.erp.app.messages.repository.InternalMessagesRepository
+import de.dranovia.ti.erp.app.messages.usecase.GetLatestEuOrderMessageAsInAppMessageUseCase
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -33,6 +34,7 @@ class MessageListController(
     private val taskLocalDataSource: TaskLocalDataSource,
     private val internalMessagesRepository: InternalMessagesRepository,
     profilesUseCase: ProfilesUseCase,
+    private val getLatestEuOrderMessageAsInAppMessageUseCase: GetLatestEuOrderMessageAsInAppMessageUseCase,
     scope: CoroutineScope
 ) {
     private val activeProfile = profilesUseCase.profiles.map { profiles -> profiles.firstOrNull { it.active } }
@@ -51,8 +53,9 @@ class MessageListController(
             combine(
                 communicationLocalDataSource.loadDispReqCommunicationsByProfile(profile.id),
                 communicationLocalDataSource.loadRepliedCommunications().map { replies -> replies.filter { it.profileId == profile.id } },
-                internalMessagesRepository.getInternalMessages()
-            ) { dispReqs, replies, internalMessages ->
+                internalMessagesRepository.getInternalMessages(),
+                getLatestEuOrderMessageAsInAppMessageUseCase(profile.id)
+            ) { dispReqs, replies, internalMessages, euOrders ->
                 val repliesByOrder = replies.groupBy { it.orderId }
                 val orders = dispReqs.groupBy { it.orderId }.map { (orderId, requests) ->
                     val order = toOrder(orderId, requests, repliesByOrder[orderId].orEmpty()) { taskId ->
@@ -99,7 +102,7 @@ class MessageListController(
                         messageProfile = CommunicationProfileV1.InternalMessage
                     )
                 }
-                (orders + unknownOrders + listOfNotNull(internal)).sortedByDescending { it.timestamp ?: Instant.DISTANT_PAST }
+                (orders + unknownOrders + listOfNotNull(internal) + euOrders).sortedByDescending { it.timestamp ?: Instant.DISTANT_PAST }
             }
         }
     }

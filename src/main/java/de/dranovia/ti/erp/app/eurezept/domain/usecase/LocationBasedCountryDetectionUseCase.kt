@@ -1,13 +1,12 @@
 package de.dranovia.ti.erp.app.eurezept.domain.usecase
 
-import android.content.Context
 import android.location.Geocoder
 import de.dranovia.ti.erp.app.eurezept.domain.model.Country
 import de.dranovia.ti.erp.app.location.usecase.GetLocationUseCase
 
 /** The country the device is in, from its location and the platform's geocoder, among [countries]. */
 class LocationBasedCountryDetectionUseCase(
-    private val context: Context,
+    private val geocoder: Geocoder,
     private val getLocationUseCase: GetLocationUseCase
 ) {
     sealed interface Result {
@@ -29,7 +28,7 @@ class LocationBasedCountryDetectionUseCase(
                     Result.GeocoderNotAvailable
                 } else {
                     @Suppress("DEPRECATION")
-                    val code = Geocoder(context).getFromLocation(location.location.latitude, location.location.longitude, 1)
+                    val code = geocoder.getFromLocation(location.location.latitude, location.location.longitude, 1)
                         ?.firstOrNull()?.countryCode
                     when (code) {
                         null -> Result.NotFound

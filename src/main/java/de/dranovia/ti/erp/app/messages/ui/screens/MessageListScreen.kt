@@ -57,6 +57,7 @@ class MessageListScreen(
                 di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2),
                 di.direct.instance(),
                 di.direct.instance(),
+                di.direct.instance(),
                 scope
             )
         }
@@ -73,6 +74,7 @@ class MessageListScreen(
                 CommunicationProfileV1.ErxCommunicationDispReq -> MessagesRoutes.OrderMessageDetailScreen.path(message.id, message.from)
                 CommunicationProfileV1.ErxCommunicationReply -> MessagesRoutes.UnknownOrderMessageDetailScreen.path(message.id, message.profileId)
                 CommunicationProfileV1.InternalMessage -> MessagesRoutes.InternalMessageDetailScreen.route
+                CommunicationProfileV1.EuOrder -> MessagesRoutes.EuRedeemMessageDetailsScreen.path(message.id)
             }
         )
     }
