@@ -61,7 +61,10 @@ class EuRedeemTest {
         runBlocking { ErpSync.di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1)) }
         val profileId = ErpSync.loggedInProfile(standIn)
         runBlocking { ErpSync.di.direct.instance<PrescriptionService>().refreshPrescriptions().getOrThrow() }
-        return profileId to Ui.start()
+        val activity = Ui.start()
+        // the start runs the data migration first, which takes longer on a busy machine
+        repeat(4) { if (runCatching { Ui.waitFor(activity, "Ibuprofen 600 mg film-coated tablets") }.isSuccess) return profileId to activity }
+        return profileId to activity
     }
 
     private fun openEuRedeem(activity: MainActivity) {
@@ -84,6 +87,7 @@ class EuRedeemTest {
         Ui.waitUntil { marked("160.000.000.000.003.03") == true }
         Ui.waitFor(activity, "Selected")
         Ui.click(activity, "OK")
+        Ui.waitFor(activity, "Ibuprofen 600 mg film-coated tablets, Ramipril")
     }
 
     @Test
@@ -187,5 +191,20 @@ class EuRedeemTest {
         Ui.waitFor(activity, "Access code created")
         Ui.waitFor(activity, "Prescription released")
         Ui.waitFor(activity, "Show code")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun theProfilesConsentIsGivenAndRevoked() {
+        val (_, activity) = start()
+        Ui.click(activity, "Settings")
+        Ui.click(activity, "Erika")
+        Ui.click(activity, "Redeem abroad")
+        Ui.click(activity, "Agree")
+        Ui.waitFor(activity, "You agreed to the redeem abroad.")
+        assertEquals(1, standIn.all("Consent").size)
+        Ui.click(activity, "Decline")
+        Ui.waitFor(activity, "You have not agreed to the redeem abroad.")
+        assertTrue(standIn.all("Consent").isEmpty())
     }
 }

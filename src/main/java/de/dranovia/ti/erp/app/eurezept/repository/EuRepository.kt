@@ -21,9 +21,9 @@ class EuRepository(private val local: EuTaskLocalDataSource, private val clock: 
      * order of the country gets the new code, else a new order is started with the released tasks.
      */
     suspend fun saveAccessCode(code: EuAccessCodeErpModel, taskIds: List<String>) {
-        local.getAccessCodesByProfileId(code.profileId).forEach { local.deleteEuAccessCode(it.accessCode) }
-        val now = clock.now()
         val existing = validOrders(code.profileId).firstOrNull { it.countryCode == code.countryCode }
+        deleteEuAccessCodeByProfileId(code.profileId)
+        val now = clock.now()
         if (existing != null) {
             updateExistingOrder(existing, code, now)
         } else {

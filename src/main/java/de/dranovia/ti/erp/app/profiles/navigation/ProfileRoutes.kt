@@ -57,4 +57,9 @@ object ProfileRoutes {
     object ProfileAuditEventsScreen : Routes("profiles/{$PROFILE_ID}/auditevents") {
         fun path(profileId: String) = "profiles/$profileId/auditevents"
     }
+
+    /** The profile's consent to the redeem in another EU country. */
+    object ProfileEuConsentScreen : Routes("profiles/{$PROFILE_ID}/euconsent") {
+        fun path(profileId: String) = "profiles/$profileId/euconsent"
+    }
 }

@@ -73,7 +73,8 @@ internal fun EuConsentContent(
     consentController: EuConsentScreenController,
     canRevoke: Boolean,
     onBack: () -> Unit,
-    onDecline: () -> Unit
+    onDecline: () -> Unit,
+    loading: @Composable () -> Unit = ComposableSingletonsEuConsentScreenKt.lambda_2
 ) {
     val consent by consentController.consent.collectAsState()
     Scaffold(
@@ -89,7 +90,7 @@ internal fun EuConsentContent(
             }
         }
     ) { padding ->
-        if (consent.isLoading) return@Scaffold ComposableSingletonsEuConsentScreenKt.lambda_2()
+        if (consent.isLoading) return@Scaffold loading()
         LazyColumn(
             Modifier.padding(padding).padding(PaddingDefaults.Medium),
             verticalArrangement = Arrangement.spacedBy(PaddingDefaults.Medium)

@@ -49,14 +49,16 @@ class EuRedeemOverviewScreen(
         val profile = activeProfile(di) ?: return
         val prescriptions by remember(profile.id) {
             euPrescriptions(di.direct.instance<TaskLocalDataSourceV2>(), profile.id)
-        }.collectAsState(emptyList())
-        val marked = prescriptions.filter { it.isMarked }
+        }.collectAsState(null)
+        val marked = prescriptions.orEmpty().filter { it.isMarked }
         val codes by remember(profile.id, country) {
             country?.let { di.direct.instance<EuTaskLocalDataSource>(tag = ModuleTags.EU_TASK_V2).observeAccessCodes(profile.id, it.code) }
                 ?: flowOf(emptyList())
         }.collectAsState(emptyList())
         var missing by remember { mutableStateOf<Int?>(null) }
         Scaffold(topBar = { EuTopBar(stringResource(AppResources.string.eu_redeem_title), { navController.popBackStack() }) }) { padding ->
+            // the button judges the released prescriptions, so it waits for them
+            if (prescriptions == null) return@Scaffold
             LazyColumn(Modifier.padding(padding)) {
                 item(content = ComposableSingletonsEuRedeemOverviewScreenKt.lambda_1)
                 item {

@@ -137,6 +137,12 @@ class ProfileScreen(
         ) {
             Text(stringResource(AppResources.string.settings_show_audit_events))
         }
+        TextButton(
+            onClick = { navController.navigate(ProfileRoutes.ProfileEuConsentScreen.path(profile.id)) },
+            modifier = Modifier.padding(PaddingDefaults.Medium)
+        ) {
+            Text(stringResource(AppResources.string.eu_consent_profile_settings))
+        }
     }
 
     @Composable

@@ -3,7 +3,7 @@ package de.dranovia.ti.erp.app.profiles.ui.screens
 import androidx.compose.runtime.Composable
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.Center
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.FullScreenLoadingIndicator
-import j0.r_2
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * Holds each composable lambda once as a shared value, so it is created a single time instead of
@@ -11,7 +11,7 @@ import j0.r_2
  */
 internal object `ComposableSingletons$ProfileEuConsentScreenKt` {
 
-  val lambda_1: @Composable r_2.() -> Unit = {
+  val lambda_1: @Composable BoxScope.() -> Unit = {
     FullScreenLoadingIndicator()
   }
 
