@@ -1,6 +1,24 @@
 package de.dranovia.ti.erp.app.messages
 
+import android.graphics.BitmapFactory
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.datamatrix.DataMatrixReader
+import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
+import de.dranovia.ti.erp.app.database.room.v2.task.prescription.TaskLocalDataSourceV2
+import de.dranovia.ti.erp.app.pharmacy.model.OrderOptionErpModel
+import de.dranovia.ti.erp.app.pharmacy.model.PrescriptionInOrderErpModel
+import de.dranovia.ti.erp.app.redeem.model.BaseRedeemState
+import de.dranovia.ti.erp.app.redeem.usecase.RedeemPrescriptionsOnLoggedInUseCase
+import de.dranovia.ti.erp.app.shippingInfo.model.ShippingInfoErpModel
+import java.io.File
+import java.time.OffsetDateTime
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.room.v2.task.communication.CommunicationLocalDataSourceV2
@@ -37,6 +55,66 @@ class MessagesTest {
 
     private fun onboarded() = runBlocking {
         di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
+    }
+
+    /** Reads the DataMatrix code that the screen shows, from a screenshot. */
+    private fun shownCode(activity: MainActivity): String {
+        val file = File("target/screenshot-pick-up-code.png")
+        Ui.screenshot(activity, file)
+        val bytes = file.readBytes()
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        return DataMatrixReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
+    }
+
+    /** The pharmacy's reply to [orderId] with a pick-up code, as the pharmacy posts it to the service. */
+    private fun pickUpReply(orderId: String) = Json.parseToJsonElement(
+        """{"resourceType": "Communication", "id": "reply-pick-up",
+          "meta": {"profile": ["https://gematik.de/fhir/erp/StructureDefinition/GEM_ERP_PR_Communication_Reply|1.2"]},
+          "identifier": [{"system": "https://gematik.de/fhir/erp/NamingSystem/GEM_ERP_NS_OrderId", "value": "$orderId"}],
+          "basedOn": [{"reference": "Task/160.000.000.000.001.01"}], "status": "unknown",
+          "sent": "${OffsetDateTime.now().plusMinutes(5)}",
+          "recipient": [{"identifier": {"system": "http://fhir.de/sid/gkv/kvid-10", "value": "${ErpSync.KVNR}"}}],
+          "sender": {"identifier": {"system": "https://gematik.de/fhir/sid/telematik-id", "value": "3-01.2.1000000001.01"}, "display": "Adler Apotheke"},
+          "payload": [{"contentString": "{\"info_text\": \"Please bring your health card.\", \"pickUpCodeHR\": \"4711\", \"pickUpCodeDMC\": \"pick-up 4711\"}"}]}"""
+    ).jsonObject
+
+    @Test
+    fun anOrderAndThePharmacysReplyAreOneThreadUnreadUntilOpened() {
+        onboarded()
+        val profileId = ErpSync.loggedInProfile(standIn)
+        val service = di.direct.instance<PrescriptionService>()
+        val orderId = UUID.randomUUID()
+        runBlocking {
+            service.refreshPrescriptions().getOrThrow()
+            val task = di.direct.instance<TaskLocalDataSourceV2>().loadSyncedTasks(profileId).first().single { it.taskId == "160.000.000.000.001.01" }
+            val sent = di.direct.instance<RedeemPrescriptionsOnLoggedInUseCase>()(
+                profileId, orderId, listOf(PrescriptionInOrderErpModel(task.taskId, task.accessCode, null, null, null, false)),
+                OrderOptionErpModel.PickUpPharmacy, "3-01.2.1000000001.01", "Adler Apotheke",
+                ShippingInfoErpModel("Erika Mustermann", "", "", "", "", "", "", "")
+            )
+            assertEquals(BaseRedeemState.Success, sent.values.single())
+        }
+        standIn.add(pickUpReply(orderId.toString()))
+        runBlocking { service.refreshPrescriptions().getOrThrow() }
+
+        val activity = Ui.start()
+        Ui.click(activity, "Messages")
+        Ui.waitFor(activity, "Adler Apotheke")
+        assertTrue("Please bring your health card." in Ui.texts(activity))
+        assertTrue("1 prescription" in Ui.texts(activity))
+        assertEquals(3, Ui.texts(activity).count { it == "New" })
+        Ui.click(activity, "Adler Apotheke")
+        Ui.waitFor(activity, "Reserved for pick-up")
+        assertTrue("Ibuprofen 600 mg film-coated tablets" in Ui.texts(activity))
+        Ui.click(activity, "Show pick-up code")
+        Ui.waitFor(activity, "4711")
+        assertEquals("pick-up 4711", shownCode(activity))
+        Ui.click(activity, "OK")
+        Ui.click(activity, "Back")
+        Ui.waitFor(activity, "Messages")
+        Ui.waitUntil { Ui.texts(activity).count { it == "New" } == 2 }
     }
 
     @Test

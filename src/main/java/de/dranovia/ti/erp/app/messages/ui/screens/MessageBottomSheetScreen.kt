@@ -2,8 +2,10 @@ package de.dranovia.ti.erp.app.messages.ui.screens
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -22,7 +24,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
 import com.google.zxing.datamatrix.DataMatrixWriter
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.messages.navigation.MessagesRoutes
 import de.dranovia.ti.erp.app.navigation.Screen
@@ -42,13 +46,20 @@ class MessageBottomSheetScreen(
         val arguments = navBackStackEntry.arguments
         val pickUpCodeHR = arguments?.getString(MessagesRoutes.PICK_UP_CODE_HR).orEmpty()
         val pickUpCodeDMC = arguments?.getString(MessagesRoutes.PICK_UP_CODE_DMC).orEmpty()
-        Column(Modifier.fillMaxWidth().padding(PaddingDefaults.Medium), horizontalAlignment = Alignment.CenterHorizontally) {
+        Column(
+            Modifier.fillMaxSize().padding(PaddingDefaults.Medium),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
             Text(stringResource(AppResources.string.orders_code_title), style = AppTheme.typography.h6)
             Text(stringResource(AppResources.string.orders_code_info), style = AppTheme.typography.body2l, textAlign = TextAlign.Center)
             SpacerMedium()
             if (pickUpCodeDMC.isNotEmpty()) {
                 val matrix = remember(pickUpCodeDMC) {
-                    DataMatrixWriter().encode(pickUpCodeDMC, BarcodeFormat.DATA_MATRIX, 0, 0).toBitmap().asImageBitmap()
+                    DataMatrixWriter().encode(
+                        pickUpCodeDMC, BarcodeFormat.DATA_MATRIX, 0, 0,
+                        mapOf(EncodeHintType.DATA_MATRIX_SHAPE to SymbolShapeHint.FORCE_SQUARE)
+                    ).toBitmap().asImageBitmap()
                 }
                 Image(
                     bitmap = matrix,
