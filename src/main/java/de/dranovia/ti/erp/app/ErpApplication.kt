@@ -15,6 +15,7 @@ import de.dranovia.ti.erp.app.eurezept.di.euRedeemModule
 import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
 import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
+import de.dranovia.ti.erp.app.redeem.di.redeemModule
 import de.dranovia.ti.erp.app.settings.di.settingsModule
 import de.dranovia.ti.erp.app.vau.vauModule
 import org.kodein.di.DI
@@ -42,5 +43,6 @@ class ErpApplication : Application(), DIAware {
         import(cardWallModule)
         import(euRedeemModule)
         import(messagesModule)
+        import(redeemModule)
     }
 }

@@ -42,13 +42,15 @@ import kotlin.time.Duration.Companion.hours
 /**
  * The redeem in another EU country, from a synced prescription's detail: the country, two prescriptions
  * released on the service, the consent, the access code with its QR code, and its deletion; a declined
- * consent, an expired code renewed, and a hand-over abroad as a message.
+ * consent, an expired code renewed, a hand-over abroad as a message, and the profile's consent. The tests
+ * stand in classes of two at most: each class runs in a JVM of its own, and later starts in one JVM were
+ * seen to wait on the data migration.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class EuRedeemTest {
-    private val standIn = ErpSync.standIn().load(File("stubs/data/erp-more")).load(File("stubs/data/eu"))
-    private val euTasks get() = ErpSync.di.direct.instance<EuTaskLocalDataSource>(tag = ModuleTags.EU_TASK_V2)
+abstract class EuRedeemUiTest {
+    protected val standIn = ErpSync.standIn().load(File("stubs/data/erp-more")).load(File("stubs/data/eu"))
+    protected val euTasks get() = ErpSync.di.direct.instance<EuTaskLocalDataSource>(tag = ModuleTags.EU_TASK_V2)
 
     @After
     fun close() {
@@ -57,29 +59,29 @@ class EuRedeemTest {
     }
 
     /** A logged-in profile with its prescriptions synced; the app started on the main screen. */
-    private fun start(): Pair<String, MainActivity> {
+    protected fun start(): Pair<String, MainActivity> {
         runBlocking { ErpSync.di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1)) }
         val profileId = ErpSync.loggedInProfile(standIn)
         runBlocking { ErpSync.di.direct.instance<PrescriptionService>().refreshPrescriptions().getOrThrow() }
         val activity = Ui.start()
         // the start runs the data migration first, which takes longer on a busy machine
-        repeat(4) { if (runCatching { Ui.waitFor(activity, "Ibuprofen 600 mg film-coated tablets") }.isSuccess) return profileId to activity }
+        repeat(12) { if (runCatching { Ui.waitFor(activity, "Ibuprofen 600 mg film-coated tablets") }.isSuccess) return profileId to activity }
         return profileId to activity
     }
 
-    private fun openEuRedeem(activity: MainActivity) {
+    protected fun openEuRedeem(activity: MainActivity) {
         Ui.click(activity, "Ibuprofen 600 mg film-coated tablets")
         Ui.click(activity, "More options")
         Ui.click(activity, "Redeem in another EU country")
         Ui.waitFor(activity, "Select a country")
     }
 
-    private fun marked(taskId: String): Boolean? = standIn.all("Task").single { it["id"] == JsonPrimitive(taskId) }["extension"]
+    protected fun marked(taskId: String): Boolean? = standIn.all("Task").single { it["id"] == JsonPrimitive(taskId) }["extension"]
         .let { it as JsonArray }.map { it.jsonObject }
         .singleOrNull { it["url"]!!.jsonPrimitive.content.endsWith("EU_IS_REDEEMABLE_BY_PATIENT_AUTHORIZATION") }
         ?.get("valueBoolean")?.jsonPrimitive?.content?.toBoolean()
 
-    private fun markTwoPrescriptions(activity: MainActivity) {
+    protected fun markTwoPrescriptions(activity: MainActivity) {
         Ui.click(activity, "Select prescriptions")
         Ui.click(activity, "Ibuprofen 600 mg film-coated tablets")
         Ui.waitUntil { marked("160.000.000.000.001.01") == true }
@@ -89,7 +91,10 @@ class EuRedeemTest {
         Ui.click(activity, "OK")
         Ui.waitFor(activity, "Ibuprofen 600 mg film-coated tablets, Ramipril")
     }
+}
 
+/** A code made and deleted; a declined consent. */
+class EuRedeemTest : EuRedeemUiTest() {
     @Test
     fun aCodeIsMadeForTheCountryAndTheReleasedPrescriptionsThenDeleted() {
         val (profileId, activity) = start()
@@ -140,7 +145,10 @@ class EuRedeemTest {
         assertTrue(standIn.all("EuAccessPermission").isEmpty())
         assertTrue(runBlocking { euTasks.getAccessCodesByProfileId(profileId) }.isEmpty())
     }
+}
 
+/** An expired code renewed; a hand-over abroad as a message. */
+class EuRedeemCodeTest : EuRedeemUiTest() {
     @Test
     fun theLocationTellsTheCountryAndAnExpiredCodeIsRenewed() {
         val (profileId, activity) = start()
@@ -192,7 +200,10 @@ class EuRedeemTest {
         Ui.waitFor(activity, "Prescription released")
         Ui.waitFor(activity, "Show code")
     }
+}
 
+/** The profile's consent. */
+class ProfileEuConsentTest : EuRedeemUiTest() {
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     fun theProfilesConsentIsGivenAndRevoked() {
