@@ -8,9 +8,11 @@ import de.dranovia.ti.erp.app.cardwall.di.cardWallModule
 import de.dranovia.ti.erp.app.database.di.dataStoreModule
 import de.dranovia.ti.erp.app.database.di.databaseModule
 import de.dranovia.ti.erp.app.medicationplan.di.medicationPlanModule
+import de.dranovia.ti.erp.app.messages.di.messagesModule
 import de.dranovia.ti.erp.app.prescription.di.prescriptionModule
 import de.dranovia.ti.erp.app.debugsettings.di.debugSettingsModule
 import de.dranovia.ti.erp.app.digas.di.digasModule
+import de.dranovia.ti.erp.app.eurezept.di.euRedeemModule
 import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
 import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.pkv.di.pkvModule
@@ -41,6 +43,8 @@ class ErpApplication : Application(), DIAware {
         import(debugSettingsModule)
         import(pharmacyModule)
         import(cardWallModule)
+        import(euRedeemModule)
+        import(messagesModule)
         import(redeemModule)
         import(pkvModule)
         import(digasModule)

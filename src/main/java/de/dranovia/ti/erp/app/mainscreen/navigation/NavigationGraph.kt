@@ -31,8 +31,10 @@ import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.debugsettings.navigation.debugSettingsGraph
 import de.dranovia.ti.erp.app.digas.navigation.digasGraph
+import de.dranovia.ti.erp.app.eurezept.navigation.euRedeemGraph
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
 import de.dranovia.ti.erp.app.medicationplan.navigation.medicationPlanGraph
+import de.dranovia.ti.erp.app.messages.navigation.messagesGraph
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
 import de.dranovia.ti.erp.app.onboarding.navigation.onboardingGraph
 import de.dranovia.ti.erp.app.onboarding.presentation.OnboardingGraphController
@@ -108,6 +110,8 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         redeemGraph(navController, di)
         pkvGraph(navController, di) { navController.navigate(CardWallRoutes.path(it)) }
         digasGraph(navController, di)
+        euRedeemGraph(navController, di)
+        messagesGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen
