@@ -13,6 +13,7 @@ import de.dranovia.ti.erp.app.debugsettings.di.debugSettingsModule
 import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
 import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
+import de.dranovia.ti.erp.app.pushnotifications.di.pushNotificationsModule
 import de.dranovia.ti.erp.app.settings.di.settingsModule
 import de.dranovia.ti.erp.app.vau.vauModule
 import org.kodein.di.DI
@@ -38,5 +39,6 @@ class ErpApplication : Application(), DIAware {
         import(debugSettingsModule)
         import(pharmacyModule)
         import(cardWallModule)
+        import(pushNotificationsModule)
     }
 }

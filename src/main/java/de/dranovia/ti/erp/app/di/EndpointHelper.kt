@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  * the debug menu edits them.
  */
 class EndpointHelper(private val settings: SettingsLocalDataSourceV2) {
-    enum class Service { Erp, Idp, PharmacySearch }
+    enum class Service { Erp, Idp, PharmacySearch, PushGateway }
 
     suspend fun baseUrl(service: Service): String =
         settings.settings.first().endpoints[service.name]?.trimEnd('/')

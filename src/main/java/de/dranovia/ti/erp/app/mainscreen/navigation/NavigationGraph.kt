@@ -15,6 +15,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import de.dranovia.ti.erp.app.appauthentication.observer.AuthenticationModeAndMethod
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
 import de.dranovia.ti.erp.app.appauthentication.presentation.AppAuthenticationController
@@ -40,6 +41,8 @@ import de.dranovia.ti.erp.app.profiles.navigation.profileAuditEventsGraph
 import de.dranovia.ti.erp.app.pharmacy.navigation.pharmacyGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
+import de.dranovia.ti.erp.app.pushnotifications.navigation.PushNotificationsRoutes
+import de.dranovia.ti.erp.app.pushnotifications.navigation.pushNotificationsGraph
 import de.dranovia.ti.erp.app.settings.navigation.settingsGraph
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsScreen
 import org.kodein.di.DI
@@ -87,8 +90,8 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
             ) { popUpTo(AppSecurityRoutes.Graph.route) { inclusive = true } }
         }
         onboardingGraph(navController, onboardingController, biometricAuthenticator)
-        composable(MainScreenRoutes.MainScreen.route) {
-            MainScreen(navController, profilesUseCase, di) { SettingsScreen(navController, it, settingsDataSource).Content() }
+        composable(MainScreenRoutes.MainScreen.route, deepLinks = listOf(navDeepLink { uriPattern = PushNotificationsRoutes.MESSAGES_DEEP_LINK })) {
+            MainScreen(navController, profilesUseCase, di, initialTab = PushNotificationsRoutes.initialTab(it)) { SettingsScreen(navController, it, settingsDataSource).Content() }
         }
         profileGraph(navController, profilesUseCase, di.direct.instance()) {
             navController.navigate(CardWallRoutes.path(it))
@@ -102,6 +105,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         cardWallGraph(navController, di)
         cardUnlockGraph(navController)
         orderHealthCardGraph(navController)
+        pushNotificationsGraph(navController, di)
     }
     LaunchedEffect(onboarded) {
         // only out of onboarding: a deep link (a reminder's notification) opens its own screen

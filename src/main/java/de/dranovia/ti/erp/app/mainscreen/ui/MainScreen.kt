@@ -61,6 +61,7 @@ fun MainScreen(
     navController: NavHostController,
     profilesUseCase: ProfilesUseCase,
     di: DI,
+    initialTab: MainScreenTab = MainScreenTab.Prescriptions,
     settingsContent: @Composable () -> Unit = {}
 ) {
     val scope = rememberCoroutineScope()
@@ -70,7 +71,7 @@ fun MainScreen(
         PrescriptionListController(di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), profilesUseCase, scope)
     }
     val prescriptions by prescriptionListController.prescriptions.collectAsState()
-    var tab by rememberSaveable { mutableStateOf(MainScreenTab.Prescriptions) }
+    var tab by rememberSaveable { mutableStateOf(initialTab) }
     var showRedeemNotPossible by rememberSaveable { mutableStateOf(false) }
     Scaffold(
         topBar = {

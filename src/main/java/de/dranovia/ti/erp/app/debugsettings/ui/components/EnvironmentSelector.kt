@@ -42,4 +42,5 @@ private fun EndpointHelper.Service.label() = when (this) {
     EndpointHelper.Service.Erp -> "Prescription service"
     EndpointHelper.Service.Idp -> "Login service (IdP)"
     EndpointHelper.Service.PharmacySearch -> "Pharmacy directory"
+    EndpointHelper.Service.PushGateway -> "Push gateway"
 }

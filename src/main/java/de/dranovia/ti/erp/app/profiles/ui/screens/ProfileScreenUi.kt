@@ -37,6 +37,7 @@ import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
 import de.dranovia.ti.erp.app.profiles.ui.components.ProfileLoginSection
+import de.dranovia.ti.erp.app.pushnotifications.ui.screens.ProfilePushNotificationsSection
 import de.dranovia.ti.erp.app.profiles.ui.components.DeleteProfileDialog
 import de.dranovia.ti.erp.app.profiles.ui.components.profileNameIcon
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
@@ -90,6 +91,7 @@ class ProfileScreen(
                     item(content = `ComposableSingletons$ProfileScreenKt`.`lambda-5`)
                     item { ProfileInsuranceInformation(it) }
                     item { ProfileLoginSection(it, navController) }
+                    item { ProfilePushNotificationsSection(it.id, navController) }
                     if (canRemove) {
                         item {
                             TextButton(
