@@ -84,7 +84,7 @@ class PushNotificationsTest {
         val posted = notifications.single()
         assertEquals("New message", shadowOf(posted).contentTitle)
         val opened = Ui.start(shadowOf(posted.contentIntent).savedIntent)
-        Ui.waitFor(opened, "No messages")
+        Ui.waitFor(opened, "The app team")
     }
 
     @Test
