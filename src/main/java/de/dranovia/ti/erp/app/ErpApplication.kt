@@ -15,6 +15,7 @@ import de.dranovia.ti.erp.app.migration.di.dataMigrationModule
 import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import de.dranovia.ti.erp.app.pushnotifications.di.pushNotificationsModule
+import de.dranovia.ti.erp.app.translation.di.textTranslatorModule
 import de.dranovia.ti.erp.app.settings.di.settingsModule
 import de.dranovia.ti.erp.app.vau.vauModule
 import org.kodein.di.DI
@@ -41,6 +42,7 @@ class ErpApplication : Application(), DIAware {
         import(pharmacyModule)
         import(cardWallModule)
         import(pushNotificationsModule)
+        import(textTranslatorModule)
         import(messagesModule)
     }
 }

@@ -44,6 +44,7 @@ import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.pushnotifications.navigation.PushNotificationsRoutes
 import de.dranovia.ti.erp.app.pushnotifications.navigation.pushNotificationsGraph
+import de.dranovia.ti.erp.app.translation.navigation.translationGraph
 import de.dranovia.ti.erp.app.settings.navigation.settingsGraph
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsScreen
 import org.kodein.di.DI
@@ -107,6 +108,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         cardUnlockGraph(navController)
         orderHealthCardGraph(navController)
         pushNotificationsGraph(navController, di)
+        translationGraph(navController, di)
         messagesGraph(navController, di)
     }
     LaunchedEffect(onboarded) {

@@ -46,6 +46,8 @@ import de.dranovia.ti.erp.app.task.model.TaskStatusEnum
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
+import de.dranovia.ti.erp.app.translation.navigation.TranslationRoutes
+import de.dranovia.ti.erp.app.translation.ui.components.TranslationConsentSection
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.compose.EmptyScreenComponent
 import de.dranovia.ti.erp.app.utils.SpacerSmall
@@ -117,6 +119,7 @@ fun MainScreen(
                     TextButton(onClick = { navController.navigate(MedicationPlanRoutes.MedicationPlanScheduleListScreen.route) }) {
                         Text(stringResource(AppResources.string.medication_plan_settings_title))
                     }
+                    TranslationConsentSection(true) { navController.navigate(TranslationRoutes.TranslationSettingsScreen.route) }
                 }
             }
         }

@@ -39,6 +39,7 @@ import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailR
 import de.dranovia.ti.erp.app.prescription.ui.prescriptionName
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
+import de.dranovia.ti.erp.app.translation.navigation.TranslationRoutes
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.FullScreenLoadingIndicator
 import org.kodein.di.DI
 import org.kodein.di.direct
@@ -105,7 +106,9 @@ class OrderMessageDetailScreen(
                     )
                 }
                 item { OrderedMessageCard(current.order) }
-                replies(current.messages) { navController.navigate(MessagesRoutes.MessageBottomSheetScreen.path(it.pickUpCodeHR, it.pickUpCodeDMC)) }
+                replies(current.messages, { navController.navigate(TranslationRoutes.TranslationConsentBottomSheetScreen.route) }) {
+                    navController.navigate(MessagesRoutes.MessageBottomSheetScreen.path(it.pickUpCodeHR, it.pickUpCodeDMC))
+                }
             }
         }
     }
@@ -125,7 +128,11 @@ fun LazyListScope.pharmacyHeader(pharmacy: OrderUseCaseData.Pharmacy?, onClick: 
 }
 
 /** The replies, each as its card, or the note that the pharmacy has not answered yet. */
-fun LazyListScope.replies(messages: List<OrderUseCaseData.Message>, onShowPickUpCode: (OrderUseCaseData.Message) -> Unit) {
+fun LazyListScope.replies(
+    messages: List<OrderUseCaseData.Message>,
+    onOpenTranslationConsent: () -> Unit = {},
+    onShowPickUpCode: (OrderUseCaseData.Message) -> Unit
+) {
     item { SectionTitle(stringResource(AppResources.string.messages_history_title)) }
     if (messages.isEmpty()) {
         item {
@@ -136,7 +143,7 @@ fun LazyListScope.replies(messages: List<OrderUseCaseData.Message>, onShowPickUp
             )
         }
     }
-    items(messages, key = { it.communicationId }) { ReplyMessageCard(it, onShowPickUpCode) }
+    items(messages, key = { it.communicationId }) { ReplyMessageCard(it, onShowPickUpCode, onOpenTranslationConsent) }
 }
 
 @Composable

@@ -25,6 +25,7 @@ import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.messages.navigation.MessagesRoutes
 import de.dranovia.ti.erp.app.messages.presentation.UnknownOrderMessageDetailController
 import de.dranovia.ti.erp.app.navigation.Screen
+import de.dranovia.ti.erp.app.translation.navigation.TranslationRoutes
 import de.dranovia.ti.erp.app.pharmacy.navigation.PharmacyRoutes
 import de.dranovia.ti.erp.app.utils.compose.fullscreen.FullScreenLoadingIndicator
 import org.kodein.di.DI
@@ -79,7 +80,9 @@ class UnknownOrderMessageDetailScreen(
                 pharmacyHeader(pharmacy) {
                     pharmacy?.let { navController.navigate(PharmacyRoutes.PharmacyDetailsFromMessageScreen.path(it.id)) }
                 }
-                replies(list) { navController.navigate(MessagesRoutes.MessageBottomSheetScreen.path(it.pickUpCodeHR, it.pickUpCodeDMC)) }
+                replies(list, { navController.navigate(TranslationRoutes.TranslationConsentBottomSheetScreen.route) }) {
+                    navController.navigate(MessagesRoutes.MessageBottomSheetScreen.path(it.pickUpCodeHR, it.pickUpCodeDMC))
+                }
             }
         }
     }

@@ -1,14 +1,14 @@
 package de.dranovia.ti.erp.app.translation.ui.screens
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import de.dranovia.ti.erp.app.core.R
+import de.dranovia.ti.erp.app.core.AppResources as R
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.translation.domain.model.LanguageDownloadState
-import j0.r_2
 
 /**
  * Holds composable lambdas as fixed values so each slot receives the same instance on every
@@ -30,9 +30,9 @@ object TranslationConsentBottomSheetScreenComposables {
     }
 
     /**
-     * Receiver type r_2 must match the scope expected by the slot this title is passed into.
+     * Receiver type BoxScope must match the scope expected by the slot this title is passed into.
      */
-    internal val lambda1: @Composable r_2.() -> Unit = {
+    internal val lambda1: @Composable BoxScope.() -> Unit = {
         Text(
             text = stringResource(R.string.offline_translation_consent_title),
             style = AppTheme.typography.h6,

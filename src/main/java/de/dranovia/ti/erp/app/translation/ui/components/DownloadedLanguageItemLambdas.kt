@@ -7,9 +7,10 @@ import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
 import de.dranovia.ti.erp.app.translation.domain.model.DownloadedLanguage
-import j0.I0
-import j0.c_2
-import app.theme.Z_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 
 /**
  * Red delete icon sized to SizeDefaults.triple with medium padding; "Delete" is its content
@@ -17,12 +18,9 @@ import app.theme.Z_2
  */
 val deleteLanguageIcon: @Composable () -> Unit = {
     Icon(
-        Z_2.a(),
+        Icons.Default.Delete,
         "Delete",
-        I0.l(
-            c_2.y(Modifier, PaddingDefaults.medium),
-            SizeDefaults.triple
-        ),
+        Modifier.padding(PaddingDefaults.medium).size(SizeDefaults.triple),
         AppTheme.colors.red400
     )
 }
