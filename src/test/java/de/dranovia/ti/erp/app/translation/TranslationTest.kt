@@ -5,10 +5,14 @@ import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
 import de.dranovia.ti.erp.app.sync.ErpSync
+import de.dranovia.ti.erp.app.translation.repository.TranslationRepository
+import de.dranovia.ti.erp.app.translation.usecase.TranslateTextUseCase
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +24,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The translation of a pharmacy's reply on a German device (the translation models' stand-in): after the
- * consent, whose sheet downloads German first; and a language downloaded and deleted in the settings.
+ * consent, whose sheet downloads German first, and nothing without it; a language downloaded and deleted in
+ * the settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "de-w411dp-h891dp")
@@ -72,5 +77,15 @@ class TranslationTest {
         Ui.click(activity, "Delete")
         Ui.waitUntil { "Français" !in Ui.texts(activity) }
         assertFalse(File(models, "fr.model").exists())
+    }
+
+    @Test
+    fun withoutTheConsentNothingIsTranslated() = runBlocking {
+        val repository = ErpSync.di.direct.instance<TranslationRepository>()
+        val translate = ErpSync.di.direct.instance<TranslateTextUseCase>()
+        repository.downloadLanguage("de")
+        assertNull(translate("Your medication"))
+        repository.setConsent(true)
+        assertEquals("Ihr Medikament", translate("Your medication"))
     }
 }

@@ -9,10 +9,11 @@ import android.content.Intent
 import android.net.Uri
 import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.core.AppResources
-import de.dranovia.ti.erp.app.fhir.constant.SafeJson
 import de.dranovia.ti.erp.app.pushnotifications.domain.crypto.DefaultPushNotificationCryptoService
 import de.dranovia.ti.erp.app.pushnotifications.domain.crypto.PushKeyChainManager
 import de.dranovia.ti.erp.app.pushnotifications.navigation.PushNotificationsRoutes
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -29,7 +30,7 @@ class DecryptPushNotificationUseCase(
     suspend operator fun invoke(data: Map<String, String>): Boolean {
         val generation = keyChainManager.generations(data["key_id"] ?: return false)
             .find { it.month == data["month"] } ?: return false
-        val payload = SafeJson.value.parseToJsonElement(
+        val payload = json.parseToJsonElement(
             cryptoService.decrypt(generation, data.getValue("ciphertext")).decodeToString()
         ).jsonObject
         show(payload["type"]?.jsonPrimitive?.content)
@@ -83,5 +84,15 @@ class DecryptPushNotificationUseCase(
 
     companion object {
         const val CHANNEL_ID = "push_notifications"
+
+        /** The message's JSON: fields it does not know are skipped. */
+        @JvmStatic
+        fun configure(builder: JsonBuilder): Any {
+            builder.ignoreUnknownKeys = true
+            return Unit
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private val json = Json(builderAction = DecryptPushNotificationJsonConfigurer() as JsonBuilder.() -> Unit)
     }
 }
