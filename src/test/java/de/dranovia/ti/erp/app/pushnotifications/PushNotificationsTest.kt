@@ -62,7 +62,7 @@ class PushNotificationsTest {
     }
 
     private fun switchOn() {
-        Ui.click(activity, "New messages")
+        Ui.click(activity, "Push notifications")
         Ui.click(activity, "Turn on")
         Ui.waitFor(activity, "Registered devices")
     }
@@ -90,7 +90,7 @@ class PushNotificationsTest {
     @Test
     fun switchedOffDeregistersThePusher() {
         switchOn()
-        Ui.click(activity, "New messages")
+        Ui.click(activity, "Push notifications")
         Ui.waitUntil { gateway.pushers(ErpSync.KVNR).isEmpty() }
         assertEquals(0, gateway.notify(ErpSync.KVNR, "communication_new"))
     }

@@ -1,12 +1,15 @@
 package de.dranovia.ti.erp.app.pushnotifications
 
+import android.app.NotificationManager
 import de.dranovia.ti.erp.app.database.datastore.pushnotification.keymaterial.PushKeyMaterialLocalDataSource
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.di.EndpointHelper
+import de.dranovia.ti.erp.app.profile.model.ProfilePushNotificationType
 import de.dranovia.ti.erp.app.pushnotifications.domain.crypto.DefaultPushNotificationCryptoService
 import de.dranovia.ti.erp.app.pushnotifications.domain.crypto.PushKeyChainManager
 import de.dranovia.ti.erp.app.pushnotifications.domain.registration.PushRegistrationManager
 import de.dranovia.ti.erp.app.pushnotifications.domain.usecase.DecryptPushNotificationUseCase
+import de.dranovia.ti.erp.app.pushnotifications.repository.ProfilePushNotificationSettingsLocalDataSource
 import de.dranovia.ti.erp.app.stubs.push.FirebaseMessagingStandIn
 import de.dranovia.ti.erp.app.stubs.push.PushGatewayStandIn
 import de.dranovia.ti.erp.app.sync.ErpSync
@@ -23,8 +26,13 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The rules the push notifications rest on: the monthly keys, a failed registration, a new token, a message without its key. */
+/**
+ * The rules the push notifications rest on: the monthly keys, a failed registration, a new token, a message
+ * without its key, a kind switched off.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushRulesTest {
     private val di = ErpSync.di
@@ -88,5 +96,16 @@ class PushRulesTest {
         val decrypt = di.direct.instance<DecryptPushNotificationUseCase>()
         assertFalse(decrypt(mapOf("key_id" to "another profile", "month" to "2026-12", "ciphertext" to "AAAA")))
         assertFalse(decrypt(mapOf("key_id" to profileId, "month" to "1999-01", "ciphertext" to "AAAA")))
+    }
+
+    @Test
+    fun aKindTheProfileSwitchedOffShowsNothing() = runBlocking {
+        val profileId = registered()
+        di.direct.instance<ProfilePushNotificationSettingsLocalDataSource>()
+            .setEnabled(profileId, ProfilePushNotificationType.NewMessage, false)
+        assertEquals(1, gateway.notify(ErpSync.KVNR, "communication_new"))
+        assertEquals(1, gateway.notify(ErpSync.KVNR, "accept"))
+        val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Prescription accepted"), posted.map { shadowOf(it).contentTitle })
     }
 }

@@ -9,6 +9,7 @@ import de.dranovia.ti.erp.app.pushnotifications.domain.usecase.DecryptPushNotifi
 import de.dranovia.ti.erp.app.pushnotifications.domain.usecase.UpdateFcmTokenUseCase
 import de.dranovia.ti.erp.app.pushnotifications.provider.FirebaseMessagingTokenProvider
 import de.dranovia.ti.erp.app.pushnotifications.repository.DefaultPusherRepository
+import de.dranovia.ti.erp.app.pushnotifications.repository.ProfilePushNotificationSettingsLocalDataSource
 import okhttp3.OkHttpClient
 import org.kodein.di.DI
 import org.kodein.di.bindEagerSingleton
@@ -35,5 +36,6 @@ val pushNotificationsModule = DI.Module("pushNotificationsModule") {
         PushRegistrationManager(instance(), instance(), instance(), instance<Context>().packageName, Build.MODEL)
     }
     bindSingleton { UpdateFcmTokenUseCase(instance(), instance()) }
-    bindSingleton { DecryptPushNotificationUseCase(instance(), instance(), instance()) }
+    bindSingleton { ProfilePushNotificationSettingsLocalDataSource(ProfilePushNotificationSettingsLocalDataSource.dataStore(instance())) }
+    bindSingleton { DecryptPushNotificationUseCase(instance(), instance(), instance(), instance()) }
 }

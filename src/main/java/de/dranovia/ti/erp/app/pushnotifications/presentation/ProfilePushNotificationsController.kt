@@ -1,8 +1,11 @@
 package de.dranovia.ti.erp.app.pushnotifications.presentation
 
 import de.dranovia.ti.erp.app.idp.usecase.singleSignOnToken
+import de.dranovia.ti.erp.app.profile.model.ProfilePushNotificationSettings
+import de.dranovia.ti.erp.app.profile.model.ProfilePushNotificationType
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.pushnotifications.domain.registration.PushRegistrationManager
+import de.dranovia.ti.erp.app.pushnotifications.repository.ProfilePushNotificationSettingsLocalDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,12 +16,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The state of the profile's push notifications: [loggedIn] (only a logged-in profile can register),
- * [enabled] (null while read or switched) and [error] (the last switch failed).
+ * [enabled] (null while read or switched), [error] (the last switch failed) and the kinds switched off.
  */
 data class ProfilePushNotificationsUiState(
     val loggedIn: Boolean = false,
     val enabled: Boolean? = null,
-    val error: Boolean = false
+    val error: Boolean = false,
+    val settings: ProfilePushNotificationSettings = ProfilePushNotificationSettings(),
+    val profileName: String = ""
 )
 
 /**
@@ -28,14 +33,15 @@ class ProfilePushNotificationsController(
     private val profileId: String,
     profilesUseCase: ProfilesUseCase,
     private val registrationManager: PushRegistrationManager,
+    private val settingsLocalDataSource: ProfilePushNotificationSettingsLocalDataSource,
     private val scope: CoroutineScope
 ) {
     private val enabled = MutableStateFlow<Boolean?>(null)
     private val error = MutableStateFlow(false)
 
     val uiState: StateFlow<ProfilePushNotificationsUiState> =
-        combine(profilesUseCase.profileById(profileId), enabled, error) { profile, enabled, error ->
-            ProfilePushNotificationsUiState(profile?.insuranceStatus?.singleSignOnToken() != null, enabled, error)
+        combine(profilesUseCase.profileById(profileId), enabled, error, settingsLocalDataSource.settings(profileId)) { profile, enabled, error, settings ->
+            ProfilePushNotificationsUiState(profile?.insuranceStatus?.singleSignOnToken() != null, enabled, error, settings, profile?.name.orEmpty())
         }.stateIn(scope, SharingStarted.Eagerly, ProfilePushNotificationsUiState())
 
     init {
@@ -50,5 +56,9 @@ class ProfilePushNotificationsController(
             }.isFailure
             enabled.value = registrationManager.isRegistered(profileId)
         }
+    }
+
+    fun switchType(type: ProfilePushNotificationType, enabled: Boolean) {
+        scope.launch { settingsLocalDataSource.setEnabled(profileId, type, enabled) }
     }
 }

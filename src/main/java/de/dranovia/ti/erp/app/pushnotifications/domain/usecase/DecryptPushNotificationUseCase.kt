@@ -11,7 +11,10 @@ import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.pushnotifications.domain.crypto.DefaultPushNotificationCryptoService
 import de.dranovia.ti.erp.app.pushnotifications.domain.crypto.PushKeyChainManager
+import de.dranovia.ti.erp.app.profile.model.ProfilePushNotificationType
 import de.dranovia.ti.erp.app.pushnotifications.navigation.PushNotificationsRoutes
+import de.dranovia.ti.erp.app.pushnotifications.repository.ProfilePushNotificationSettingsLocalDataSource
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.jsonObject
@@ -20,20 +23,25 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * A push message was delivered (`key_id`, `month` and `ciphertext`): it is opened with the profile's key of
  * that month and shown as a notification of its event; a message or a dispense opens the messages tab.
- * A message whose key the device does not hold (push switched off) shows nothing.
+ * A message whose key the device does not hold (push switched off), or of a kind the profile switched off,
+ * shows nothing.
  */
 class DecryptPushNotificationUseCase(
     private val context: Context,
     private val keyChainManager: PushKeyChainManager,
-    private val cryptoService: DefaultPushNotificationCryptoService
+    private val cryptoService: DefaultPushNotificationCryptoService,
+    private val settingsLocalDataSource: ProfilePushNotificationSettingsLocalDataSource
 ) {
     suspend operator fun invoke(data: Map<String, String>): Boolean {
-        val generation = keyChainManager.generations(data["key_id"] ?: return false)
-            .find { it.month == data["month"] } ?: return false
+        val profileId = data["key_id"] ?: return false
+        val generation = keyChainManager.generations(profileId).find { it.month == data["month"] } ?: return false
         val payload = json.parseToJsonElement(
             cryptoService.decrypt(generation, data.getValue("ciphertext")).decodeToString()
         ).jsonObject
-        show(payload["type"]?.jsonPrimitive?.content)
+        val type = payload["type"]?.jsonPrimitive?.content
+        val kind = ProfilePushNotificationType.entries.find { type in it.events }
+        if (kind != null && !settingsLocalDataSource.settings(profileId).first().isEnabled(kind)) return false
+        show(type)
         return true
     }
 

@@ -29,6 +29,7 @@ import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
 import de.dranovia.ti.erp.app.cardwall.ui.components.CardWallScaffold
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.navigation.Screen
+import de.dranovia.ti.erp.app.profile.model.ProfilePushNotificationType
 import de.dranovia.ti.erp.app.pushnotifications.navigation.PushNotificationsRoutes
 import de.dranovia.ti.erp.app.pushnotifications.presentation.ProfilePushNotificationsController
 import de.dranovia.ti.erp.app.theme.AppTheme
@@ -42,7 +43,8 @@ import org.kodein.di.instance
 
 /**
  * The profile's push notifications: a logged-in profile switches them on (after a confirmation and, where
- * the device asks for it, the permission to post notifications) and off; switched on, it opens the registered devices;
+ * the device asks for it, the permission to post notifications) and off; switched on, each kind of notification is
+ * switched on and off and the registered devices open;
  * a profile that is not logged in is offered the login.
  */
 class ProfilePushNotificationsScreen(
@@ -56,7 +58,7 @@ class ProfilePushNotificationsScreen(
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val controller = remember {
-            ProfilePushNotificationsController(profileId, di.direct.instance(), di.direct.instance(), scope)
+            ProfilePushNotificationsController(profileId, di.direct.instance(), di.direct.instance(), di.direct.instance(), scope)
         }
         val state by controller.uiState.collectAsState()
         var askToEnable by remember { mutableStateOf(false) }
@@ -66,7 +68,7 @@ class ProfilePushNotificationsScreen(
         }
         CardWallScaffold(
             onBack = { navController.popBackStack() },
-            title = stringResource(AppResources.string.profile_push_notifications)
+            title = state.profileName
         ) {
             Text(stringResource(AppResources.string.profile_push_notifications_info), style = AppTheme.typography.body2l)
             SpacerMedium()
@@ -77,14 +79,13 @@ class ProfilePushNotificationsScreen(
                 }
             } else {
                 val enabled = state.enabled == true
-                Row(
-                    Modifier.fillMaxWidth().toggleable(value = enabled, enabled = state.enabled != null) { on ->
-                        if (on) askToEnable = true else controller.switch(false)
-                    },
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Text(stringResource(AppResources.string.profile_push_notifications_new_message), Modifier.weight(1f))
-                    Switch(checked = enabled, onCheckedChange = null)
+                SwitchRow(stringResource(AppResources.string.profile_push_notifications), enabled, state.enabled != null) { on ->
+                    if (on) askToEnable = true else controller.switch(false)
+                }
+                if (enabled) {
+                    ProfilePushNotificationType.entries.forEach { type ->
+                        SwitchRow(stringResource(type.label()), state.settings.isEnabled(type)) { controller.switchType(type, it) }
+                    }
                 }
                 if (state.error) {
                     Text(
@@ -143,4 +144,23 @@ fun ProfilePushNotificationsSection(profileId: String, navController: NavControl
     ) {
         Text(stringResource(AppResources.string.profile_push_notifications))
     }
+}
+
+@Composable
+private fun SwitchRow(text: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().toggleable(value = checked, enabled = enabled, onValueChange = onChange),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text, Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = null)
+    }
+}
+
+private fun ProfilePushNotificationType.label() = when (this) {
+    ProfilePushNotificationType.NewPrescription -> AppResources.string.profile_push_notifications_new_prescription
+    ProfilePushNotificationType.NewMessage -> AppResources.string.profile_push_notifications_new_message
+    ProfilePushNotificationType.NewInvoice -> AppResources.string.profile_push_notifications_new_invoice
+    ProfilePushNotificationType.StatusChange -> AppResources.string.profile_push_notifications_status_change
+    ProfilePushNotificationType.ExternalAccess -> AppResources.string.profile_push_notifications_external_access
 }
