@@ -91,7 +91,6 @@ class ProfileScreen(
                     item(content = `ComposableSingletons$ProfileScreenKt`.`lambda-5`)
                     item { ProfileInsuranceInformation(it) }
                     item { ProfileLoginSection(it, navController) }
-                    item { ProfilePushNotificationsSection(it.id, navController) }
                     if (canRemove) {
                         item {
                             TextButton(
@@ -102,6 +101,7 @@ class ProfileScreen(
                         }
                     }
                     item { ProfileAuditEventsSection(it) }
+                    item { ProfilePushNotificationsSection(it.id, navController) }
                 }
             }
         }
