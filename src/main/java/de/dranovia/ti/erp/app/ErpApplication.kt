@@ -18,6 +18,8 @@ import de.dranovia.ti.erp.app.pharmacy.di.pharmacyModule
 import de.dranovia.ti.erp.app.pkv.di.pkvModule
 import de.dranovia.ti.erp.app.profiles.di.profilesModule
 import de.dranovia.ti.erp.app.redeem.di.redeemModule
+import de.dranovia.ti.erp.app.pushnotifications.di.pushNotificationsModule
+import de.dranovia.ti.erp.app.translation.di.textTranslatorModule
 import de.dranovia.ti.erp.app.settings.di.settingsModule
 import de.dranovia.ti.erp.app.vau.vauModule
 import org.kodein.di.DI
@@ -44,6 +46,8 @@ class ErpApplication : Application(), DIAware {
         import(pharmacyModule)
         import(cardWallModule)
         import(euRedeemModule)
+        import(pushNotificationsModule)
+        import(textTranslatorModule)
         import(messagesModule)
         import(redeemModule)
         import(pkvModule)

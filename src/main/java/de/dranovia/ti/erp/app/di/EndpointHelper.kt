@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  * the debug menu edits them.
  */
 class EndpointHelper(private val settings: SettingsLocalDataSourceV2) {
-    enum class Service { Erp, Idp, PharmacySearch, DigaDirectory }
+    enum class Service { Erp, Idp, PharmacySearch, DigaDirectory, PushGateway }
 
     suspend fun baseUrl(service: Service): String =
         settings.settings.first().endpoints[service.name]?.trimEnd('/')

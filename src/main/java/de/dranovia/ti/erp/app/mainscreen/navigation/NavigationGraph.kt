@@ -15,6 +15,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import de.dranovia.ti.erp.app.appauthentication.observer.AuthenticationModeAndMethod
 import de.dranovia.ti.erp.app.appauthentication.observer.InactivityTimeoutObserver
 import de.dranovia.ti.erp.app.appauthentication.presentation.AppAuthenticationController
@@ -45,6 +46,9 @@ import de.dranovia.ti.erp.app.pkv.navigation.pkvGraph
 import de.dranovia.ti.erp.app.profiles.navigation.profileGraph
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.redeem.navigation.redeemGraph
+import de.dranovia.ti.erp.app.pushnotifications.navigation.PushNotificationsRoutes
+import de.dranovia.ti.erp.app.pushnotifications.navigation.pushNotificationsGraph
+import de.dranovia.ti.erp.app.translation.navigation.translationGraph
 import de.dranovia.ti.erp.app.settings.navigation.settingsGraph
 import de.dranovia.ti.erp.app.settings.ui.screens.SettingsScreen
 import org.kodein.di.DI
@@ -92,8 +96,8 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
             ) { popUpTo(AppSecurityRoutes.Graph.route) { inclusive = true } }
         }
         onboardingGraph(navController, onboardingController, biometricAuthenticator)
-        composable(MainScreenRoutes.MainScreen.route) {
-            MainScreen(navController, profilesUseCase, di) { SettingsScreen(navController, it, settingsDataSource).Content() }
+        composable(MainScreenRoutes.MainScreen.route, deepLinks = listOf(navDeepLink { uriPattern = PushNotificationsRoutes.MESSAGES_DEEP_LINK })) {
+            MainScreen(navController, profilesUseCase, di, initialTab = PushNotificationsRoutes.initialTab(it)) { SettingsScreen(navController, it, settingsDataSource).Content() }
         }
         profileGraph(navController, profilesUseCase, di.direct.instance()) {
             navController.navigate(CardWallRoutes.path(it))
@@ -111,6 +115,8 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         pkvGraph(navController, di) { navController.navigate(CardWallRoutes.path(it)) }
         digasGraph(navController, di)
         euRedeemGraph(navController, di)
+        pushNotificationsGraph(navController, di)
+        translationGraph(navController, di)
         messagesGraph(navController, di)
     }
     LaunchedEffect(onboarded) {

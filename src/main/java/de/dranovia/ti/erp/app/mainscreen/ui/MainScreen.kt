@@ -46,6 +46,8 @@ import de.dranovia.ti.erp.app.task.model.TaskStatusEnum
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.theme.SizeDefaults
+import de.dranovia.ti.erp.app.translation.navigation.TranslationRoutes
+import de.dranovia.ti.erp.app.translation.ui.components.TranslationConsentSection
 import de.dranovia.ti.erp.app.utils.SpacerMedium
 import de.dranovia.ti.erp.app.utils.compose.EmptyScreenComponent
 import de.dranovia.ti.erp.app.utils.SpacerSmall
@@ -62,6 +64,7 @@ fun MainScreen(
     navController: NavHostController,
     profilesUseCase: ProfilesUseCase,
     di: DI,
+    initialTab: MainScreenTab = MainScreenTab.Prescriptions,
     settingsContent: @Composable () -> Unit = {}
 ) {
     val scope = rememberCoroutineScope()
@@ -71,7 +74,7 @@ fun MainScreen(
         PrescriptionListController(di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2), profilesUseCase, scope, di.direct.instance())
     }
     val prescriptions by prescriptionListController.prescriptions.collectAsState()
-    var tab by rememberSaveable { mutableStateOf(MainScreenTab.Prescriptions) }
+    var tab by rememberSaveable { mutableStateOf(initialTab) }
     val navBackStackEntry = remember { checkNotNull(navController.currentBackStackEntry) }
     var showRedeemNotPossible by rememberSaveable { mutableStateOf(false) }
     Scaffold(
@@ -116,6 +119,7 @@ fun MainScreen(
                     TextButton(onClick = { navController.navigate(MedicationPlanRoutes.MedicationPlanScheduleListScreen.route) }) {
                         Text(stringResource(AppResources.string.medication_plan_settings_title))
                     }
+                    TranslationConsentSection(true) { navController.navigate(TranslationRoutes.TranslationSettingsScreen.route) }
                 }
             }
         }

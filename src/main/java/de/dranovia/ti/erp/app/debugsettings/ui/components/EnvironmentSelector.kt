@@ -43,4 +43,5 @@ private fun EndpointHelper.Service.label() = when (this) {
     EndpointHelper.Service.Idp -> "Login service (IdP)"
     EndpointHelper.Service.PharmacySearch -> "Pharmacy directory"
     EndpointHelper.Service.DigaDirectory -> "DiGA directory"
+    EndpointHelper.Service.PushGateway -> "Push gateway"
 }

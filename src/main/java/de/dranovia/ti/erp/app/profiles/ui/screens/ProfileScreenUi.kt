@@ -40,6 +40,7 @@ import de.dranovia.ti.erp.app.profiles.navigation.ProfileRoutes
 import de.dranovia.ti.erp.app.profiles.presentation.ProfileScreenController
 import de.dranovia.ti.erp.app.profiles.ui.components.Avatar
 import de.dranovia.ti.erp.app.profiles.ui.components.ProfileLoginSection
+import de.dranovia.ti.erp.app.pushnotifications.ui.screens.ProfilePushNotificationsSection
 import de.dranovia.ti.erp.app.profiles.ui.components.DeleteProfileDialog
 import de.dranovia.ti.erp.app.profiles.ui.components.profileNameIcon
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
@@ -106,6 +107,7 @@ class ProfileScreen(
                     if (it.insuranceInformation.insuranceType == InsuranceType.PKV) {
                         item { ProfileInvoiceSection(it) { navController.navigate(PkvRoutes.InvoiceListScreen.path(it.id)) } }
                     }
+                    item { ProfilePushNotificationsSection(it.id, navController) }
                 }
             }
         }
