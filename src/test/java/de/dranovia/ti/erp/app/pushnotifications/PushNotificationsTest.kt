@@ -83,8 +83,9 @@ class PushNotificationsTest {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         val posted = notifications.single()
         assertEquals("New message", shadowOf(posted).contentTitle)
-        val opened = Ui.start(shadowOf(posted.contentIntent).savedIntent)
-        Ui.waitFor(opened, "The app team")
+        // the app is open: the notification's intent reaches it as a new intent
+        activity.onNewIntent(shadowOf(posted.contentIntent).savedIntent)
+        Ui.waitFor(activity, "The app team")
     }
 
     @Test

@@ -1,13 +1,17 @@
 package de.dranovia.ti.erp.app.mainscreen.navigation
 
 import android.content.Context
+import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.core.util.Consumer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -89,6 +93,13 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         )
     }
     val currentOnboarded by rememberUpdatedState(onboarded)
+    // a deep link (a notification) that reaches the app while it is open
+    DisposableEffect(navController) {
+        val activity = context as? ComponentActivity
+        val listener = Consumer<Intent> { navController.handleDeepLink(it) }
+        activity?.addOnNewIntentListener(listener)
+        onDispose { activity?.removeOnNewIntentListener(listener) }
+    }
     NavHost(navController = navController, startDestination = AppSecurityRoutes.Graph.route) {
         appSecurityGraph(navController, di.direct.instance(), di.direct.instance(), di.direct.instance(), appVersion(context).name) {
             navController.navigate(
