@@ -11,6 +11,7 @@ import de.dranovia.ti.erp.app.prescription.usecase.PrescriptionService
 import de.dranovia.ti.erp.app.stubs.PharmacyDirectoryServer
 import de.dranovia.ti.erp.app.sync.ErpSync
 import java.io.File
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -21,6 +22,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -113,6 +115,12 @@ class OnlineRedeemTest {
         assertEquals("030 1234567", payload["phone"]!!.jsonPrimitive.content)
         // back on the main screen, the sent prescriptions are no longer to be redeemed
         Ui.waitUntil { "Amoxicillin 1000 mg tablets" !in Ui.texts(activity) }
+        // and stay so when they are downloaded again
+        // (off the main thread, where the list's own refresh may wait for it)
+        val refresh = thread { runBlocking { ErpSync.di.direct.instance<PrescriptionService>().refreshPrescriptions().getOrThrow() } }
+        Ui.waitUntil { !refresh.isAlive }
+        val tasks = ErpSync.di.direct.instance<TaskLocalDataSourceV2>()
+        assertNotNull(runBlocking { tasks.loadTask("160.000.000.000.004.04").first()!!.redeemedOn })
     }
 
     @Test

@@ -18,7 +18,7 @@ import kotlinx.datetime.Instant
  */
 class TaskLocalDataSourceV2(private val database: AppDatabase) : TaskLocalDataSource {
     override suspend fun saveTask(task: TaskErpModel) {
-        val rows = keepDigaState(task).toRows()
+        val rows = keepDigaState(keepRedeemedOn(task)).toRows()
         performInTransactionSuspending(database) {
             val taskDao = database.taskDao()
             taskDao.upsertTasks(listOf(rows.task))
@@ -36,6 +36,13 @@ class TaskLocalDataSourceV2(private val database: AppDatabase) : TaskLocalDataSo
             rows.deviceRequest?.let { taskDao.upsertDeviceRequest(it) }
             if (rows.communications.isNotEmpty()) database.communicationDao().upsertAll(rows.communications)
         }
+    }
+
+    /** A prescription downloaded again keeps the time it was redeemed here (sent to a pharmacy). */
+    private suspend fun keepRedeemedOn(task: TaskErpModel): TaskErpModel {
+        if (task !is TaskErpModel.Synced.Prescription || task.redeemedOn != null) return task
+        val stored = loadTask(task.taskId).first()?.redeemedOn ?: return task
+        return task.copy(redeemedOn = stored)
     }
 
     /** A DiGA downloaded again keeps what the user did with it here (sent on, the user's state). */
