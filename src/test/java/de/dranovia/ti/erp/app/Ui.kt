@@ -5,11 +5,13 @@ import android.app.KeyguardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +39,22 @@ object Ui {
     fun start(intent: Intent? = null, deviceSecure: Boolean = true): MainActivity {
         val keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)
         shadowOf(keyguard).setIsDeviceSecure(deviceSecure)
+        reviveMainDispatcher()
         return Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
+    }
+
+    /**
+     * Robolectric empties the main looper between tests. Work that a background thread handed to Compose's
+     * main dispatcher just then (a network call of the last test coming back) is lost with it, and the
+     * dispatcher, which posts to the looper only once until that post has run, would run nothing again: the
+     * next start would stay on its first screen. Posting the dispatcher's run again takes up what waits.
+     */
+    private fun reviveMainDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val handler = field("handler") as Handler
+        val run = field("dispatchCallback") as Runnable
+        if (field("scheduledTrampolineDispatch") == true && !handler.hasCallbacks(run)) handler.post(run)
     }
 
     fun close() {

@@ -23,12 +23,15 @@ class RealmToRoomMigration(
     fun hasV1Store(): Boolean = File(filesDir, REALM_V1_FILE).exists()
 
     /**
-     * Realm's native library is built for x86-64 only, and the build has Realm to compile against only:
-     * the store opens where both are there.
+     * Realm's native library is built for x86-64 only, the build has Realm to compile against only, and Realm
+     * opens only entities that its compiler plugin made `RealmObjectInternal`s, which this build's compiler
+     * doesn't: the store opens where all three are there.
      */
     fun canOpenV1Store(): Boolean =
         System.getProperty("os.arch") in setOf("amd64", "x86_64") &&
-            runCatching { Class.forName("io.realm.kotlin.Realm") }.isSuccess
+            runCatching {
+                Class.forName("io.realm.kotlin.internal.RealmObjectInternal").isAssignableFrom(SettingsEntityV1::class.java)
+            }.getOrDefault(false)
 
     /**
      * Runs the steps, telling [onProgress] how many of them are done.

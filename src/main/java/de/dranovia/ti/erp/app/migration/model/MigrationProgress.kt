@@ -19,7 +19,7 @@ sealed interface MigrationProgress {
     data object Error : MigrationProgress
 
     /**
-     * There is a v1 store, but this device can't open it (Realm's library is built for x86-64 only).
+     * There is a v1 store, but this build can't open it on this device (`RealmToRoomMigration.canOpenV1Store`).
      */
     data object Unsupported : MigrationProgress
 }

@@ -25,26 +25,28 @@ class DataMigrationViewModel(
     fun startMigration() {
         _progress.value = MigrationProgress.NotStarted
         scope.launch(Dispatchers.IO) {
-            _progress.value = when {
-                !roomFeatureToggle.isEnabled() -> {
-                    logger.log("Room is switched off: the Realm v1 store stays in use")
-                    MigrationProgress.Done(migrated = false)
+            _progress.value = try {
+                when {
+                    !roomFeatureToggle.isEnabled() -> {
+                        logger.log("Room is switched off: the Realm v1 store stays in use")
+                        MigrationProgress.Done(migrated = false)
+                    }
+                    !migration.hasV1Store() -> {
+                        logger.log("No Realm v1 store: Room is in use")
+                        MigrationProgress.Done(migrated = false)
+                    }
+                    !migration.canOpenV1Store() -> {
+                        logger.log("The Realm v1 store can't be opened on ${System.getProperty("os.arch")} by this build")
+                        MigrationProgress.Unsupported
+                    }
+                    else -> {
+                        migration.migrate { done, steps -> _progress.value = MigrationProgress.Running(done, steps) }
+                        MigrationProgress.Done(migrated = true)
+                    }
                 }
-                !migration.hasV1Store() -> {
-                    logger.log("No Realm v1 store: Room is in use")
-                    MigrationProgress.Done(migrated = false)
-                }
-                !migration.canOpenV1Store() -> {
-                    logger.log("The Realm v1 store can't be opened on ${System.getProperty("os.arch")}")
-                    MigrationProgress.Unsupported
-                }
-                else -> try {
-                    migration.migrate { done, steps -> _progress.value = MigrationProgress.Running(done, steps) }
-                    MigrationProgress.Done(migrated = true)
-                } catch (e: Exception) {
-                    logger.logError("Migration failed", e)
-                    MigrationProgress.Error
-                }
+            } catch (e: Exception) {
+                logger.logError("Migration failed", e)
+                MigrationProgress.Error
             }
         }
     }
