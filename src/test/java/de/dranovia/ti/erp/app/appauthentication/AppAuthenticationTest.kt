@@ -52,11 +52,15 @@ class AppAuthenticationTest {
     @Test
     fun appLocksAgainOnlyAfterTheInactivityTimeout() = runBlocking {
         var now = 0L
-        val observer = InactivityTimeoutObserver(repository, di.direct.instance<TimeoutsLocalDataSource>()) { now }
+        val timeouts = di.direct.instance<TimeoutsLocalDataSource>()
+        val observer = InactivityTimeoutObserver(repository, timeouts) { now }
         assertTrue(observer.authenticationModeAndMethod.first() is AuthenticationModeAndMethod.Authenticated)
 
+        // the user who protects the app stays unlocked; the next start asks for the password
         repository.savePassword("correct horse battery staple")
-        assertTrue(observer.authenticationModeAndMethod.first() is AuthenticationModeAndMethod.AuthenticationRequired)
+        assertTrue(observer.authenticationModeAndMethod.first() is AuthenticationModeAndMethod.Authenticated)
+        val restarted = InactivityTimeoutObserver(repository, timeouts) { now }
+        assertTrue(restarted.authenticationModeAndMethod.first() is AuthenticationModeAndMethod.AuthenticationRequired)
         observer.onAuthenticated()
         now += 10.minutes.inWholeMilliseconds
         observer.onUserInteraction()

@@ -17,6 +17,7 @@ import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,8 @@ class AlternativeLoginTest {
         Ui.waitFor(activity, "Log out")
         Ui.waitFor(activity, "Test Insurance App")
         Ui.waitFor(activity, "X987654321")
+        val texts = Ui.texts(activity)
+        assertTrue("Insurance app" in texts && "Not connected" !in texts)
 
         // The same redirect again completes no login.
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))

@@ -105,6 +105,12 @@ class CardWallTest {
         val stored = authentication() as UserAuthenticationErpModel.HealthCard
         assertEquals("123123", stored.cardAccessNumber)
         assertEquals(true, stored.singleSignOnToken != null)
+
+        // logged out, the profile offers the login again
+        Ui.click(activity, "Log out")
+        Ui.waitFor(activity, "Not connected")
+        Ui.click(activity, "Log in")
+        Ui.waitFor(activity, "Health card")
     }
 
     @Test

@@ -70,11 +70,16 @@ class SettingsTest {
     fun appProtectionSwitchesBetweenDeviceSecurityAndPassword() {
         val biometricManager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
         Shadow.extract<ShadowBiometricManager>(biometricManager).setCanAuthenticate(true)
-        val activity = startOnboarded("correct horse battery staple")
+        val activity = startOnboarded()
         Ui.click(activity, "App protection")
         Ui.click(activity, "Device security (biometrics or screen lock)")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         Ui.waitUntil { method() == SettingsAuthenticationMethodV1.DeviceSecurity }
+
+        // the user who just confirmed stays unlocked, and back returns to the settings tab
+        Ui.click(activity, "Back")
+        Ui.waitFor(activity, "Language")
+        Ui.click(activity, "App protection")
 
         // from the device's security to a password: no old password to ask for
         Ui.click(activity, "Password")

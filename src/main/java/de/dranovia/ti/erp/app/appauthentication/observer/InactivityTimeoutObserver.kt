@@ -24,7 +24,9 @@ class InactivityTimeoutObserver(
     val authenticationModeAndMethod: Flow<AuthenticationModeAndMethod> =
         combine(repository.authentication, authenticated) { authentication, isAuthenticated ->
             when {
-                authentication.method == SettingsAuthenticationMethodV1.Unspecified -> AuthenticationModeAndMethod.Authenticated
+                // the user of an unprotected app counts as unlocked: protecting it does not lock them out
+                authentication.method == SettingsAuthenticationMethodV1.Unspecified ->
+                    AuthenticationModeAndMethod.Authenticated.also { authenticated.value = true }
                 isAuthenticated -> AuthenticationModeAndMethod.Authenticated
                 else -> AuthenticationModeAndMethod.AuthenticationRequired(
                     authentication.method,

@@ -29,7 +29,7 @@ import org.kodein.di.instance
 /**
  * The login's actions on the profile screen: a logged-in profile logs out here and opens its paired
  * devices (an insurance-app login names its app); a profile whose login has run out (its SSO token is gone)
- * logs in again.
+ * or was logged out logs in again.
  */
 @Composable
 fun ProfileLoginSection(profile: ProfileErpModel, navController: NavController) {
@@ -50,7 +50,7 @@ fun ProfileLoginSection(profile: ProfileErpModel, navController: NavController) 
             TextButton(onClick = { scope.launch { idpUseCase.logout(profile.id) } }) {
                 Text(stringResource(AppResources.string.profile_screen_logout_button))
             }
-        } else if (status != UserAuthenticationErpModel.NotInitialized && profile.insuranceInformation.insurantName != null) {
+        } else if (profile.insuranceInformation.insurantName != null) {
             PrimaryButtonLarge(onClick = { navController.navigate(CardWallRoutes.path(profile.id)) }) {
                 Text(stringResource(AppResources.string.profile_screen_login_button))
             }

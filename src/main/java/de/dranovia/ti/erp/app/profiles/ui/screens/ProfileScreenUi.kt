@@ -210,6 +210,7 @@ class ProfileScreen(
             AppResources.string.profile_insurance_information_connected_biometrics
         status is UserAuthenticationErpModel.HealthCard ->
             AppResources.string.profile_insurance_information_connected_health_card
+        status is UserAuthenticationErpModel.ExternalAuthenticator -> AppResources.string.cdw_intro_auth_gid
         else -> AppResources.string.profile_insurance_information_not_connected
     }
 
