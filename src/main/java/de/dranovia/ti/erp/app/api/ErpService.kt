@@ -69,18 +69,24 @@ class ErpService(
         throw ApiCallException("profile $profileId is not logged in", 401)
     }
 
-    /** A FHIR call for the profile: [path] below the base URL, with [query] and an optional JSON [body]. */
+    /**
+     * A FHIR call for the profile: [path] below the base URL, with [query] and an optional JSON [body]; a
+     * token that the service refuses (401) is fetched again once.
+     */
     internal suspend fun call(
         profileId: String,
         method: String,
         path: List<String>,
         query: Map<String, String> = emptyMap(),
         body: JsonElement? = null
-    ): JsonElement = try {
-        call(profileId, method, path, query, body, accessToken(profileId, refresh = false))
-    } catch (e: ApiCallException) {
-        if (e.code != 401) throw e
-        call(profileId, method, path, query, body, accessToken(profileId, refresh = true))
+    ): JsonElement {
+        val token = accessToken(profileId, refresh = false)
+        return try {
+            call(profileId, method, path, query, body, token)
+        } catch (e: ApiCallException) {
+            if (e.code != 401) throw e
+            call(profileId, method, path, query, body, accessToken(profileId, refresh = true))
+        }
     }
 
     private suspend fun call(

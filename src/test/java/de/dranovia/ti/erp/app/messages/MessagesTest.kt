@@ -104,7 +104,7 @@ class MessagesTest {
         Ui.waitFor(activity, "Adler Apotheke")
         assertTrue("Please bring your health card." in Ui.texts(activity))
         assertTrue("1 prescription" in Ui.texts(activity))
-        assertEquals(3, Ui.texts(activity).count { it == "New" })
+        Ui.waitUntil { Ui.texts(activity).count { it == "New" } == 3 }
         Ui.click(activity, "Adler Apotheke")
         Ui.waitFor(activity, "Reserved for pick-up")
         assertTrue("Ibuprofen 600 mg film-coated tablets" in Ui.texts(activity))
@@ -141,7 +141,7 @@ class MessagesTest {
         val activity = Ui.start()
         Ui.click(activity, "Messages")
         Ui.waitFor(activity, "Linden Pharmacy")
-        assertEquals(2, Ui.texts(activity).count { it == "New" })
+        Ui.waitUntil { Ui.texts(activity).count { it == "New" } == 2 }
         Ui.click(activity, "Linden Pharmacy")
         Ui.waitFor(activity, "Message from the pharmacy")
         assertTrue("Your medication is ready for pick-up." in Ui.texts(activity))

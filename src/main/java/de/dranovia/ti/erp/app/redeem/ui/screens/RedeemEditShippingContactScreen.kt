@@ -116,6 +116,8 @@ class RedeemEditShippingContactScreen(
                 }
             }
         ) { innerPadding ->
+            // the fields show once the kept contact is there, so that it can't overwrite what is typed
+            if (saved == null) return@Scaffold
             val shown = errors.orEmpty()
             Column(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(PaddingDefaults.Medium)) {
                 Text(stringResource(AppResources.string.edit_shipping_contact_title_contact), style = AppTheme.typography.subtitle1)
