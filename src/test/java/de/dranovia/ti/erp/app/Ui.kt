@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
@@ -16,6 +17,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.datamatrix.DataMatrixReader
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -128,6 +134,23 @@ object Ui {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Reads the DataMatrix code that the screen shows, from a screenshot (`target/screenshot-[name].png`).
+     * ZXing's detector misses a code on a tall screen, so the screen is read in squares from the top.
+     */
+    fun dataMatrix(activity: Activity, name: String): String {
+        val file = File("target/screenshot-$name.png")
+        screenshot(activity, file)
+        val bytes = file.readBytes()
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        val side = minOf(bitmap.width, bitmap.height)
+        return (0..bitmap.height - side step side / 4).firstNotNullOf { top ->
+            val pixels = IntArray(side * side).also { bitmap.getPixels(it, 0, side, 0, top, side, side) }
+            val source = RGBLuminanceSource(side, side, pixels)
+            runCatching { DataMatrixReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text }.getOrNull()
+        }
     }
 
     /**

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The invoices of a privately insured profile, from the start, against the ERP stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,7 @@ class InvoicesTest {
     private val standIn = ErpSync.standIn().load(File("stubs/data/pkv"))
     private val invoices get() = ErpSync.di.direct.instance<InvoiceLocalDataSourceV2>()
     private val hydrocortisone = "160.000.000.000.002.02"
+    private val hydrocortisoneAccessCode = "0936cfa582b447144b71ac89eb7bb83a77c67c99d4054f91ee3703acf5d6a629"
 
     @After
     fun close() {
@@ -108,6 +110,35 @@ class InvoicesTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, "Hydrocortisone cream 1% (pharmacy): €18.50" in text && "Total: €21.00" in text)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun correctingLocallyShowsThePharmacyTheCodeOfTheChargeItem() {
+        val activity = openHydrocortisoneInvoice()
+        Ui.click(activity, "More options")
+        Ui.click(activity, "Correct invoice")
+        Ui.click(activity, "In the pharmacy")
+        Ui.waitFor(activity, "Show this code in the pharmacy")
+        assertEquals("ChargeItem/$hydrocortisone?ac=$hydrocortisoneAccessCode", Ui.dataMatrix(activity, "invoice-correction"))
+
+        Ui.click(activity, "Select the item to correct")
+        Ui.click(activity, "Emergency service fee")
+        Ui.waitFor(activity, "PZN 02567018")
+        Ui.click(activity, "Done")
+        Ui.waitFor(activity, "Costs")
+    }
+
+    @Test
+    fun correctingOnlineSendsThePharmacyTheChargeItemWithItsAccessCode() {
+        val activity = openHydrocortisoneInvoice()
+        Ui.click(activity, "More options")
+        Ui.click(activity, "Correct invoice")
+        Ui.click(activity, "Online")
+
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "ChargeItem/$hydrocortisone?ac=$hydrocortisoneAccessCode" in text && "Total: €21.00" in text)
     }
 
     @Test

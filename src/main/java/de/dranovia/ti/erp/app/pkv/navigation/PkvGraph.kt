@@ -6,6 +6,7 @@ import androidx.navigation.compose.composable
 import de.dranovia.ti.erp.app.pkv.ui.screens.InvoiceDetailsScreen
 import de.dranovia.ti.erp.app.pkv.ui.screens.InvoiceExpandedDetailsScreen
 import de.dranovia.ti.erp.app.pkv.ui.screens.InvoiceListScreen
+import de.dranovia.ti.erp.app.pkv.ui.screens.InvoiceLocalCorrectionScreen
 import de.dranovia.ti.erp.app.pkv.ui.screens.InvoiceShareScreen
 import org.kodein.di.DI
 
@@ -15,4 +16,5 @@ fun NavGraphBuilder.pkvGraph(navController: NavController, di: DI, onLogIn: (pro
     composable(PkvRoutes.InvoiceDetailsScreen.route) { InvoiceDetailsScreen(navController, it, di, onLogIn).Content() }
     composable(PkvRoutes.InvoiceExpandedDetailsScreen.route) { InvoiceExpandedDetailsScreen(navController, it, di).Content() }
     composable(PkvRoutes.InvoiceShareScreen.route) { InvoiceShareScreen(navController, it, di).Content() }
+    composable(PkvRoutes.InvoiceLocalCorrectionScreen.route) { InvoiceLocalCorrectionScreen(navController, it, di).Content() }
 }

@@ -3,7 +3,7 @@ package de.dranovia.ti.erp.app.pkv.navigation
 import androidx.navigation.NavBackStackEntry
 import de.dranovia.ti.erp.app.navigation.Routes
 
-/** The invoices of a privately insured profile: the list, an invoice, more of it, and sharing it. */
+/** The invoices of a privately insured profile: the list, an invoice, more of it, sharing and correcting it. */
 object PkvRoutes {
     const val PROFILE_ID = "profileId"
     const val TASK_ID = "taskId"
@@ -22,6 +22,10 @@ object PkvRoutes {
 
     object InvoiceShareScreen : Routes("invoices/{$PROFILE_ID}/{$TASK_ID}/share") {
         fun path(profileId: String, taskId: String) = "invoices/$profileId/$taskId/share"
+    }
+
+    object InvoiceLocalCorrectionScreen : Routes("invoices/{$PROFILE_ID}/{$TASK_ID}/correction") {
+        fun path(profileId: String, taskId: String) = "invoices/$profileId/$taskId/correction"
     }
 }
 

@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -51,9 +52,10 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 
 /**
- * An invoice: its items with their prices, the co-payment and the total. The three-dot menu shares it
- * or deletes it on the prescription service and here (a profile that is not logged in is asked to log
- * in); "Show more" opens the prescription's data.
+ * An invoice: its items with their prices, the co-payment and the total. The three-dot menu shares it,
+ * has it corrected (in the pharmacy with [InvoiceLocalCorrectionScreen], or online) or deletes it on the
+ * prescription service and here (a profile that is not logged in is asked to log in); "Show more" opens
+ * the prescription's data.
  */
 class InvoiceDetailsScreen(
     navController: NavController,
@@ -65,6 +67,7 @@ class InvoiceDetailsScreen(
     @Composable
     override fun Content() {
         val scope = rememberCoroutineScope()
+        val context = LocalContext.current
         val arguments = PkvNavigationArguments.from(navBackStackEntry)
         val taskId = arguments.taskId.orEmpty()
         val controller = remember { InvoiceController(arguments.profileId, di.direct.instance(), scope) }
@@ -80,11 +83,13 @@ class InvoiceDetailsScreen(
                         IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
                     },
                     actions = {
-                        if (state is InvoiceState.InvoiceLoaded) {
+                        (state as? InvoiceState.InvoiceLoaded)?.let { loaded ->
                             InvoiceThreeDotMenu(
                                 taskId,
                                 onClickShare = { navController.navigate(PkvRoutes.InvoiceShareScreen.path(arguments.profileId, it)) },
-                                onClickDelete = { askDelete = true }
+                                onClickDelete = { askDelete = true },
+                                onClickCorrectLocally = { navController.navigate(PkvRoutes.InvoiceLocalCorrectionScreen.path(arguments.profileId, it)) },
+                                onClickCorrectOnline = { InvoiceShareScreen.shareCorrection(context, loaded.invoice) }
                             )
                         }
                     }
@@ -170,7 +175,7 @@ private fun AmountRow(label: String, amount: String) {
     }
 }
 
-private fun descriptionLabel(type: ChargeableItem.DescriptionType) = when (type) {
+internal fun descriptionLabel(type: ChargeableItem.DescriptionType) = when (type) {
     ChargeableItem.DescriptionType.PZN -> AppResources.string.invoice_description_pzn
     ChargeableItem.DescriptionType.TA1 -> AppResources.string.invoice_description_ta1
     ChargeableItem.DescriptionType.HMNR -> AppResources.string.invoice_description_hmknr

@@ -104,10 +104,24 @@ class InvoiceShareScreen(
 
     companion object {
         /** Sends the invoice's summary and its signed documents through the share sheet. */
-        fun share(context: Context, invoice: PKVInvoiceErpModel) {
+        fun share(context: Context, invoice: PKVInvoiceErpModel) = send(
+            context, invoice, AppResources.string.invoices_detail_title, AppResources.string.invoice_header_share,
+            listOf(invoice.invoiceBinary, invoice.kbvBinary, invoice.erpPrBinary).map { String(it) }
+        )
+
+        /**
+         * Asks the pharmacy online to correct the invoice: its summary with the charge item's reference and
+         * access code ([chargeItemReference]), which let the pharmacy change it, through the share sheet.
+         */
+        fun shareCorrection(context: Context, invoice: PKVInvoiceErpModel) = send(
+            context, invoice, AppResources.string.invoice_correction, AppResources.string.invoice_details_submit,
+            listOf(chargeItemReference(invoice))
+        )
+
+        private fun send(context: Context, invoice: PKVInvoiceErpModel, title: Int, chooserTitle: Int, attachments: List<String>) {
             val currency = invoice.invoice.currency
             val text = buildString {
-                appendLine(context.getString(AppResources.string.invoices_detail_title) + " " + invoice.taskId)
+                appendLine(context.getString(title) + " " + invoice.taskId)
                 appendLine(dateString(invoice) + ", " + invoice.pharmacyOrganization.name.orEmpty())
                 invoice.invoice.chargeableItems.forEach { appendLine("${it.text}: ${currencyString(it.price.value, currency)}") }
                 appendLine(
@@ -115,14 +129,14 @@ class InvoiceShareScreen(
                         currencyString(invoice.invoice.totalBruttoAmount, currency)
                 )
                 appendLine()
-                listOf(invoice.invoiceBinary, invoice.kbvBinary, invoice.erpPrBinary).forEach { appendLine(String(it)) }
+                attachments.forEach { appendLine(it) }
             }
             val send = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
-                putExtra(Intent.EXTRA_SUBJECT, context.getString(AppResources.string.invoices_detail_title) + " " + invoice.taskId)
+                putExtra(Intent.EXTRA_SUBJECT, context.getString(title) + " " + invoice.taskId)
                 putExtra(Intent.EXTRA_TEXT, text)
             }
-            val chooser = Intent.createChooser(send, context.getString(AppResources.string.invoice_header_share))
+            val chooser = Intent.createChooser(send, context.getString(chooserTitle))
             context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
