@@ -156,7 +156,7 @@ object Ui {
 
     /**
      * Reads the DataMatrix code that the screen shows, from a screenshot (`target/screenshot-[name].png`).
-     * ZXing's detector misses a code on a tall screen, so the screen is read in squares from the top.
+     * ZXing's detector misses a code on a tall screen, so the screen is read whole, then in squares from the top.
      */
     fun dataMatrix(activity: Activity, name: String): String {
         val file = File("target/screenshot-$name.png")
@@ -164,9 +164,10 @@ object Ui {
         val bytes = file.readBytes()
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         val side = minOf(bitmap.width, bitmap.height)
-        return (0..bitmap.height - side step side / 4).firstNotNullOf { top ->
-            val pixels = IntArray(side * side).also { bitmap.getPixels(it, 0, side, 0, top, side, side) }
-            val source = RGBLuminanceSource(side, side, pixels)
+        val parts = listOf(bitmap.height to 0) + (0..bitmap.height - side step side / 4).map { side to it }
+        return parts.firstNotNullOf { (height, top) ->
+            val pixels = IntArray(bitmap.width * height).also { bitmap.getPixels(it, 0, bitmap.width, 0, top, bitmap.width, height) }
+            val source = RGBLuminanceSource(bitmap.width, height, pixels)
             runCatching { DataMatrixReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text }.getOrNull()
         }
     }

@@ -1,11 +1,5 @@
 package de.dranovia.ti.erp.app.messages
 
-import android.graphics.BitmapFactory
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.DecodeHintType
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.datamatrix.DataMatrixReader
 import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.room.v2.task.prescription.TaskLocalDataSourceV2
@@ -14,7 +8,6 @@ import de.dranovia.ti.erp.app.pharmacy.model.PrescriptionInOrderErpModel
 import de.dranovia.ti.erp.app.redeem.model.BaseRedeemState
 import de.dranovia.ti.erp.app.redeem.usecase.RedeemPrescriptionsOnLoggedInUseCase
 import de.dranovia.ti.erp.app.shippingInfo.model.ShippingInfoErpModel
-import java.io.File
 import java.time.OffsetDateTime
 import java.util.UUID
 import kotlinx.serialization.json.Json
@@ -55,17 +48,6 @@ class MessagesTest {
 
     private fun onboarded() = runBlocking {
         di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
-    }
-
-    /** Reads the DataMatrix code that the screen shows, from a screenshot. */
-    private fun shownCode(activity: MainActivity): String {
-        val file = File("target/screenshot-pick-up-code.png")
-        Ui.screenshot(activity, file)
-        val bytes = file.readBytes()
-        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return DataMatrixReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
     }
 
     /** The pharmacy's reply to [orderId] with a pick-up code, as the pharmacy posts it to the service. */
@@ -110,7 +92,7 @@ class MessagesTest {
         assertTrue("Ibuprofen 600 mg film-coated tablets" in Ui.texts(activity))
         Ui.click(activity, "Show pick-up code")
         Ui.waitFor(activity, "4711")
-        assertEquals("pick-up 4711", shownCode(activity))
+        assertEquals("pick-up 4711", Ui.dataMatrix(activity, "pick-up-code"))
         Ui.click(activity, "OK")
         Ui.click(activity, "Back")
         Ui.waitFor(activity, "Messages")

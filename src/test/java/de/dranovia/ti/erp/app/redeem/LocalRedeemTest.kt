@@ -1,21 +1,13 @@
 package de.dranovia.ti.erp.app.redeem
 
-import android.graphics.BitmapFactory
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.DecodeHintType
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.datamatrix.DataMatrixReader
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.database.di.ModuleTags
-import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import de.dranovia.ti.erp.app.task.model.TaskStatusEnum
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
@@ -39,17 +31,6 @@ class LocalRedeemTest {
     fun close() = Ui.close()
 
     private val di = (RuntimeEnvironment.getApplication() as DIAware).di
-
-    /** Reads the DataMatrix code that the screen shows, from a screenshot. */
-    private fun shownCode(activity: MainActivity, name: String): String {
-        val file = File("target/screenshot-$name.png")
-        Ui.screenshot(activity, file)
-        val bytes = file.readBytes()
-        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return DataMatrixReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
-    }
 
     @Test
     fun theCodesOfTheRedeemablePrescriptionsAreShownAndTheScannedOnesMarkedRedeemed() {
@@ -75,13 +56,13 @@ class LocalRedeemTest {
         Ui.waitFor(activity, "Code 1 of 1")
         assertEquals(
             """{"urls":["Task/160.2/${'$'}accept?ac=ac2","Task/160.1/${'$'}accept?ac=ac1"]}""",
-            shownCode(activity, "local-redeem-grouped")
+            Ui.dataMatrix(activity, "local-redeem-grouped")
         )
         Ui.click(activity, "Single codes")
         Ui.waitFor(activity, "Code 1 of 2")
         Ui.click(activity, "Next code")
         Ui.waitFor(activity, "Code 2 of 2")
-        assertEquals("""{"urls":["Task/160.1/${'$'}accept?ac=ac1"]}""", shownCode(activity, "local-redeem-single"))
+        assertEquals("""{"urls":["Task/160.1/${'$'}accept?ac=ac1"]}""", Ui.dataMatrix(activity, "local-redeem-single"))
 
         Ui.click(activity, "Done")
         Ui.click(activity, "Mark as redeemed")
