@@ -62,10 +62,7 @@ data class DigasActions(
     val onRefresh: () -> Unit = defaultOnRefresh(),
     val onDelete: () -> Unit = defaultOnDelete(),
     val onShowHelp: () -> Unit = defaultOnShowHelp(),
-    val onArchive: () -> Unit = defaultOnArchive(),
-    val onRestore: () -> Unit = defaultOnRestore(),
     val onOpenApp: () -> Unit = defaultOnOpenApp(),
-    val onDownload: () -> Unit = defaultOnDownload(),
     val onFeedback: () -> Unit = defaultOnFeedback(),
     val onSelectInsurance: () -> Unit = {},
     val onShowDescription: () -> Unit = {},
@@ -77,10 +74,7 @@ data class DigasActions(
         fun defaultOnRefresh(): () -> Unit = {}
         fun defaultOnDelete(): () -> Unit = {}
         fun defaultOnShowHelp(): () -> Unit = {}
-        fun defaultOnArchive(): () -> Unit = {}
-        fun defaultOnRestore(): () -> Unit = {}
         fun defaultOnOpenApp(): () -> Unit = {}
-        fun defaultOnDownload(): () -> Unit = {}
         fun defaultOnFeedback(): () -> Unit = {}
     }
 }
