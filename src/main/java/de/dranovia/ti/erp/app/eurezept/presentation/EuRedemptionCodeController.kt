@@ -3,11 +3,8 @@ package de.dranovia.ti.erp.app.eurezept.presentation
 import de.dranovia.ti.erp.app.database.api.eurezept.EuTaskLocalDataSource
 import de.dranovia.ti.erp.app.eurezept.domain.model.EuRedemptionDetails
 import de.dranovia.ti.erp.app.eurezept.domain.usecase.GenerateEuQrCodeUseCase
-import de.dranovia.ti.erp.app.eurezept.model.EuAccessCodeErpModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 
 /**
  * The profile's access code for the country, with the insurance number and the QR code that a
@@ -26,8 +23,4 @@ class EuRedemptionCodeController(
                 EuRedemptionDetails(code, insuranceId, generateEuQrCodeUseCase(insuranceId, code.accessCode))
             }
         }
-
-    companion object {
-        fun isExpired(code: EuAccessCodeErpModel, now: Instant = Clock.System.now()) = code.expirationDate <= now
-    }
 }
