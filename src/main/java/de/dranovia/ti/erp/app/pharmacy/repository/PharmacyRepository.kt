@@ -42,6 +42,4 @@ class PharmacyRepository(
 
     suspend fun markAsOftenUsed(pharmacy: PharmacyDetailsErpModel) =
         localDataSource.markAsOftenUsed(pharmacy.toPharmacyErpModel())
-
-    suspend fun deleteOftenUsed(telematikId: String) = localDataSource.deleteOftenUsedPharmacy(telematikId)
 }

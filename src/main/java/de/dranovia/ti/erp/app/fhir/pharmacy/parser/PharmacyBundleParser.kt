@@ -92,9 +92,6 @@ object PharmacyBundleParser {
         )
     }
 
-    fun describeService(service: FhirVZDHealthcareService): String =
-        "HealthcareService ${service.id} of ${service.providedBy?.reference} at ${service.location.map { it.reference }}"
-
     private fun serviceTypes(specialty: FhirVzdSpecialty): List<PharmacyServiceType> = when (specialty) {
         FhirVzdSpecialty.OnSite -> listOf(PharmacyServiceType.LocalPharmacyServiceType, PharmacyServiceType.PickUpPharmacyServiceType)
         FhirVzdSpecialty.Emergency -> listOf(PharmacyServiceType.EmergencyPharmacyServiceType)

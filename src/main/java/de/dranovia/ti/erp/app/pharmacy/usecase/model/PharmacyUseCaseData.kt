@@ -3,7 +3,6 @@ package de.dranovia.ti.erp.app.pharmacy.usecase.model
 import de.dranovia.ti.erp.app.fhir.model.Coordinates
 import de.dranovia.ti.erp.app.fhir.model.OpeningHours
 import de.dranovia.ti.erp.app.fhir.model.PharmacyContacts
-import de.dranovia.ti.erp.app.fhir.model.PharmacyService
 import de.dranovia.ti.erp.app.fhir.model.PharmacyServiceType
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.internal.throwMissingFieldException
@@ -44,18 +43,6 @@ object PharmacyUseCaseData {
         ) {
             if (seen and ALL != ALL) throwMissingFieldException(seen, ALL, PharmacyUseCaseDataPharmacySerializer.descriptor)
         }
-
-        val services: List<PharmacyService>
-            get() = provides.mapNotNull { runCatching { PharmacyServiceType.valueOf(it) }.getOrNull() }.map { type ->
-                val hours = openingHours ?: OpeningHours(emptyMap())
-                when (type) {
-                    PharmacyServiceType.LocalPharmacyServiceType -> PharmacyService.LocalPharmacyService(name, hours)
-                    PharmacyServiceType.PickUpPharmacyServiceType -> PharmacyService.PickUpPharmacyService(name)
-                    PharmacyServiceType.DeliveryPharmacyServiceType -> PharmacyService.DeliveryPharmacyService(name, hours)
-                    PharmacyServiceType.OnlinePharmacyServiceType -> PharmacyService.OnlinePharmacyService(name)
-                    PharmacyServiceType.EmergencyPharmacyServiceType -> PharmacyService.EmergencyPharmacyService(name, hours)
-                }
-            }
 
         fun provides(type: PharmacyServiceType): Boolean = type.name in provides
 
