@@ -89,7 +89,6 @@ class ErpServiceStandIn : AutoCloseable {
             exchange.requestMethod == "GET" && path.size == 1 -> 200 to search(type, kvnr, query)
             exchange.requestMethod == "GET" && path.size == 2 -> read(type, path[1], kvnr)
             exchange.requestMethod == "POST" && type == "Task" && path.getOrNull(2) == "\$abort" -> abort(path[1], kvnr)
-            exchange.requestMethod == "DELETE" && type == "Consent" -> revokeConsents(kvnr)
             exchange.requestMethod == "PATCH" && type == "Task" && path.size == 2 -> markTask(path[1], kvnr, exchange)
             exchange.requestMethod == "POST" && type == "\$grant-eu-access-permission" -> grantEuAccess(kvnr, exchange)
             exchange.requestMethod == "DELETE" && type == "\$revoke-eu-access-permission" -> revokeEuAccess(kvnr)
@@ -187,12 +186,7 @@ class ErpServiceStandIn : AutoCloseable {
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
 
-    /* The EU redeem: consents, the marks of tasks released for the redeem abroad, access permissions. */
-
-    private fun revokeConsents(kvnr: String): Pair<Int, JsonElement?> {
-        owned("Consent", kvnr).forEach { resources["Consent"]!!.remove(it.str("id")) }
-        return 204 to null
-    }
+    /* The EU redeem: the marks of tasks released for the redeem abroad, access permissions. */
 
     /** Sets the mark of the Parameters posted on the task, if the task may be redeemed abroad at all. */
     private fun markTask(id: String, kvnr: String, exchange: HttpExchange): Pair<Int, JsonElement?> {
@@ -287,7 +281,7 @@ class ErpServiceStandIn : AutoCloseable {
             "DELETE" -> {
                 if (held.isEmpty()) return 404 to outcome("not-found", "no consent")
                 held.forEach { resources["Consent"]!!.remove(it.str("id")) }
-                owned("ChargeItem", kvnr).forEach { resources["ChargeItem"]!!.remove(it.str("id")) }
+                if (held.any { "CHARGCONS" in it["category"].toString() }) owned("ChargeItem", kvnr).forEach { resources["ChargeItem"]!!.remove(it.str("id")) }
                 204 to null
             }
             else -> 405 to outcome("not-supported", "${exchange.requestMethod} Consent")
@@ -300,7 +294,7 @@ class ErpServiceStandIn : AutoCloseable {
      * pharmacy's invoice and the receipt), and deleted.
      */
     private fun chargeItem(exchange: HttpExchange, kvnr: String, path: List<String>, query: Map<String, String>): Pair<Int, JsonElement?> {
-        if (owned("Consent", kvnr).isEmpty()) return 403 to outcome("forbidden", "no consent to keep charge items")
+        if (owned("Consent", kvnr).none { "CHARGCONS" in it["category"].toString() }) return 403 to outcome("forbidden", "no consent to keep charge items")
         if (path.size == 1 && exchange.requestMethod == "GET") return 200 to search("ChargeItem", kvnr, query)
         val item = resources["ChargeItem"]?.get(path.getOrNull(1))?.takeIf { path.size == 2 && names(it, kvnr) }
             ?: return 404 to outcome("not-found", exchange.requestURI.path)
