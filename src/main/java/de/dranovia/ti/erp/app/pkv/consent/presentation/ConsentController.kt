@@ -10,14 +10,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The consent of [profileId] to keep its invoices: read when created, granted and revoked on the
- * prescription service. [onGranted] runs after a grant, [onRevoked] after a revoke.
+ * prescription service.
  */
 class ConsentController(
     private val profileId: String,
     private val repository: ConsentRepository,
-    private val scope: CoroutineScope,
-    private val onGranted: () -> Unit = {},
-    private val onRevoked: () -> Unit = {}
+    private val scope: CoroutineScope
 ) {
     private val mutableState = MutableStateFlow<ConsentViewState>(ConsentViewState.Loading)
     val state: StateFlow<ConsentViewState> = mutableState.asStateFlow()
@@ -32,13 +30,11 @@ class ConsentController(
 
     fun grantChargeConsent() = run(::grantChargeConsent) {
         repository.grantChargeConsent(profileId)
-        onGranted()
         ConsentViewState.Granted
     }
 
     fun revokeChargeConsent() = run(::revokeChargeConsent) {
         repository.revokeChargeConsent(profileId)
-        onRevoked()
         ConsentViewState.NotGranted
     }
 
