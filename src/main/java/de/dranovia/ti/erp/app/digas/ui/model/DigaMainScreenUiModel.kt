@@ -6,11 +6,9 @@ import de.dranovia.ti.erp.app.diga.model.digaStatus
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import kotlinx.datetime.Instant
 
-/** When the DiGA prescription was written, sent to the insurance, answered, and until when it holds. */
+/** When the DiGA prescription was written and until when it holds. */
 data class LifeCycleTimestamps(
     val authoredOn: Instant?,
-    val sentOn: Instant?,
-    val modifiedOn: Instant?,
     val expiresOn: Instant?
 )
 
@@ -48,8 +46,6 @@ fun TaskErpModel.Synced.Diga.toDigaMainScreenUiModel(): DigaMainScreenUiModel {
         status = digaStatus(),
         lifeCycleTimestamps = LifeCycleTimestamps(
             authoredOn = authoredOn,
-            sentOn = deviceRequest?.sentCommunicationOn,
-            modifiedOn = dispense?.modifiedDate ?: lastModified,
             expiresOn = expiresOn
         )
     )

@@ -21,8 +21,6 @@ fun getDigaMainScreenUiModel(): DigaMainScreenUiModel = DigaMainScreenUiModel(
     status = DigaStatus.Ready,
     lifeCycleTimestamps = LifeCycleTimestamps(
         authoredOn = Instant.parse("2024-06-20T10:00:00Z"),
-        sentOn = Instant.parse("2024-07-01T10:00:00Z"),
-        modifiedOn = Instant.parse("2024-07-03T10:00:00Z"),
         expiresOn = Instant.parse("2026-07-01T10:00:00Z")
     )
 )
