@@ -1,6 +1,5 @@
 package de.dranovia.ti.erp.app.invoice.model
 
-import de.dranovia.ti.erp.app.task.model.MedicationRequestErpModel
 import de.dranovia.ti.erp.app.task.model.OrganizationErpModel
 import de.dranovia.ti.erp.app.task.model.PatientErpModel
 import de.dranovia.ti.erp.app.task.model.PractitionerErpModel
@@ -20,7 +19,6 @@ class PKVInvoiceErpModel(
     val practitionerOrganization: OrganizationErpModel?,
     val practitioner: PractitionerErpModel?,
     val patient: PatientErpModel?,
-    val medicationRequest: MedicationRequestErpModel?,
     val whenHandedOver: String?,
     val invoice: InvoiceErpModel,
     val consumed: Boolean,

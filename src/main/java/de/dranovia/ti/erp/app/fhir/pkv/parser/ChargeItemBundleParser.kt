@@ -2,7 +2,6 @@ package de.dranovia.ti.erp.app.fhir.pkv.parser
 
 import de.dranovia.ti.erp.app.fhir.constant.SafeJson
 import de.dranovia.ti.erp.app.fhir.model.TELEMATIK_ID_SYSTEMS
-import de.dranovia.ti.erp.app.fhir.model.mapMedicationRequest
 import de.dranovia.ti.erp.app.fhir.model.mapOrganization
 import de.dranovia.ti.erp.app.fhir.model.mapPatient
 import de.dranovia.ti.erp.app.fhir.model.mapPractitioner
@@ -73,7 +72,6 @@ object ChargeItemBundleParser {
             practitionerOrganization = kbv("Organization")?.let(::mapOrganization),
             practitioner = kbv("Practitioner")?.let(::mapPractitioner),
             patient = kbv("Patient")?.let(::mapPatient),
-            medicationRequest = kbv("MedicationRequest")?.let(::mapMedicationRequest),
             whenHandedOver = dispense("MedicationDispense").string("whenHandedOver"),
             invoice = mapInvoice(invoice),
             consumed = consumed,
