@@ -28,7 +28,7 @@ val pushNotificationsModule = DI.Module("pushNotificationsModule") {
     bindEagerSingleton {
         val di = di
         FirebaseMessagingTokenProvider(
-            onNewToken = { di.direct.instance<UpdateFcmTokenUseCase>()(it) },
+            onNewToken = { di.direct.instance<UpdateFcmTokenUseCase>()() },
             onMessageReceived = { di.direct.instance<DecryptPushNotificationUseCase>()(it) }
         )
     }
