@@ -28,7 +28,7 @@ val pushNotificationsModule = DI.Module("pushNotificationsModule") {
     bindEagerSingleton {
         val di = di
         FirebaseMessagingTokenProvider(
-            onNewToken = { di.direct.instance<UpdateFcmTokenUseCase>()() },
+            onNewToken = { di.direct.instance<UpdateFcmTokenUseCase>()(it) },
             onMessageReceived = { di.direct.instance<DecryptPushNotificationUseCase>()(it) }
         )
     }

@@ -11,7 +11,7 @@ class UpdateFcmTokenUseCase(
     private val profilesUseCase: ProfilesUseCase,
     private val registrationManager: PushRegistrationManager
 ) {
-    suspend operator fun invoke() {
+    suspend operator fun invoke(token: String) {
         profilesUseCase.profiles.first()
             .filter { registrationManager.isRegistered(it.id) }
             .forEach { registrationManager.register(it.id) }
