@@ -6,11 +6,9 @@ import de.dranovia.ti.erp.app.diga.model.digaStatus
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
 import kotlinx.datetime.Instant
 
-/** When the DiGA prescription was written, sent to the insurance, answered, and until when it holds. */
+/** When the DiGA prescription was written and until when it holds. */
 data class LifeCycleTimestamps(
     val authoredOn: Instant?,
-    val sentOn: Instant?,
-    val modifiedOn: Instant?,
     val expiresOn: Instant?
 )
 
@@ -48,8 +46,6 @@ fun TaskErpModel.Synced.Diga.toDigaMainScreenUiModel(): DigaMainScreenUiModel {
         status = digaStatus(),
         lifeCycleTimestamps = LifeCycleTimestamps(
             authoredOn = authoredOn,
-            sentOn = deviceRequest?.sentCommunicationOn,
-            modifiedOn = dispense?.modifiedDate ?: lastModified,
             expiresOn = expiresOn
         )
     )
@@ -62,10 +58,7 @@ data class DigasActions(
     val onRefresh: () -> Unit = defaultOnRefresh(),
     val onDelete: () -> Unit = defaultOnDelete(),
     val onShowHelp: () -> Unit = defaultOnShowHelp(),
-    val onArchive: () -> Unit = defaultOnArchive(),
-    val onRestore: () -> Unit = defaultOnRestore(),
     val onOpenApp: () -> Unit = defaultOnOpenApp(),
-    val onDownload: () -> Unit = defaultOnDownload(),
     val onFeedback: () -> Unit = defaultOnFeedback(),
     val onSelectInsurance: () -> Unit = {},
     val onShowDescription: () -> Unit = {},
@@ -77,10 +70,7 @@ data class DigasActions(
         fun defaultOnRefresh(): () -> Unit = {}
         fun defaultOnDelete(): () -> Unit = {}
         fun defaultOnShowHelp(): () -> Unit = {}
-        fun defaultOnArchive(): () -> Unit = {}
-        fun defaultOnRestore(): () -> Unit = {}
         fun defaultOnOpenApp(): () -> Unit = {}
-        fun defaultOnDownload(): () -> Unit = {}
         fun defaultOnFeedback(): () -> Unit = {}
     }
 }
