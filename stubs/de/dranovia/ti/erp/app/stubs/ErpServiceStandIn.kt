@@ -157,8 +157,11 @@ class ErpServiceStandIn : AutoCloseable {
         return 204 to null
     }
 
-    private fun create(type: String, exchange: HttpExchange): Pair<Int, JsonElement?> {
-        val posted = json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+    private fun create(type: String, exchange: HttpExchange): Pair<Int, JsonElement?> = create(type, posted(exchange))
+
+    private fun posted(exchange: HttpExchange) = json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+
+    private fun create(type: String, posted: JsonObject): Pair<Int, JsonElement?> {
         val resource = JsonObject(posted + mapOf("resourceType" to JsonPrimitive(type), "id" to JsonPrimitive(UUID.randomUUID().toString())))
         add(resource)
         return 201 to resource
@@ -267,7 +270,7 @@ class ErpServiceStandIn : AutoCloseable {
 
     /**
      * The insured person's consents (a category such as CHARGCONS in the query narrows them): searched,
-     * granted once (a second grant is a conflict, 409) and revoked. Revoking the consent to keep charge
+     * granted once per category (a second grant is a conflict, 409) and revoked. Revoking the consent to keep charge
      * items deletes the charge items, as the service does.
      */
     private fun consent(exchange: HttpExchange, kvnr: String, query: Map<String, String>): Pair<Int, JsonElement?> {
@@ -277,7 +280,10 @@ class ErpServiceStandIn : AutoCloseable {
         }
         return when (exchange.requestMethod) {
             "GET" -> 200 to bundle("searchset", held, total = held.size)
-            "POST" -> if (held.isNotEmpty()) 409 to outcome("conflict", "the consent is granted already") else create("Consent", exchange)
+            "POST" -> {
+                val posted = posted(exchange)
+                if (held.any { it["category"] == posted["category"] }) 409 to outcome("conflict", "the consent is granted already") else create("Consent", posted)
+            }
             "DELETE" -> {
                 if (held.isEmpty()) return 404 to outcome("not-found", "no consent")
                 held.forEach { resources["Consent"]!!.remove(it.str("id")) }
