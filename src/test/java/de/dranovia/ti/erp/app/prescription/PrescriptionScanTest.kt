@@ -12,9 +12,11 @@ import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.stubs.Camera
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.task.model.TaskErpModel
+import de.dranovia.ti.erp.app.task.model.TaskStatusEnum
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -63,9 +65,19 @@ class PrescriptionScanTest {
     @Test
     fun scanningTwoCodesOneOfThemTwiceSavesTheirPrescriptionsToTheActiveProfile() {
         val profiles = di.direct.instance<ProfilesUseCase>()
+        val tasks = di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2)
+        val redeemedOn = Instant.parse("2026-03-02T10:00:00Z")
         val profileId = runBlocking {
             di.direct.instance<SettingsLocalDataSourceV2>().finishOnboarding(AppVersionEntity("1.0", 1))
-            profiles.addProfile("Profile 1")
+            profiles.addProfile("Profile 1").also {
+                // the first code's prescription is saved already (renamed, redeemed) as number 3: 1 and 2 were deleted
+                tasks.saveTask(
+                    TaskErpModel.Scanned(
+                        "160.000.000.000.001.01", it, "a".repeat(64), TaskStatusEnum.Ready, redeemedOn, emptyList(),
+                        "Amoxi Saft", 3, redeemedOn
+                    )
+                )
+            }
         }
         val first = codeImage("first.png", "Task/160.000.000.000.001.01/\$accept?ac=${"a".repeat(64)}")
         val second = codeImage("second.png", "Task/160.000.000.000.002.01/\$accept?ac=${"b".repeat(64)}")
@@ -77,14 +89,16 @@ class PrescriptionScanTest {
         Ui.waitFor(activity, "This code has already been scanned")
         Ui.click(activity, "Save 2 prescriptions")
 
-        Ui.waitFor(activity, "Scanned prescription 2")
-        Ui.waitFor(activity, "Scanned prescription 1")
-        val saved = runBlocking {
-            di.direct.instance<TaskLocalDataSource>(tag = ModuleTags.TASK_V2).loadScannedTasks(profileId).first()
-        }
+        // the new one follows the highest number; the saved one stays as it is
+        Ui.waitFor(activity, "Scanned prescription 4")
+        val saved = runBlocking { tasks.loadScannedTasks(profileId).first() }
         assertEquals(
             mapOf("160.000.000.000.001.01" to "a".repeat(64), "160.000.000.000.002.01" to "b".repeat(64)),
             saved.associate { it.taskId to it.accessCode }
+        )
+        assertEquals(
+            TaskErpModel.Scanned("160.000.000.000.001.01", profileId, "a".repeat(64), TaskStatusEnum.Ready, redeemedOn, emptyList(), "Amoxi Saft", 3, redeemedOn),
+            saved.single { it.taskId == "160.000.000.000.001.01" }
         )
         Ui.screenshot(activity, File("target/screenshot-scanned-prescriptions.png"))
     }

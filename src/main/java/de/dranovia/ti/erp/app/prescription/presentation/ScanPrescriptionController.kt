@@ -61,8 +61,9 @@ class ScanPrescriptionController(
     suspend fun saveToProfile() {
         val profileId = profilesUseCase.profiles.first().first { it.active }.id
         val scannedOn = Clock.System.now()
-        var index = taskLocalDataSource.loadScannedTasks(profileId).first().size
-        _codes.value.flatMap { it.urls }.forEach { url ->
+        var index = taskLocalDataSource.loadScannedTasks(profileId).first().maxOfOrNull { it.index } ?: 0
+        // a prescription saved already stays as it is
+        _codes.value.flatMap { it.urls }.filter { taskLocalDataSource.loadTask(it.taskId).first() == null }.forEach { url ->
             taskLocalDataSource.saveTask(
                 TaskErpModel.Scanned(
                     taskId = url.taskId,
