@@ -105,6 +105,12 @@ class PrescriptionDetailTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Ui.click(activity, "Organization")
         Ui.waitFor(activity, "praxis@example.org")
+        activity.onBackPressedDispatcher.onBackPressed()
+        // its reminders open in the medication plan, and the card tells their state
+        Ui.click(activity, "Set up reminders")
+        Ui.waitFor(activity, "Remind me")
+        activity.onBackPressedDispatcher.onBackPressed()
+        Ui.waitFor(activity, "Reminders off")
     }
 
     @Test

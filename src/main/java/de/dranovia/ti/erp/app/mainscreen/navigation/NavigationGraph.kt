@@ -38,6 +38,7 @@ import de.dranovia.ti.erp.app.debugsettings.navigation.debugSettingsGraph
 import de.dranovia.ti.erp.app.digas.navigation.digasGraph
 import de.dranovia.ti.erp.app.eurezept.navigation.euRedeemGraph
 import de.dranovia.ti.erp.app.mainscreen.ui.MainScreen
+import de.dranovia.ti.erp.app.medicationplan.navigation.MedicationPlanRoutes
 import de.dranovia.ti.erp.app.medicationplan.navigation.medicationPlanGraph
 import de.dranovia.ti.erp.app.messages.navigation.messagesGraph
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
@@ -115,7 +116,7 @@ fun AppNavHost(di: DI, navController: NavHostController = rememberNavController(
         }
         settingsGraph(navController, settingsDataSource, di.direct.instance(), biometricAuthenticator)
         medicationPlanGraph(navController, di)
-        prescriptionGraph(navController, di)
+        prescriptionGraph(navController, di) { navController.navigate(MedicationPlanRoutes.MedicationPlanScheduleDetailScreen.path(it)) }
         profileAuditEventsGraph(navController, di)
         debugSettingsGraph(navController, di)
         pharmacyGraph(navController, di)

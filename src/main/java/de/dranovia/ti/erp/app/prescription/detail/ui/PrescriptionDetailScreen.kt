@@ -19,7 +19,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -34,9 +33,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
 import de.dranovia.ti.erp.app.cardwall.navigation.CardWallRoutes
+import de.dranovia.ti.erp.app.database.api.MedicationPlanLocalDataSource
 import de.dranovia.ti.erp.app.database.api.task.TaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
 import de.dranovia.ti.erp.app.eurezept.navigation.EuRoutes
+import de.dranovia.ti.erp.app.medicationplan.ui.components.MedicationPlanReminderCard
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.pkv.navigation.PkvRoutes
 import de.dranovia.ti.erp.app.prescription.detail.navigation.PrescriptionDetailRoutes
@@ -184,11 +185,12 @@ class PrescriptionDetailScreen(
                             }
                         }
                     }
-                    onOpenMedicationPlan?.let { open ->
+                    if (task is TaskErpModel.Synced.Prescription) onOpenMedicationPlan?.let { open ->
                         item {
-                            TextButton(onClick = { open(task.taskId) }, modifier = Modifier.padding(PaddingDefaults.Medium)) {
-                                Text(stringResource(AppResources.string.pres_details_schedule_medication_label))
-                            }
+                            val schedule by remember(task.taskId) {
+                                di.direct.instance<MedicationPlanLocalDataSource>(tag = ModuleTags.MEDICATION_PLAN_V2).getMedicationSchedule(task.taskId)
+                            }.collectAsState(null)
+                            MedicationPlanReminderCard(schedule) { open(task.taskId) }
                         }
                     }
                 }
