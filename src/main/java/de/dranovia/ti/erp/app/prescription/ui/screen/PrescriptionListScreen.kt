@@ -76,7 +76,9 @@ fun ColumnScope.PrescriptionListScreen(navController: NavController, controller:
         EmptyScreenComponent(
             modifier = Modifier.weight(1f).wrapContentHeight(),
             title = stringResource(AppResources.string.mainscreen_empty_content_header),
-            info = stringResource(AppResources.string.mainscreen_empty_not_connected_info)
+            info = stringResource(
+                if (loggedInProfileId != null) AppResources.string.mainscreen_empty_connected_info else AppResources.string.mainscreen_empty_not_connected_info
+            )
         )
     } else {
         PullToRefreshBox(
