@@ -61,6 +61,7 @@ class OnlineRedeemTest {
     private fun orderForDelivery(): MainActivity {
         val activity = Ui.start()
         Ui.waitFor(activity, "Amoxicillin 1000 mg tablets")
+        Ui.waitFor(activity, "Ibuprofen 600 mg film-coated tablets")
         Ui.click(activity, "Redeem")
         Ui.click(activity, "Send to a pharmacy")
         Ui.click(activity, "Choose a pharmacy")
@@ -115,6 +116,8 @@ class OnlineRedeemTest {
         assertEquals("030 1234567", payload["phone"]!!.jsonPrimitive.content)
         // back on the main screen, the sent prescriptions are no longer to be redeemed
         Ui.waitUntil { "Amoxicillin 1000 mg tablets" !in Ui.texts(activity) }
+        // the logged-in profile is not asked to log in
+        Ui.waitFor(activity, "New prescriptions from your practice will appear here.")
         // and stay so when they are downloaded again
         // (off the main thread, where the list's own refresh may wait for it)
         val refresh = thread { runBlocking { ErpSync.di.direct.instance<PrescriptionService>().refreshPrescriptions().getOrThrow() } }
