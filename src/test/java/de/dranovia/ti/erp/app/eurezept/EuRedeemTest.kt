@@ -5,6 +5,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.graphics.luminance
 import de.dranovia.ti.erp.app.MainActivity
 import de.dranovia.ti.erp.app.Ui
 import de.dranovia.ti.erp.app.database.api.eurezept.EuTaskLocalDataSource
@@ -111,6 +112,8 @@ class EuRedeemTest : EuRedeemUiTest() {
         Ui.click(activity, "Agree")
         Ui.click(activity, "Generate code")
         Ui.waitFor(activity, "Valid for 60 more minutes")
+        // the label is light on the dark button
+        assertTrue(Ui.textColor(activity, "Back to the start").luminance() > 0.5f)
         assertEquals(1, standIn.all("Consent").size)
         val permission = standIn.all("EuAccessPermission").single()
         val code = runBlocking { euTasks.getAccessCodesByProfileId(profileId) }.single()

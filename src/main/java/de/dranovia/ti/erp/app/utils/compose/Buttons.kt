@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import de.dranovia.ti.erp.app.theme.AppTheme
 import de.dranovia.ti.erp.app.theme.PaddingDefaults
@@ -35,7 +37,8 @@ fun PrimaryButton(
             disabledContentColor = AppTheme.colors.neutral700
         ),
         contentPadding = contentPadding,
-        content = content
+        // material's Text and Icon, which the recovered labels use, take the content colour too
+        content = { CompositionLocalProvider(androidx.compose.material.LocalContentColor provides LocalContentColor.current) { content() } }
     )
 }
 
