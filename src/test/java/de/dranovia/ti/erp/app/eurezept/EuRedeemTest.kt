@@ -129,7 +129,10 @@ class EuRedeemTest : EuRedeemUiTest() {
         Ui.click(activity, "Delete code")
         Ui.waitFor(activity, "Delete the access code?")
         Ui.click(activity, "Delete code")
-        Ui.waitFor(activity, "Redeem")
+        // back on the overview its country shows at once, and its prescriptions, read again, follow
+        Ui.waitFor(activity, "Redeem in another EU country")
+        assertTrue("Italy" in Ui.texts(activity))
+        Ui.waitFor(activity, "Ibuprofen 600 mg film-coated tablets, Ramipril")
         assertTrue(standIn.all("EuAccessPermission").isEmpty())
         assertTrue(runBlocking { euTasks.getAccessCodesByProfileId(profileId) }.isEmpty())
     }

@@ -57,8 +57,6 @@ class EuRedeemOverviewScreen(
         }.collectAsState(emptyList())
         var missing by remember { mutableStateOf<Int?>(null) }
         Scaffold(topBar = { EuTopBar(stringResource(AppResources.string.eu_redeem_title), { navController.popBackStack() }) }) { padding ->
-            // the button judges the released prescriptions, so it waits for them
-            if (prescriptions == null) return@Scaffold
             LazyColumn(Modifier.padding(padding)) {
                 item(content = ComposableSingletonsEuRedeemOverviewScreenKt.lambda_1)
                 item {
@@ -67,6 +65,8 @@ class EuRedeemOverviewScreen(
                         country?.name ?: stringResource(AppResources.string.eu_redeem_select_country)
                     ) { navController.navigate(EuRoutes.EuCountrySelectionScreen.route) }
                 }
+                // the row and the button judge the released prescriptions, so they wait for them (read anew on each return)
+                if (prescriptions == null) return@LazyColumn
                 item {
                     EuSelectionRow(
                         stringResource(AppResources.string.eu_redeem_prescriptions_title),
