@@ -103,14 +103,19 @@ object Ui {
     }
 
     /**
-     * Clicks the nearest clickable node that holds the text or content description (an exact match first).
+     * Clicks the nearest clickable node that holds the text or content description (an exact match first),
+     * once it is enabled.
      */
     fun click(activity: Activity, text: String) {
         waitFor(activity, text)
-        val all = nodes(activity)
-        var node: SemanticsNode? = all.firstOrNull { n -> ownTexts(n).any { it == text } }
-            ?: all.first { n -> ownTexts(n).any { text in it } }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        var node: SemanticsNode? = null
+        // a disabled control keeps its click action in the tree, but a finger can't use it: wait until it is enabled
+        waitUntil {
+            val all = nodes(activity)
+            node = all.firstOrNull { n -> ownTexts(n).any { it == text } } ?: all.first { n -> ownTexts(n).any { text in it } }
+            while (node != null && SemanticsActions.OnClick !in node!!.config) node = node!!.parent
+            node?.config?.contains(SemanticsProperties.Disabled) != true
+        }
         checkNotNull(node) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
