@@ -57,8 +57,7 @@ class HowToRedeemScreen(
         val sharedViewModel = remember { di.direct.instance<OnlineRedeemSharedViewModel>() }
         val tasks by remember {
             combine(taskIds.map { taskLocalDataSource.loadTask(it) }) { it.filterNotNull() }
-        }.collectAsState(emptyList())
-        val prescriptions = tasks.map { it.toPrescriptionInOrder(prescriptionName(it)) }
+        }.collectAsState(null)
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -71,6 +70,8 @@ class HowToRedeemScreen(
                 )
             }
         ) { innerPadding ->
+            // the ways show once the prescriptions are read, so that an online order starts with them
+            val prescriptions = tasks?.map { it.toPrescriptionInOrder(prescriptionName(it)) } ?: return@Scaffold
             Column(Modifier.fillMaxSize().padding(innerPadding).padding(PaddingDefaults.Medium)) {
                 Text(stringResource(AppResources.string.order_onb_how_to_title), style = AppTheme.typography.h5)
                 SpacerMedium()
