@@ -93,7 +93,7 @@ class ErpServiceStandIn : AutoCloseable {
             exchange.requestMethod == "POST" && type == "\$grant-eu-access-permission" -> grantEuAccess(kvnr, exchange)
             exchange.requestMethod == "DELETE" && type == "\$revoke-eu-access-permission" -> revokeEuAccess(kvnr)
             exchange.requestMethod == "POST" && type == "Communication" && path.size == 1 -> communication(exchange, kvnr)
-            exchange.requestMethod == "POST" && path.size == 1 -> create(type, exchange)
+            exchange.requestMethod == "POST" && path.size == 1 -> create(type, posted(exchange))
             else -> 405 to outcome("not-supported", "${exchange.requestMethod} ${exchange.requestURI.path}")
         }
     }
@@ -157,8 +157,6 @@ class ErpServiceStandIn : AutoCloseable {
         return 204 to null
     }
 
-    private fun create(type: String, exchange: HttpExchange): Pair<Int, JsonElement?> = create(type, posted(exchange))
-
     private fun posted(exchange: HttpExchange) = json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
 
     private fun create(type: String, posted: JsonObject): Pair<Int, JsonElement?> {
@@ -194,7 +192,7 @@ class ErpServiceStandIn : AutoCloseable {
     /** Sets the mark of the Parameters posted on the task, if the task may be redeemed abroad at all. */
     private fun markTask(id: String, kvnr: String, exchange: HttpExchange): Pair<Int, JsonElement?> {
         val task = resources["Task"]?.get(id)?.takeIf { names(it, kvnr) } ?: return 404 to outcome("not-found", "Task/$id")
-        val parameter = (json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject["parameter"] as JsonArray)
+        val parameter = (posted(exchange)["parameter"] as JsonArray)
             .map { it.jsonObject }.single { it.str("name") == "eu-isRedeemableByPatientAuthorization" }
         val extensions = (task["extension"] as? JsonArray).orEmpty().map { it.jsonObject }
         if (extensions.none { it.str("url") == EU_BY_PROPERTIES && it["valueBoolean"] == JsonPrimitive(true) }) {
@@ -208,7 +206,7 @@ class ErpServiceStandIn : AutoCloseable {
 
     /** Grants the access code for one country, for an hour; an insured person holds one permission. */
     private fun grantEuAccess(kvnr: String, exchange: HttpExchange): Pair<Int, JsonElement?> {
-        val parameters = (json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject["parameter"] as JsonArray)
+        val parameters = (posted(exchange)["parameter"] as JsonArray)
             .map { it.jsonObject }.associateBy { it.str("name") }
         val accessCode = parameters["eu-accessCode"]?.str("valueString") ?: return 400 to outcome("invalid", "no access code")
         val country = (parameters["eu-countryCode"]?.obj("valueCoding")?.get("coding") as? JsonArray)
@@ -246,7 +244,7 @@ class ErpServiceStandIn : AutoCloseable {
      * its sender and the time it was sent.
      */
     private fun communication(exchange: HttpExchange, kvnr: String): Pair<Int, JsonElement?> {
-        val posted = json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        val posted = posted(exchange)
         val reference = (posted["basedOn"] as? JsonArray)?.firstOrNull()?.jsonObject?.str("reference")
             ?: return 400 to outcome("invalid", "basedOn is missing")
         val taskId = reference.removePrefix("Task/").substringBefore('/')
