@@ -91,15 +91,16 @@ object Ui {
     }
 
     /**
-     * Waits until the condition holds, for changes that are stored off the main thread.
+     * Waits until the condition holds, for changes that are stored off the main thread; a failure tells what
+     * [shown] gives then.
      */
-    fun waitUntil(condition: () -> Boolean) {
+    fun waitUntil(shown: () -> Any = { "" }, condition: () -> Boolean) {
         repeat(200) {
             idle()
             if (condition()) return
             Thread.sleep(50)
         }
-        throw AssertionError("condition not met")
+        throw AssertionError("condition not met ${shown()}")
     }
 
     /**

@@ -86,7 +86,7 @@ class MessagesTest {
         Ui.waitFor(activity, "Adler Apotheke")
         assertTrue("Please bring your health card." in Ui.texts(activity))
         assertTrue("1 prescription" in Ui.texts(activity))
-        Ui.waitUntil { Ui.texts(activity).count { it == "New" } == 3 }
+        Ui.waitUntil({ Ui.texts(activity) }) { Ui.texts(activity).count { it == "New" } == 3 }
         Ui.click(activity, "Adler Apotheke")
         Ui.waitFor(activity, "Reserved for pick-up")
         assertTrue("Ibuprofen 600 mg film-coated tablets" in Ui.texts(activity))
@@ -96,7 +96,7 @@ class MessagesTest {
         Ui.click(activity, "OK")
         Ui.click(activity, "Back")
         Ui.waitFor(activity, "Messages")
-        Ui.waitUntil { Ui.texts(activity).count { it == "New" } == 2 }
+        Ui.waitUntil({ Ui.texts(activity) }) { Ui.texts(activity).count { it == "New" } == 2 }
     }
 
     @Test
@@ -122,8 +122,8 @@ class MessagesTest {
         runBlocking { di.direct.instance<PrescriptionService>().refreshPrescriptions().getOrThrow() }
         val activity = Ui.start()
         Ui.click(activity, "Messages")
-        Ui.waitFor(activity, "Linden Pharmacy")
-        Ui.waitUntil { Ui.texts(activity).count { it == "New" } == 2 }
+        // the reply's own row is marked new
+        Ui.waitUntil({ Ui.texts(activity) }) { ("Linden Pharmacy" to "New") in Ui.texts(activity).zipWithNext() }
         Ui.click(activity, "Linden Pharmacy")
         Ui.waitFor(activity, "Message from the pharmacy")
         assertTrue("Your medication is ready for pick-up." in Ui.texts(activity))

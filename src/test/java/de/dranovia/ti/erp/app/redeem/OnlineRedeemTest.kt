@@ -90,8 +90,8 @@ class OnlineRedeemTest {
 
     /** Sending downloads the profile's resources first, which takes longer than a screen change on a busy machine. */
     private fun waitLong(condition: () -> Boolean) {
-        repeat(5) { if (runCatching { Ui.waitUntil(condition) }.isSuccess) return }
-        Ui.waitUntil(condition)
+        repeat(5) { if (runCatching { Ui.waitUntil(condition = condition) }.isSuccess) return }
+        Ui.waitUntil(condition = condition)
     }
 
     private fun taskId(communication: JsonObject) =
