@@ -86,7 +86,7 @@ class MessagesTest {
         Ui.waitFor(activity, "Adler Apotheke")
         assertTrue("Please bring your health card." in Ui.texts(activity))
         assertTrue("1 prescription" in Ui.texts(activity))
-        Ui.waitUntil({ Ui.texts(activity) }) { Ui.texts(activity).count { it == "New" } == 3 }
+        Ui.waitUntil({ Ui.texts(activity) }) { ("Adler Apotheke" to "New") in Ui.texts(activity).zipWithNext() }
         Ui.click(activity, "Adler Apotheke")
         Ui.waitFor(activity, "Reserved for pick-up")
         assertTrue("Ibuprofen 600 mg film-coated tablets" in Ui.texts(activity))
@@ -95,8 +95,9 @@ class MessagesTest {
         assertEquals("pick-up 4711", Ui.dataMatrix(activity, "pick-up-code"))
         Ui.click(activity, "OK")
         Ui.click(activity, "Back")
-        Ui.waitFor(activity, "Messages")
-        Ui.waitUntil({ Ui.texts(activity) }) { Ui.texts(activity).count { it == "New" } == 2 }
+        // back on the list (the other pharmacy's thread shows), the opened thread is read
+        Ui.waitFor(activity, "Linden Pharmacy")
+        Ui.waitUntil({ Ui.texts(activity) }) { ("Adler Apotheke" to "New") !in Ui.texts(activity).zipWithNext() }
     }
 
     @Test
