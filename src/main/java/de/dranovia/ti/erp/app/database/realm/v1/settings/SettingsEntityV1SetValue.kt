@@ -4,6 +4,7 @@ package de.dranovia.ti.erp.app.database.realm.v1.settings
 
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
 
 // Writes a transport value into the property with the given key of a managed object.
@@ -16,6 +17,6 @@ class SettingsEntityV1SetValue(
      * transaction for the write to succeed.
      */
     override fun invoke(realmValue: RealmValue): Unit {
-        RealmObjectHelper.setValueTransportByKey(obj, key, realmValue)
+        RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), realmValue)
     }
 }
