@@ -5,6 +5,7 @@ package de.dranovia.ti.erp.app.database.realm.v1.task.entity
 
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
 
 /**
@@ -18,6 +19,6 @@ class SetRealmValue(
     override fun invoke(realmValue: RealmValue) {
         // Goes through Realm's internal API, so it must run inside a write transaction on a
         // managed object.
-        RealmObjectHelper.setValueTransportByKey(obj, key, realmValue)
+        RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), realmValue)
     }
 }
