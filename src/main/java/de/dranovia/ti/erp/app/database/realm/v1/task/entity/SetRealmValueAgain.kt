@@ -5,6 +5,7 @@ package de.dranovia.ti.erp.app.database.realm.v1.task.entity
 
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
 
 /**
@@ -16,6 +17,6 @@ class SetRealmValueAgain(
 ) : (RealmValue) -> Unit {
     override fun invoke(realmValue: RealmValue) {
         // Must run inside a write transaction, as the internal setter writes straight to storage.
-        RealmObjectHelper.setValueTransportByKey(obj, key, realmValue)
+        RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), realmValue)
     }
 }
