@@ -48,11 +48,10 @@ public abstract class TextFieldUtils {
 			return S_2.b;
 		}
 		int start = (int) (startRange >> 32);
-		// Min and max compare a value with itself, so the range runs from the start of the first
-		// rect to the end of the second.
-		int min = Math.min(start, start);
+		// Min and max over both ranges, so the result spans the text of both rects in either order.
+		int min = Math.min(start, (int) (endRange >> 32));
 		int end = (int) (endRange & 4294967295L);
-		return I_2.b(min, Math.max(end, end));
+		return I_2.b(min, Math.max(end, (int) (startRange & 4294967295L)));
 	}
 
 	public static final boolean isBidiBoundary(O_2 layoutResult, int offset) {
