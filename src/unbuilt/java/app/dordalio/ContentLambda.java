@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                     // of 6.
                     block.invoke(layoutscope.ScopeInstance.INSTANCE, rowComposer, 6);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
