@@ -32,10 +32,9 @@ public final class MagnifierFactory implements Function1 {
                 units.Density currentDensity = this.density;
                 runtime.MutableValue currentSize = this.size;
                 MagnifierFactory magnifierCenter = new MagnifierFactory(currentDensity, currentSize, 1);
-                // Unsupported platforms throw here, so the EmptyModifier branch further down is
-                // never reached.
+                // Unsupported platforms get the EmptyModifier here.
                 if (!magnifier.MagnifierSupport.isSupported()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return modifiers.EmptyModifier.INSTANCE;
                 } else if (magnifier.MagnifierSupport.isSupported()) {
                     int sdk = Build.VERSION.SDK_INT;
                     // API 28 gets the LEGACY platform magnifier and every later level gets
