@@ -8,7 +8,7 @@ fun Binding.describe(): String {
     val prefix: String =
         if (argType() == org.kodein.type.s_2.b) ""
         else argType().h() + " -> "
-    val scopeWrapper: CompatWrapper? = if (scope() != null) null else scope()
+    val scopeWrapper: CompatWrapper? = if (scope() == null) null else scope()
     val contexted: String =
         if (scopeWrapper != null) "scoped(${org.kodein.type.v_2.b(scopeWrapper).h()})."
         else if (contextType() != org.kodein.type.s_2.c) "contexted<${contextType().h()}>()."
