@@ -78,9 +78,9 @@ public abstract class SurfaceUtilsKt {
                     // The pack of 0 and 0 serves as the default minimum size.
                     minSize = SizeHelper.pack(0, 0);
                 }
-                scheme = MigrationDefaults.rememberProgress(comp);
-                holder = new ActionHolder(14);
-                mod = Modifier.INSTANCE;
+                scheme = ((defaultParams & 0x10) != 0) ? MigrationDefaults.rememberProgress(comp) : colorScheme;
+                holder = ((defaultParams & 0x20) != 0) ? new ActionHolder(14) : mainActionHolder;
+                mod = ((defaultParams & 0x4) != 0) ? Modifier.INSTANCE : surfaceModifier;
             } else {
                 comp.skipToGroupEnd();
                 mod = surfaceModifier;
