@@ -328,11 +328,11 @@ class TaggedFunction(@JvmField val captured: Any?, @JvmField val tag: Int) : Fun
                                 secondConfig != null && config == secondConfig
                             } else true
                             // The bitmap is reallocated when it or its canvas is missing, when the
-                            // draw size is larger than the cached bitmap, or when its config
+                            // path size is larger than the cached bitmap, or when its config
                             // doesn't match; otherwise the old one is reused.
                             if (imageBitmap == null || canvas == null ||
-                                Float.fromBits((cacheScope.a.d() shr 32).toInt()) > imageBitmap.a.width ||
-                                Float.fromBits((cacheScope.a.d() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                                (pathSize shr 32).toInt() > imageBitmap.a.width ||
+                                (pathSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                                 !compatible) {
                                 imageBitmap = A_2.f((pathSize shr 32).toInt(), (pathSize and 0xffffffffL).toInt(), config, 24)
                                 bitmapCache.a = imageBitmap
