@@ -73,13 +73,13 @@ public abstract class PanelComposables {
                 $composer.skipToGroupEnd();
                 $dirty &= ~0x0000E000;
             } else {
-                // In this branch surfaceColor, shape, padding and modifier are always replaced,
-                // whatever the caller passed.
-                surfaceColor = ColorCodec.encode(0f, 0f);
-                shape = DefaultShapes.rememberShape($composer);
+                // In this branch surfaceColor, shape, padding and modifier are replaced by
+                // defaults only where the caller left them unspecified.
+                if (surfaceColor == ColorValue.Unspecified) surfaceColor = ColorCodec.encode(0f, 0f);
+                if (shape == null) shape = DefaultShapes.rememberShape($composer);
                 $dirty &= ~0x0000E000;
-                padding = new ModalOptions(62, 0);
-                modifier = EmptyModifier.Default;
+                if (padding == null) padding = new ModalOptions(62, 0);
+                if (modifier == null) modifier = EmptyModifier.Default;
             }
             $composer.endDefaults();
 
@@ -183,7 +183,7 @@ public abstract class PanelComposables {
                 ThemeState themeState = (ThemeState) $composer.consume(ThemeLocals.LocalThemeState);
                 // The color set is computed once per ThemeState and cached on it, so later calls
                 // reuse the same instance.
-                passedColors = themeState.cachedSurfaceColors;
+                if (passedColors == null) passedColors = themeState.cachedSurfaceColors;
                 if (passedColors == null) {
                     passedColors = new ColorSet(
                             ThemeLocals.colorFor(themeState, ColorTokens.contentColor),
@@ -197,19 +197,18 @@ public abstract class PanelComposables {
                 $composer.endReplaceableGroup(false);
                 $dirty &= ~0x0038_0000;
 
-                colorScheme = ThemeDefaults.defaultScheme;
+                if (colorScheme == null) colorScheme = ThemeDefaults.defaultScheme;
 
                 $composer.startReplaceableGroup(1989948114);
                 Object rememberedSurface = $composer.rememberedValue();
                 // A stored value is reused when present; otherwise a new one comes from
                 // Interactions.remember.
-                colorSurface = (ColorSurface) (rememberedSurface == Empty.Instance
+                if (colorSurface == null) colorSurface = (ColorSurface) (rememberedSurface == Empty.Instance
                         ? Interactions.remember($composer)
                         : rememberedSurface);
                 $composer.endReplaceableGroup(false);
 
-                passedModifier = EmptyModifier.Default;
-                enabled = true;
+                if (passedModifier == null) passedModifier = EmptyModifier.Default;
             }
             $composer.endDefaults();
 
