@@ -51,12 +51,12 @@ class CircularLayoutLambda(
         }
         val side = centerItem
         if (side != null) {
-            // The center item uses min constraints, while the circle uses max ones.
+            // The center item uses max constraints, the same as the circle.
             DisposeScope.place(
                 scope,
                 side,
-                (ConstraintsOps.minWidth(constraints) - side.width) / 2,
-                (ConstraintsOps.minHeight(constraints) - side.height) / 2,
+                (ConstraintsOps.maxWidth(constraints) - side.width) / 2,
+                (ConstraintsOps.maxHeight(constraints) - side.height) / 2,
             )
         }
         return Unit
