@@ -409,8 +409,8 @@ class BranchingLambda(val caseIndex: Int, val receiver: Any?, val payload: Any?)
                 val handEnd = OffsetOps.plus(
                     selectorCenter,
                     OffsetFactory.of(
-                        Math.cos((angle.currentValue() as Number).toFloat().toDouble()).toFloat() * selectorRadius,
-                        Math.sin((angle.currentValue() as Number).toFloat().toDouble()).toFloat() * selectorRadius
+                        -Math.cos((angle.currentValue() as Number).toFloat().toDouble()).toFloat() * selectorRadius,
+                        -Math.sin((angle.currentValue() as Number).toFloat().toDouble()).toFloat() * selectorRadius
                     )
                 )
                 val canvas = nodeScope.canvasScope
