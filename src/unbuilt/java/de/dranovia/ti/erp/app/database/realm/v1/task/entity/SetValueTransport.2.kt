@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.database.realm.v1.task.entity
 
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
 
 /**
@@ -17,7 +18,7 @@ class SetValueTransport(
     override fun invoke(realmValue: RealmValue) {
         RealmObjectHelper.setValueTransportByKey(
             `obj`,
-            `key`,
+            PropertyKey(`key`),
             realmValue
         )
     }
