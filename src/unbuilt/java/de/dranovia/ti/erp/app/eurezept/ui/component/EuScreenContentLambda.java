@@ -27,7 +27,7 @@ public final class EuScreenContentLambda implements Function2 {
     public final boolean visible;
     public final Object content;
     public final int flags;
-    public final Ja.f_2 onAction;
+    public final Object onAction;
     public final Object onSecondary;
     public final Object onTertiary;
     public final int changedFlags;
