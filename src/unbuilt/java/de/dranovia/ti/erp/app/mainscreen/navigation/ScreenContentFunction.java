@@ -50,7 +50,7 @@ public final class ScreenContentFunction implements Function2 {
         this.flag = flag;
         this.second = applicationInnerPadding;
         this.third = deepLink;
-        this.callback = callback;
+        this.callback = (f_2) callback;
         this.flags = flags;
     }
 
@@ -66,7 +66,7 @@ public final class ScreenContentFunction implements Function2 {
         this.second = profileIcon;
         this.flag = hasLowConnectivity;
         this.third = onLogInClick;
-        this.callback = onSelectProfileClick;
+        this.callback = (f_2) onSelectProfileClick;
         this.flags = flags;
     }
 
@@ -82,7 +82,7 @@ public final class ScreenContentFunction implements Function2 {
         this.second = second;
         this.third = third;
         this.flag = flag;
-        this.callback = callback;
+        this.callback = (f_2) callback;
         this.flags = flags;
     }
 
