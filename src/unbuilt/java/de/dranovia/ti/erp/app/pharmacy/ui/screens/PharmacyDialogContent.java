@@ -1,7 +1,5 @@
 package de.dranovia.ti.erp.app.pharmacy.ui.screens;
 
-import callback.ClickCallback;
-
 import android.graphics.Bitmap;
 
 import searchFilter.GidListState;
@@ -136,7 +134,7 @@ public final class PharmacyDialogContent implements Function2 {
      * Shared across all three types; what each field holds depends on type.
      */
     public final Object data, user, title, insurance;
-    public final ClickCallback onAction;
+    public final Object onAction;
     public final Function0 onDismiss;
     public final boolean enabled;
     public final int flags;
