@@ -5,7 +5,6 @@ import searchFilter.PharmacyFilterState;
 import searchState.PharmacyListState;
 import searchState.PharmacySearchState;
 import searchState.PharmacySelectionState;
-import callback.ClickCallback;
 import searchUi.FilterHolder;
 import searchUi.ListStyle;
 import searchUi.PharmacySearchContentLambda;
@@ -42,7 +41,7 @@ public final class PharmacySearchListContent implements Function2 {
     public final Object filter;
     public final boolean enabled, expanded;
     public final Object listState, scrollState, sheetState, onBack, content;
-    public final ClickCallback onRetry;
+    public final Object onRetry;
     public final Object onFilterChange, onQueryChange, navigator, onRefresh, onShowMap, onOpenSettings;
     public final int flags, index;
 
@@ -98,9 +97,8 @@ public final class PharmacySearchListContent implements Function2 {
     }
 
     /**
-     * Mode 1 constructor. onRetry must be a Function3 here, not the ClickCallback the field type
-     * suggests, because the default branch casts it to Function3 and invokes it with three
-     * arguments.
+     * Mode 1 constructor. onRetry must be a Function3 here, because the default branch casts it
+     * to Function3 and invokes it with three arguments.
      */
     public PharmacySearchListContent(
             Function3 onRetry,
