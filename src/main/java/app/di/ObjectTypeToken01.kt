@@ -4,6 +4,6 @@ package app.di
 import org.kodein.type.TypeReference
 
 /**
- * Subclassing r_2 with Any fixes the type argument in a class of its own.
+ * Subclassing TypeReference with Any fixes the type argument in a class of its own.
  */
 class ObjectTypeToken01 : TypeReference<Any>()

@@ -26,14 +26,14 @@ import androidx.compose.ui.res.stringResource
  */
 object ComposableSingletonsPrescriptionDetailMedicationOverviewScreenKt {
     /**
-     * Forwards its argument to h5_2.b with full width; no other layout is applied.
+     * Forwards its argument to SnackbarHost with full width; no other layout is applied.
      */
     internal val lambda1: @Composable (SnackbarHostState) -> Unit = { it ->
         SnackbarHost(it, Modifier.fillMaxWidth())
     }
 
     /**
-     * Intentionally empty content slot for an F0 receiver; nothing is rendered.
+     * Intentionally empty content slot for a RowScope receiver; nothing is rendered.
      */
     internal val lambda2: @Composable RowScope.() -> Unit = {
     }

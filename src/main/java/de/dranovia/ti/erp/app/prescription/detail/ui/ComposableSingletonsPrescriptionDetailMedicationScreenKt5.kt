@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Forwards its argument to h5_2.b, filling the available width.
+ * Forwards its argument to SnackbarHost, filling the available width.
  */
 internal val `ComposableSingletonsPrescriptionDetailMedicationScreenKt-5`: @Composable (SnackbarHostState) -> Unit = { it ->
     SnackbarHost(it, Modifier.fillMaxWidth())

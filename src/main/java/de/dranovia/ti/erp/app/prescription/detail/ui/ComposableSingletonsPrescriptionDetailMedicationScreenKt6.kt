@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
 
 /**
- * Empty content slot; it renders nothing for the F0 receiver.
+ * Empty content slot; it renders nothing for the RowScope receiver.
  */
 internal val `ComposableSingletonsPrescriptionDetailMedicationScreenKt-6`: @Composable RowScope.() -> Unit = {
 }
