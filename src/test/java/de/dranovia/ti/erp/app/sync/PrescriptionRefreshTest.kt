@@ -45,8 +45,12 @@ class PrescriptionRefreshTest {
         standIn.load(File("stubs/data/erp-more"))
         // a list pulled while its first refresh still runs is not refreshed again
         Ui.waitUntil { !ErpSync.di.direct.instance<PrescriptionService>().isRefreshing.value }
-        Ui.swipeDown(activity, "Ibuprofen 600 mg film-coated tablets")
-        Ui.waitFor(activity, "Ramipril")
+        // a pull that meets the hiding indicator of the refresh that just ended can be let go (the library's
+        // pull-to-refresh), so the list is pulled again until the new prescription shows
+        Ui.waitUntil({ Ui.texts(activity) }) {
+            Ui.swipeDown(activity, "Ibuprofen 600 mg film-coated tablets")
+            Ui.texts(activity).any { "Ramipril" in it }
+        }
     }
 
     @Test
