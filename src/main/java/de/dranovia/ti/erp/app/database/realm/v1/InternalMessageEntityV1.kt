@@ -8,13 +8,9 @@ import io.realm.kotlin.types.annotations.Ignore
 import io.realm.kotlin.types.annotations.PrimaryKey
 
 public class InternalMessageEntityV1 : RealmObject {
+    @PrimaryKey
     public var id: String = ""
 
-    /**
-     * The primary key is sender, not id, so Realm allows one row per sender; a second message from
-     * the same sender collides on the key.
-     */
-    @PrimaryKey
     public var sender: String = ""
 
     public var text: String = ""
