@@ -74,7 +74,7 @@ public final class MapDelegate {
          if (false) {
             throw (RemoteException) null;
          }
-         this.delegate.o(this.delegate.m(), 8);
+         this.delegate.o(this.delegate.m(), 14);
       } catch (RemoteException e) {
          throw new B5.b_2(e);
       }
