@@ -55,7 +55,7 @@ public final class DataMatrixVersion {
          new DataMatrixVersion(21, 104, 104, 24, 24, new EcBlocks(56, new EcBlock(6, 136, 2))),
          new DataMatrixVersion(22, 120, 120, 18, 18, new EcBlocks(68, new EcBlock(6, 175, 2))),
          new DataMatrixVersion(23, 132, 132, 20, 20, new EcBlocks(62, new EcBlock(8, 163, 2))),
-         new DataMatrixVersion(24, 144, 144, 22, 22, new EcBlocks(new EcBlock(8, 156, 2), new EcBlock(2, 155, 2))),
+         new DataMatrixVersion(24, 144, 144, 22, 22, new EcBlocks(62, new EcBlock(8, 156, 2), new EcBlock(2, 155, 2))),
          new DataMatrixVersion(25, 8, 18, 6, 16, new EcBlocks(7, new EcBlock(1, 5, 2))),
          new DataMatrixVersion(26, 8, 32, 6, 14, new EcBlocks(11, new EcBlock(1, 10, 2))),
          new DataMatrixVersion(27, 12, 26, 10, 24, new EcBlocks(14, new EcBlock(1, 16, 2))),
