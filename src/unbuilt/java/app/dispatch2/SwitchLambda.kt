@@ -249,13 +249,12 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     var fonts: List<*> = family.fonts
                     val weight = inputData.weight
                     val style = inputData.style
-                    // First pass keeps fonts with exactly the requested weight; the style test
-                    // compares only the requested style with 0.
-                    var matches: List<Any?> = fonts.filter { (it as FontEntry).weight == weight && style == 0 }
+                    // First pass keeps fonts with exactly the requested weight and style.
+                    var matches: List<Any?> = fonts.filter { (it as FontEntry).weight == weight && it.style == style }
                     if (matches.isEmpty()) {
                         // If no exact weight matches, the list is narrowed by style when that
                         // leaves anything, then the nearest weight is sought.
-                        val styleMatches = fonts.filter { it as FontEntry; style == 0 }
+                        val styleMatches = fonts.filter { (it as FontEntry).style == style }
                         if (styleMatches.isNotEmpty()) {
                             fonts = styleMatches
                         }
