@@ -9,7 +9,7 @@ class LazyDiProvider(f: LazyFactory<DiRootContext>) : DiRootContext {
      */
     private val lazyDi = lazy(f)
 
-    override val diContext: DiTypedValue<Any>
+    override val diContext: DiTypedValue
         get() = DefaultAnyValue.defaultValue
 
     override val diTrigger: DiTrigger?

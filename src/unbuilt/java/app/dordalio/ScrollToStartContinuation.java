@@ -12,8 +12,8 @@ public final class ScrollToStartContinuation extends suspending.SuspendLambda2 i
     public final owner manager;
 
     public ScrollToStartContinuation(owner manager, continuations.Continuation continuation) {
-        this.manager = manager;
         super(1, continuation);
+        this.manager = manager;
     }
 
     @Override

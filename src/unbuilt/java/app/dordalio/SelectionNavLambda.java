@@ -51,7 +51,7 @@ public final class SelectionNavLambda implements Function1 {
                 HandleType handleType = this.firstFlag ? HandleType.SelectionStart : HandleType.SelectionEnd;
                 SelectionAnchor selectionAnchor = this.secondFlag ? SelectionAnchor.Left : SelectionAnchor.Right;
                 // last argument: the position is not the unspecified sentinel value
-                chipProfileScope.set(SelectionUtils.handleTag, new SelectionHandleInfo(handleType, position, selectionAnchor,
+                chipProfileScope.set(SelectionUtils.HANDLE_INFO_KEY, new SelectionHandleInfo(handleType, position, selectionAnchor,
                         (0x7fffffff7fffffffL & position) != 9205357640488583168L));
                 return Unit.INSTANCE;
             default:

@@ -49,7 +49,7 @@ class ObservableCollectSuspend(
             val producer = scope as kb.v_2
             val observerCallback = B0.a_2(observer, producer, dependencyValues, prevObservables, cachedValue, 2)
             val launcher = Launcher(producer)
-            val runner = ObservedLauncher(launcher, observerCallback, 4)
+            val runner = ObservedLauncher(launcher, observerCallback)
             val handler = CallbackDispatcher(runner, 1)
             val context = (producer as ib.a_2).l()
             // Dispose the runner once the producing job completes.

@@ -40,7 +40,7 @@ class ObservedValueLambda(
                 prevObservables,
                 cachedValue,
             )
-            ObservedLauncher(SharedHolder.launcher.value as Launcher, callback, 14).run(true)
+            ObservedLauncher(SharedHolder.launcher.value as Launcher, callback).refresh(true)
         }
     }
 }

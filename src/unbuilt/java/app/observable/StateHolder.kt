@@ -12,12 +12,12 @@ class StateHolder<T>(
     var job: Job? = null
 
     /**
-     * A TransactionRunner snapshot is read under its lock; other flows get their current value at
-     * version 0.
+     * A TransactionRunner's value is read with its counter under its mutex; other flows get their
+     * current value at version 0.
      */
     fun currentState() =
-        (data as? TransactionRunner<*>)
+        (data as? TransactionRunner)
             ?.let { runner ->
-                runner.lock.read { runner.snapshot } as Snapshot?
+                runner.runSerialized { Snapshot(runner.value, Version(runner.counter)) } as Snapshot?
             } ?: Snapshot(data.value, Version(0L))
 }

@@ -18,7 +18,7 @@ public final class ComposableSlot implements Function2 {
     public final Object $firstArgument;
     public final Object $secondArgument;
     public final Object $thirdArgument;
-    public final Ja.f_2 $function;
+    public final kotlin.Function $function;
     public final int $$changed;
     public final int $$changed1;
 
