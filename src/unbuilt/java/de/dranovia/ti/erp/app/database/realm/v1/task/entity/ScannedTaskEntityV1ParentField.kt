@@ -6,7 +6,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 /**
  * Reflective handle for parent, the owning ProfileEntityV1 of the scanned task.
  */
-internal object ParentField : MutablePropertyReference1Impl(
+internal object ScannedTaskEntityV1ParentField : MutablePropertyReference1Impl(
     ScannedTaskEntityV1::class.java,
     "parent",
     "getParent()Lde/dranovia/ti/erp/app/database/realm/v1/profile/ProfileEntityV1;",

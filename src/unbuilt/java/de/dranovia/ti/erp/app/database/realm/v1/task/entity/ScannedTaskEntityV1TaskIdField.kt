@@ -6,7 +6,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  * Reflective handle for the taskId property, built on the Kotlin runtime property-reference class;
  * the JVM signature string must match the getter exactly.
  */
-internal object TaskIdField : MutablePropertyReference1Impl(
+internal object ScannedTaskEntityV1TaskIdField : MutablePropertyReference1Impl(
     ScannedTaskEntityV1::class.java,
     "taskId",
     "getTaskId()Ljava/lang/String;",
