@@ -133,7 +133,10 @@ class DebugSettingsTest {
         val bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888)
         for (x in 0 until 240) for (y in 0 until 240) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
         val file = File.createTempFile("qrcode", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        Camera.pointAt(file)
+        // first a frame whose code is damaged in its middle: it is passed over
+        for (x in 80 until 160) for (y in 80 until 160) bitmap.setPixel(x, y, bitmap.getPixel(x, y) xor 0xFFFFFF)
+        val damaged = File.createTempFile("damaged", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        Camera.pointAt(damaged, file)
         val activity = openDebugMenu()
         Ui.click(activity, "QR code analyzer")
         Ui.waitFor(activity, "Task/160.000.000.000.001.01")

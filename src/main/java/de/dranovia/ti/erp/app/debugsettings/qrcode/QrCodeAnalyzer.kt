@@ -2,7 +2,7 @@ package de.dranovia.ti.erp.app.debugsettings.qrcode
 
 import android.graphics.Bitmap
 import com.google.zxing.BinaryBitmap
-import com.google.zxing.NotFoundException
+import com.google.zxing.ReaderException
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -20,8 +20,8 @@ class QrCodeAnalyzer(private val onResult: (String) -> Unit) {
         val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(frame.width, frame.height, pixels)))
         try {
             onResult(reader.decode(image).text)
-        } catch (_: NotFoundException) {
-            // no QR code in this frame
+        } catch (_: ReaderException) {
+            // no QR code in this frame, or a damaged one
         } finally {
             reader.reset()
         }
