@@ -1,14 +1,22 @@
 package de.dranovia.ti.erp.app.eurezept
 
+import android.Manifest
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import de.dranovia.ti.erp.app.api.ApiCallException
 import de.dranovia.ti.erp.app.database.api.eurezept.EuTaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
+import de.dranovia.ti.erp.app.eurezept.domain.model.Country
+import de.dranovia.ti.erp.app.eurezept.domain.usecase.LocationBasedCountryDetectionUseCase
 import de.dranovia.ti.erp.app.eurezept.model.EuAccessCodeErpModel
 import de.dranovia.ti.erp.app.eurezept.model.EuEventType
 import de.dranovia.ti.erp.app.eurezept.repository.EuRemoteDataSource
 import de.dranovia.ti.erp.app.eurezept.repository.EuRepository
 import de.dranovia.ti.erp.app.messages.mapper.EuOrderToMessagesMapper
 import de.dranovia.ti.erp.app.sync.ErpSync
+import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -19,6 +27,11 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import kotlin.time.Duration.Companion.hours
 
 /** The rules of the EU orders and their messages, and the service's refusals, through the app's DI. */
@@ -77,5 +90,32 @@ class EuRedeemRulesTest {
             ErpSync.di.direct.instance<EuRemoteDataSource>().markTask(profileId, "160.000.000.000.001.01", true)
         }.exceptionOrNull()
         assertEquals(403, (refused as ApiCallException).code)
+    }
+
+    @Test
+    @Config(shadows = [OfflineGeocoder::class])
+    fun aGeocoderWithoutNetworkFindsNoCountry() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.9; longitude = 12.5; time = System.currentTimeMillis() }
+        shadowOf(application.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        }
+        val detect = ErpSync.di.direct.instance<LocationBasedCountryDetectionUseCase>()
+        assertEquals(LocationBasedCountryDetectionUseCase.Result.NotFound, detect(listOf(Country("IT", "Italy"))))
+    }
+}
+
+/** The platform's geocoder on a device without network: it throws, as it does when its service can't be reached. */
+@Implements(Geocoder::class)
+class OfflineGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = throw IOException("no network")
+
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
     }
 }

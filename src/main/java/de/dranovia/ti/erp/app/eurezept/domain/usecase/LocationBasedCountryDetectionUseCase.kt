@@ -3,6 +3,7 @@ package de.dranovia.ti.erp.app.eurezept.domain.usecase
 import android.location.Geocoder
 import de.dranovia.ti.erp.app.eurezept.domain.model.Country
 import de.dranovia.ti.erp.app.location.usecase.GetLocationUseCase
+import java.io.IOException
 
 /** The country the device is in, from its location and the platform's geocoder, among [countries]. */
 class LocationBasedCountryDetectionUseCase(
@@ -27,9 +28,14 @@ class LocationBasedCountryDetectionUseCase(
                 if (!Geocoder.isPresent()) {
                     Result.GeocoderNotAvailable
                 } else {
-                    @Suppress("DEPRECATION")
-                    val code = geocoder.getFromLocation(location.location.latitude, location.location.longitude, 1)
-                        ?.firstOrNull()?.countryCode
+                    // without network the geocoder throws: the country is not found
+                    val code = try {
+                        @Suppress("DEPRECATION")
+                        geocoder.getFromLocation(location.location.latitude, location.location.longitude, 1)
+                            ?.firstOrNull()?.countryCode
+                    } catch (e: IOException) {
+                        null
+                    }
                     when (code) {
                         null -> Result.NotFound
                         else -> countries.firstOrNull { it.code.equals(code, ignoreCase = true) }
