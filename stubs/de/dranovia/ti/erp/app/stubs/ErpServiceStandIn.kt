@@ -209,8 +209,7 @@ class ErpServiceStandIn : AutoCloseable {
         val parameters = (posted(exchange)["parameter"] as JsonArray)
             .map { it.jsonObject }.associateBy { it.str("name") }
         val accessCode = parameters["eu-accessCode"]?.str("valueString") ?: return 400 to outcome("invalid", "no access code")
-        val country = (parameters["eu-countryCode"]?.obj("valueCoding")?.get("coding") as? JsonArray)
-            ?.firstOrNull()?.jsonObject?.str("code") ?: return 400 to outcome("invalid", "no country")
+        val country = parameters["eu-countryCode"]?.obj("valueCoding")?.str("code") ?: return 400 to outcome("invalid", "no country")
         val validUntil = java.time.Instant.now().plusSeconds(3600).toString()
         add(buildJsonObject {
             put("resourceType", "EuAccessPermission")

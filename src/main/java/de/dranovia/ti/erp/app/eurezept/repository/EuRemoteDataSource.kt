@@ -51,7 +51,10 @@ class EuRemoteDataSource(private val erpService: ErpService) {
     suspend fun grantAccessPermission(profileId: String, countryCode: String, accessCode: String): Instant {
         val answer = erpService.call(profileId, "POST", listOf(GRANT_OPERATION), body = parameters {
             add(buildJsonObject { put("name", "eu-accessCode"); put("valueString", accessCode) })
-            add(buildJsonObject { put("name", "eu-countryCode"); put("valueCoding", coding(COUNTRY_SYSTEM, countryCode)) })
+            add(buildJsonObject {
+                put("name", "eu-countryCode")
+                putJsonObject("valueCoding") { put("system", COUNTRY_SYSTEM); put("code", countryCode) }
+            })
         })
         return EuRedeemAccessCodeResponseParser.validUntil(answer)
     }
