@@ -89,7 +89,8 @@ private val ingredientMapper: IngredientMapper = { fields, strength ->
 
 /**
  * The selector of [VersionedResourceMapper] for [medication]'s profile version: ePA 0/1, 1.0.2 2/3,
- * 1.1.0 (and any later KBV version) 4/5; the odd one maps a medication contained in another resource.
+ * 1.1.0 (and any later KBV version) 5/4; the second of each pair maps a medication contained in another
+ * resource.
  */
 private fun mapperIndex(medication: JsonElement, contained: Boolean): Int {
     val url = medication.string("meta", "profile").orEmpty()
