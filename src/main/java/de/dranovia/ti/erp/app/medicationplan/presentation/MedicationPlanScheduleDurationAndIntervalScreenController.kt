@@ -63,7 +63,8 @@ class MedicationPlanScheduleDurationAndIntervalScreenController(
 
     private fun setDuration(duration: suspend (MedicationScheduleErpModel) -> MedicationScheduleDurationErpModel?) {
         scope.launch {
-            val schedule = schedule.value ?: return@launch
+            // the stored schedule: the cached one may not hold an interval set just before
+            val schedule = medicationPlanLocalDataSource.getMedicationSchedule(taskId).first() ?: return@launch
             duration(schedule)?.let { medicationPlanLocalDataSource.setMedicationScheduleDuration(taskId, it) }
             rescheduleAllSchedulesManager.rescheduleAll()
         }
