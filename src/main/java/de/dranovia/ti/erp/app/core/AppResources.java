@@ -1672,6 +1672,7 @@ public final class AppResources {
          */
         public static int dranovia_logo = 2131952482;
         public static int generic_error_info = 2131952483;
+        public static int generic_error_no_app = 2131952484;
         public static int generic_error_retry = 2131952486;
         public static int generic_error_title = 2131952487;
         public static int generic_save = 2131952489;

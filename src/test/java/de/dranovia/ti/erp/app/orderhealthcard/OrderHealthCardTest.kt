@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Ordering a health card: from the settings, an insurer searched and chosen, and its contact opened by intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +44,9 @@ class OrderHealthCardTest {
         val intent = shadowOf(application).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:service@insurer-b.example.com", intent.data.toString())
+        // with no app for the intent, the user is told so
+        shadowOf(application).checkActivities(true)
+        Ui.click(activity, "Email")
+        Ui.waitUntil { ShadowToast.getTextOfLatestToast() == "No app on this device can open this." }
     }
 }

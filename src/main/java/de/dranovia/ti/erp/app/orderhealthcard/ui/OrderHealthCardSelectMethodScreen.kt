@@ -1,8 +1,10 @@
 package de.dranovia.ti.erp.app.orderhealthcard.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
@@ -73,4 +75,9 @@ class OrderHealthCardSelectMethodScreen(
     }
 }
 
-private fun Context.open(intent: Intent) = startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+/** Starts the intent; with no app on the device to take it, the user is told so. */
+private fun Context.open(intent: Intent) = try {
+    startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+} catch (e: ActivityNotFoundException) {
+    Toast.makeText(this, AppResources.string.generic_error_no_app, Toast.LENGTH_LONG).show()
+}
