@@ -5,6 +5,7 @@ import de.dranovia.ti.erp.app.location.usecase.GetLocationUseCase
 import de.dranovia.ti.erp.app.pharmacy.model.PharmacyDetailsErpModel
 import de.dranovia.ti.erp.app.pharmacy.usecase.PharmacySearchUseCase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,6 +32,7 @@ class PharmacySearchMapsController(
 
     private val state = MutableStateFlow(MapsSearchState())
     private val locationState = MutableStateFlow<GetLocationUseCase.LocationResult?>(null)
+    private var searchJob: Job? = null
 
     fun provideMapsSearchState(): StateFlow<MapsSearchState> = state.asStateFlow()
 
@@ -50,7 +52,9 @@ class PharmacySearchMapsController(
 
     fun searchThisArea(center: Coordinates?) {
         state.update { it.copy(center = center, isLoading = true, error = null) }
-        scope.launch {
+        // a search still running is for another area: its result must not come after this one's
+        searchJob?.cancel()
+        searchJob = scope.launch {
             try {
                 val data = graphController.searchData.value
                 val page = searchUseCase.searchPage(
