@@ -4,7 +4,9 @@ import android.app.NotificationManager
 import de.dranovia.ti.erp.app.database.datastore.pushnotification.keymaterial.PushKeyMaterialLocalDataSource
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.di.EndpointHelper
+import de.dranovia.ti.erp.app.idp.usecase.DefaultIdpUseCase
 import de.dranovia.ti.erp.app.profile.model.ProfilePushNotificationType
+import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.pushnotifications.domain.crypto.DefaultPushNotificationCryptoService
 import de.dranovia.ti.erp.app.pushnotifications.domain.crypto.PushKeyChainManager
 import de.dranovia.ti.erp.app.pushnotifications.domain.registration.PushRegistrationManager
@@ -13,6 +15,7 @@ import de.dranovia.ti.erp.app.pushnotifications.repository.ProfilePushNotificati
 import de.dranovia.ti.erp.app.stubs.push.FirebaseMessagingStandIn
 import de.dranovia.ti.erp.app.stubs.push.PushGatewayStandIn
 import de.dranovia.ti.erp.app.sync.ErpSync
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -88,6 +91,20 @@ class PushRulesTest {
         val pushKeys = gateway.pushers(ErpSync.KVNR).map { it["pushkey"].toString().trim('"') }
         assertNotEquals(old, FirebaseMessagingStandIn.token())
         assertTrue(FirebaseMessagingStandIn.token() in pushKeys)
+    }
+
+    @Test
+    fun aNewTokenRegistersTheOtherProfilesWhenOneFails() {
+        registered()
+        val manager = di.direct.instance<PushRegistrationManager>()
+        val second = ErpSync.loggedInProfile(erp, kvnr = "X234567891", name = "Max")
+        runBlocking { manager.register(second) }
+        // the first registered profile is logged out: its registration with the new token fails
+        val failing = runBlocking { di.direct.instance<ProfilesUseCase>().profiles.first().first { manager.isRegistered(it.id) } }
+        runBlocking { di.direct.instance<DefaultIdpUseCase>().logout(failing.id) }
+        FirebaseMessagingStandIn.renewToken()
+        val other = if (failing.id == second) ErpSync.KVNR else "X234567891"
+        assertTrue(FirebaseMessagingStandIn.token() in gateway.pushers(other).map { it["pushkey"].toString().trim('"') })
     }
 
     @Test

@@ -2,6 +2,7 @@ package de.dranovia.ti.erp.app.pushnotifications.domain.usecase
 
 import de.dranovia.ti.erp.app.profiles.usecase.ProfilesUseCase
 import de.dranovia.ti.erp.app.pushnotifications.domain.registration.PushRegistrationManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -14,6 +15,14 @@ class UpdateFcmTokenUseCase(
     suspend operator fun invoke(token: String) {
         profilesUseCase.profiles.first()
             .filter { registrationManager.isRegistered(it.id) }
-            .forEach { registrationManager.register(it.id) }
+            .forEach {
+                try {
+                    registrationManager.register(it.id)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // a registration that fails (offline, logged out) leaves the other profiles to register
+                }
+            }
     }
 }
