@@ -8,6 +8,7 @@ import de.dranovia.ti.erp.app.sync.ErpSync
 import de.dranovia.ti.erp.app.translation.repository.TranslationRepository
 import de.dranovia.ti.erp.app.translation.usecase.TranslateTextUseCase
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,6 +60,22 @@ class TranslationTest {
         assertTrue(File(models, "de.model").exists())
         Ui.click(activity, "Show original")
         Ui.waitFor(activity, "Your medication is ready for pick-up.")
+    }
+
+    @Test
+    fun aFailedDownloadClosesTheConsentSheet() {
+        onboarded()
+        ErpSync.loggedInProfile(standIn)
+        runBlocking { ErpSync.di.direct.instance<PrescriptionService>().refreshPrescriptions().getOrThrow() }
+        // a file where the models go: the model can't be written, as a download fails offline
+        models.writeText("")
+        val activity = Ui.start()
+        Ui.click(activity, "Messages")
+        Ui.click(activity, "Linden Pharmacy")
+        Ui.click(activity, "Translate")
+        Ui.click(activity, "Allow")
+        Ui.waitUntil { "Allow" !in Ui.texts(activity) }
+        assertTrue(runBlocking { ErpSync.di.direct.instance<TranslationRepository>().consent.first() })
     }
 
     @Test

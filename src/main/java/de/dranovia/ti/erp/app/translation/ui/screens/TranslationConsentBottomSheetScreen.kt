@@ -30,6 +30,7 @@ import de.dranovia.ti.erp.app.theme.PaddingDefaults
 import de.dranovia.ti.erp.app.translation.domain.model.LanguageDownloadState
 import de.dranovia.ti.erp.app.translation.repository.TranslationRepository
 import de.dranovia.ti.erp.app.utils.SpacerMedium
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.kodein.di.DI
@@ -58,7 +59,13 @@ class TranslationConsentBottomSheetScreen(
                 val language = repository.targetLanguage.first()
                 if (allowed && download && !repository.isDownloaded(language).first()) {
                     state = LanguageDownloadState.Downloading
-                    repository.downloadLanguage(language)
+                    try {
+                        repository.downloadLanguage(language)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // a failed download (offline) closes the sheet all the same; the model is left to the settings
+                    }
                 }
                 navController.popBackStack()
             }
