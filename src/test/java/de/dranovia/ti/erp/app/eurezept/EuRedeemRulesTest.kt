@@ -1,10 +1,7 @@
 package de.dranovia.ti.erp.app.eurezept
 
-import android.Manifest
 import android.location.Address
 import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import de.dranovia.ti.erp.app.api.ApiCallException
 import de.dranovia.ti.erp.app.database.api.eurezept.EuTaskLocalDataSource
 import de.dranovia.ti.erp.app.database.di.ModuleTags
@@ -27,8 +24,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -95,13 +90,7 @@ class EuRedeemRulesTest {
     @Test
     @Config(shadows = [OfflineGeocoder::class])
     fun aGeocoderWithoutNetworkFindsNoCountry() {
-        val application = RuntimeEnvironment.getApplication()
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.9; longitude = 12.5; time = System.currentTimeMillis() }
-        shadowOf(application.getSystemService(LocationManager::class.java)).apply {
-            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
-        }
+        locatedInRome()
         val detect = ErpSync.di.direct.instance<LocationBasedCountryDetectionUseCase>()
         assertEquals(LocationBasedCountryDetectionUseCase.Result.NotFound, detect(listOf(Country("IT", "Italy"))))
     }

@@ -94,6 +94,17 @@ abstract class EuRedeemUiTest {
     }
 }
 
+/** The location permission granted and the device's last known position in Rome. */
+fun locatedInRome() {
+    val application = RuntimeEnvironment.getApplication()
+    shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.9; longitude = 12.5; time = System.currentTimeMillis() }
+    shadowOf(application.getSystemService(LocationManager::class.java)).apply {
+        setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+    }
+}
+
 /** A code made and deleted; a declined consent. */
 class EuRedeemTest : EuRedeemUiTest() {
     @Test
@@ -158,13 +169,7 @@ class EuRedeemCodeTest : EuRedeemUiTest() {
     @Test
     fun theLocationTellsTheCountryAndAnExpiredCodeIsRenewed() {
         val (profileId, activity) = start()
-        val application = RuntimeEnvironment.getApplication()
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.9; longitude = 12.5; time = System.currentTimeMillis() }
-        shadowOf(application.getSystemService(LocationManager::class.java)).apply {
-            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
-        }
+        locatedInRome()
         ShadowGeocoder.setIsPresent(true)
         shadowOf(ErpSync.di.direct.instance<Geocoder>()).setFromLocation(listOf(Address(Locale.ITALY).apply { countryCode = "IT" }))
         val now = Clock.System.now()
