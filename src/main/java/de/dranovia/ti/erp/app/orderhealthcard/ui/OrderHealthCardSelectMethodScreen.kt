@@ -1,6 +1,5 @@
 package de.dranovia.ti.erp.app.orderhealthcard.ui
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,6 +12,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.cardunlock.ui.components.CardUnlockScaffold
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.core.IntentHandler
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.orderhealthcard.navigation.closeOrderHealthCard
 import de.dranovia.ti.erp.app.orderhealthcard.navigation.orderHealthCardViewModel
@@ -76,8 +76,8 @@ class OrderHealthCardSelectMethodScreen(
 }
 
 /** Starts the intent; with no app on the device to take it, the user is told so. */
-private fun Context.open(intent: Intent) = try {
-    startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-} catch (e: ActivityNotFoundException) {
-    Toast.makeText(this, AppResources.string.generic_error_no_app, Toast.LENGTH_LONG).show()
+private fun Context.open(intent: Intent) {
+    if (!IntentHandler(this).tryStartingActivity(intent)) {
+        Toast.makeText(this, AppResources.string.generic_error_no_app, Toast.LENGTH_LONG).show()
+    }
 }
