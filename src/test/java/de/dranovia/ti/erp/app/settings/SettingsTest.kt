@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings tab, each job from the start through its screens.
@@ -193,6 +194,18 @@ class SettingsTest {
         assertEquals("mailto:", intent.dataString)
         assertArrayEquals(arrayOf("accessibility@example.com"), intent.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertFalse(intent.getStringExtra(Intent.EXTRA_SUBJECT).isNullOrEmpty())
+        // with no mail app, the user is told so
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        Ui.click(activity, "Write an e-mail")
+        Ui.waitUntil { ShadowToast.getTextOfLatestToast() == "No app on this device can open this." }
+    }
+
+    @Test
+    fun theHotlineWithoutAPhoneAppSaysSo() {
+        val activity = startOnboarded()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        Ui.click(activity, "Call the hotline")
+        Ui.waitUntil { ShadowToast.getTextOfLatestToast() == "No app on this device can open this." }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -18,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import de.dranovia.ti.erp.app.core.AppResources
+import de.dranovia.ti.erp.app.core.IntentHandler
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.navigation.Screen
 import de.dranovia.ti.erp.app.onboarding.navigation.OnboardingRoutes
@@ -81,7 +83,11 @@ class SettingsScreen(
             ContactSection(
                 ContactClickActions(
                     onClickFeedbackMail = { openMailClient(context, feedbackAddress, feedbackSubject, "") },
-                    onClickHotline = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$hotline"))) },
+                    onClickHotline = {
+                        if (!IntentHandler(context).tryStartingActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$hotline")))) {
+                            Toast.makeText(context, AppResources.string.generic_error_no_app, Toast.LENGTH_LONG).show()
+                        }
+                    },
                     onClickReportAccessibilityIssue = {
                         navController.navigate(SettingsRoutes.SettingsReportAccessibilityIssueScreen.route)
                     }
@@ -121,7 +127,7 @@ class SettingsScreen(
 }
 
 /**
- * Opens the user's mail app with a new mail to [address].
+ * Opens the user's mail app with a new mail to [address]; without one, the user is told so.
  */
 fun openMailClient(context: Context, address: String, subject: String, text: String) {
     val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).apply {
@@ -129,5 +135,7 @@ fun openMailClient(context: Context, address: String, subject: String, text: Str
         putExtra(Intent.EXTRA_SUBJECT, subject)
         putExtra(Intent.EXTRA_TEXT, text)
     }
-    context.startActivity(intent)
+    if (!IntentHandler(context).tryStartingActivity(intent)) {
+        Toast.makeText(context, AppResources.string.generic_error_no_app, Toast.LENGTH_LONG).show()
+    }
 }
