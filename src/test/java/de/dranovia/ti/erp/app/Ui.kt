@@ -104,16 +104,16 @@ object Ui {
     }
 
     /**
-     * Clicks the nearest clickable node that holds the text or content description (an exact match first),
-     * once it is enabled.
+     * Clicks the nearest clickable node that holds the text or content description (an exact match first,
+     * the [nth] of them), once it is enabled.
      */
-    fun click(activity: Activity, text: String) {
+    fun click(activity: Activity, text: String, nth: Int = 0) {
         waitFor(activity, text)
         var node: SemanticsNode? = null
         // a disabled control keeps its click action in the tree, but a finger can't use it: wait until it is enabled
         waitUntil {
             val all = nodes(activity)
-            node = all.firstOrNull { n -> ownTexts(n).any { it == text } } ?: all.first { n -> ownTexts(n).any { text in it } }
+            node = all.filter { n -> ownTexts(n).any { it == text } }.getOrNull(nth) ?: all.first { n -> ownTexts(n).any { text in it } }
             while (node != null && SemanticsActions.OnClick !in node!!.config) node = node!!.parent
             node?.config?.contains(SemanticsProperties.Disabled) != true
         }

@@ -9,8 +9,10 @@ import de.dranovia.ti.erp.app.database.datastore.settings.AppVersionEntity
 import de.dranovia.ti.erp.app.database.datastore.settings.SettingsLocalDataSourceV2
 import de.dranovia.ti.erp.app.di.EndpointHelper
 import java.io.File
+import kotlin.io.path.createTempDirectory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,8 +83,7 @@ class PharmacyScreensTest {
         waitForExactly(activity, "Adler Apotheke")
     }
 
-    @Test
-    fun mapShowsMarkersOfThePharmaciesNearby() {
+    private fun mapAroundBerlinMitte(): MainActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -96,10 +97,43 @@ class PharmacyScreensTest {
         val activity = Ui.start()
         Ui.click(activity, "Pharmacies")
         Ui.click(activity, "Map")
+        return activity
+    }
+
+    @Test
+    fun mapShowsMarkersOfThePharmaciesNearby() {
+        val activity = mapAroundBerlinMitte()
         waitForExactly(activity, "Linden Apotheke")
         waitForExactly(activity, "Adler Apotheke")
         val texts = Ui.texts(activity)
         assertFalse("Versandapotheke Nord" in texts || "Adler Apotheke am Markt" in texts)
+    }
+
+    @Test
+    fun eachOfTwoPharmaciesOfOneNameOpensFromItsOwnMarker() {
+        val folder = createTempDirectory().toFile()
+        File("stubs/data/pharmacies/linden-apotheke.json").copyTo(File(folder, "linden-apotheke.json"))
+        File(folder, "adler-apotheke.json")
+            .writeText(File("stubs/data/pharmacies/adler-apotheke.json").readText().replace("Adler Apotheke", "Linden Apotheke"))
+        val twins = PharmacyDirectoryServer(folder)
+        runBlocking {
+            (app as DIAware).di.direct.instance<SettingsLocalDataSourceV2>()
+                .setEndpoint(EndpointHelper.Service.PharmacySearch.name, twins.start())
+        }
+        try {
+            val activity = mapAroundBerlinMitte()
+            val phones = (0..1).map { marker ->
+                Ui.waitUntil { Ui.texts(activity).count { it == "Linden Apotheke" } == 2 }
+                Ui.click(activity, "Linden Apotheke", marker)
+                Ui.waitFor(activity, "Opening hours")
+                val phone = Ui.texts(activity).single { it == "030 1234567" || it == "030 7654321" }
+                Ui.click(activity, "Back")
+                phone
+            }
+            assertEquals(setOf("030 1234567", "030 7654321"), phones.toSet())
+        } finally {
+            twins.stop()
+        }
     }
 
     @Test

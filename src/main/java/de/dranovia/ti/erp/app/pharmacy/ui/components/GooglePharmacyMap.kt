@@ -16,11 +16,12 @@ fun GooglePharmacyMap(
     modifier: Modifier = Modifier
 ) {
     val withPosition = pharmacies.filter { it.pharmacy.coordinates != null }
+    val markers = withPosition.map { MapMarker(it.pharmacy.coordinates!!.latitude, it.pharmacy.coordinates.longitude, it.pharmacy.name) }
     MapRenderer(
         centerLatitude = center.latitude,
         centerLongitude = center.longitude,
-        markers = withPosition.map { MapMarker(it.pharmacy.coordinates!!.latitude, it.pharmacy.coordinates.longitude, it.pharmacy.name) },
-        onMarkerClick = { marker -> withPosition.firstOrNull { it.pharmacy.name == marker.title }?.let(onSelectPharmacy) },
+        markers = markers,
+        onMarkerClick = { marker -> withPosition.getOrNull(markers.indexOfFirst { it === marker })?.let(onSelectPharmacy) },
         modifier = modifier
     )
 }
