@@ -4,6 +4,7 @@ import de.dranovia.ti.erp.app.communication.model.CommunicationProfileV1
 import de.dranovia.ti.erp.app.fhir.model.mapCommunications
 import de.dranovia.ti.erp.app.fhir.model.mapContainedMedication
 import de.dranovia.ti.erp.app.fhir.model.mapMedication
+import de.dranovia.ti.erp.app.fhir.model.mapMedicationDispenses
 import de.dranovia.ti.erp.app.fhir.model.mapTaskBundle
 import de.dranovia.ti.erp.app.fhir.parser.asFhirTemporal
 import de.dranovia.ti.erp.app.fhir.parser.toInstant
@@ -97,6 +98,19 @@ class FhirMappingTest {
         assertEquals("1", compounding.ingredients.single().strength?.numerator?.value)
 
         assertNull(mapContainedMedication(json("""{"resourceType":"MedicationDispense"}""")))
+    }
+
+    @Test
+    fun aDispensedMedicationInItsOwnEntryGivesItsBatch() {
+        val bundle = json(
+            """{"resourceType":"Bundle","entry":[
+                {"resource":{"resourceType":"MedicationDispense","id":"d","medicationReference":{"reference":"Medication/e"}}},
+                {"resource":{"resourceType":"Medication","id":"e","meta":{"profile":["${epa}epa-medication|1.0.3"]},
+                  "code":{"text":"Ramipril 5 mg"},"batch":{"lotNumber":"B77","expirationDate":"2027-06-30"}}}]}"""
+        )
+        val dispense = mapMedicationDispenses(bundle).single()
+        assertEquals("Ramipril 5 mg" to "B77", dispense.medication?.text to dispense.lotNumber)
+        assertEquals("2027-06-30".asFhirTemporal()?.toInstant(), dispense.expirationDate)
     }
 
     private fun taskBundle(taskExtension: String, status: String, kbvEntries: String?): JsonElement {

@@ -303,12 +303,13 @@ fun mapMedicationDispenses(bundle: JsonElement): List<MedicationDispenseErpModel
     val medications = parseJsonElement(listOf("Medication"), { it }, bundle)
     return parseJsonElement(listOf("MedicationDispense"), { dispense ->
         val reference = dispense.string("medicationReference", "reference").orEmpty()
+        val entry = medications.firstOrNull { reference.endsWith(it.string("id").orEmpty()) }
         val medication = if (reference.startsWith("#")) {
             mapContainedMedication(dispense)
         } else {
-            medications.firstOrNull { reference.endsWith(it.string("id").orEmpty()) }?.let(::mapMedication)
+            entry?.let(::mapMedication)
         }
-        val batch = containedMedication(dispense)?.first("batch")
+        val batch = (containedMedication(dispense) ?: entry)?.first("batch")
         MedicationDispenseErpModel(
             dispenseId = dispense.string("id").orEmpty(),
             patientIdentifier = dispense.identifier(KVNR_SYSTEMS, "subject").orEmpty(),
