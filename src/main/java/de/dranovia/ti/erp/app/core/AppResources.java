@@ -1734,8 +1734,9 @@ public final class AppResources {
         public static int home_noegk_signin_hint_buttontext = 2131952543;
         public static int home_noegk_signin_hint_description = 2131952544;
         public static int how_long_is_diga_valid = 2131952545;
+        public static int how_long_is_diga_valid_info = 2131952546;
         /**
-         * The value jumps from …545 to …552, then continues through …554, …556 and …557 with
+         * The value jumps from …546 to …552, then continues through …554, …556 and …557 with
          * single-number gaps. Keep each name on its exact number when editing nearby lines.
          */
         public static int image_crop_save_image = 2131952552;

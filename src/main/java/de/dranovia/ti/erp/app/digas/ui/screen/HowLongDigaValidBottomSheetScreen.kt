@@ -26,7 +26,7 @@ class HowLongDigaValidBottomSheetScreen(
         Column(Modifier.fillMaxWidth().padding(PaddingDefaults.Medium)) {
             Text(stringResource(AppResources.string.diga_validity_question), style = AppTheme.typography.h6)
             SpacerSmall()
-            Text(stringResource(AppResources.string.diga_contribution_info_info_text), style = AppTheme.typography.body2)
+            Text(stringResource(AppResources.string.how_long_is_diga_valid_info), style = AppTheme.typography.body2)
             TertiaryButton(onClick = { navController.popBackStack() }) { Text(stringResource(AppResources.string.ok)) }
         }
     }
