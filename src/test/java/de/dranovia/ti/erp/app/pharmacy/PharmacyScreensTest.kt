@@ -133,6 +133,7 @@ class PharmacyScreensTest {
             assertEquals(setOf("030 1234567", "030 7654321"), phones.toSet())
         } finally {
             twins.stop()
+            folder.deleteRecursively()
         }
     }
 
